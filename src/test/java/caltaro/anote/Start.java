@@ -1,0 +1,51 @@
+package caltaro.anote;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
+
+import trbw.note_2s9.R;
+
+/**
+ * Starts MainActivity under Robolectric, enters the values of the file named by -Dinput into its
+ * fields, presses the button and prints what the screen then shows. Run as the README says.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    @Test
+    public void run() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String line : Files.readAllLines(Paths.get(System.getProperty("input")))) {
+            line = line.replaceAll("#.*", "").trim();
+            if (line.isEmpty()) continue;
+            String[] kv = line.split("=", 2);
+            String key = kv[0].trim();
+            String value = kv.length > 1 ? kv[1].trim() : "";
+            int id = activity.getResources().getIdentifier(key, "id", "trbw.note_2s9");
+            View view = id != 0 ? activity.findViewById(id) : activity.getWindow().getDecorView().findViewWithTag(key);
+            if (view == null) throw new IllegalArgumentException("no field " + key);
+            if (view instanceof CheckBox) ((CheckBox) view).setChecked(value.equals("1") || value.equals("true"));
+            else ((EditText) view).setText(value);
+        }
+        activity.findViewById(R.id.calc).performClick();
+        ShadowLooper.idleMainLooper();
+        System.out.println(((TextView) activity.findViewById(R.id.result)).getText());
+        for (Toast toast : Shadows.shadowOf(activity.getApplication()).getShownToasts()) {
+            System.out.println("Toast: " + ReflectionHelpers.getField(toast, "mText"));
+        }
+    }
+}
