@@ -8,28 +8,36 @@ import android.widget.Toast;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import trbw.note_2s9.R;
 
 /**
  * Starts MainActivity under Robolectric, enters the values of the file named by -Dinput into its
- * fields, presses the button and prints what the screen then shows. Run as the README says.
+ * fields, presses the button and prints what the screen then shows. Run as the README says; the
+ * tests enter their input through show().
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
     @Test
     public void run() throws Exception {
+        System.out.println(show(Files.readAllLines(Paths.get(System.getProperty("input")))));
+    }
+
+    /** Enters "name = value" lines into a new MainActivity, presses the button, returns the screen's text. */
+    static String show(List<String> lines) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (String line : Files.readAllLines(Paths.get(System.getProperty("input")))) {
+        for (String line : lines) {
             line = line.replaceAll("#.*", "").trim();
             if (line.isEmpty()) continue;
             String[] kv = line.split("=", 2);
@@ -43,9 +51,14 @@ public class Start {
         }
         activity.findViewById(R.id.calc).performClick();
         ShadowLooper.idleMainLooper();
-        System.out.println(((TextView) activity.findViewById(R.id.result)).getText());
+        StringBuilder shown = new StringBuilder(((TextView) activity.findViewById(R.id.result)).getText());
         for (Toast toast : Shadows.shadowOf(activity.getApplication()).getShownToasts()) {
-            System.out.println("Toast: " + ReflectionHelpers.getField(toast, "mText"));
+            shown.append("\nToast: ").append((CharSequence) ReflectionHelpers.getField(toast, "mText"));
         }
+        return shown.toString();
+    }
+
+    static String show(String... lines) {
+        return show(Arrays.asList(lines));
     }
 }
