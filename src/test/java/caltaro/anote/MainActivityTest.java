@@ -41,4 +41,84 @@ public class MainActivityTest {
                 "Xw = -4.00м", " dXw:  -62м", "Горн.попр: дал.= 2м", "--- Дисч. =  4941м",
                 "Прицел: 316", "Дальность: 4941 (-109)", "ΔXтыс: 11", "Заряд: Заряд 7 (7)");
     }
+
+    /**
+     * Charge 0, type 1, low angle, 3650 m: a quarter of the range, 912 m, lies in the bulletin band
+     * 800..1200 m (row 5). Wind from 30-00 at 20 m/s against bearing 00-00 gives
+     * 20 x -cos(-3000 x pi / 3000) = +20, times 4 for the band 2800..3700: 3730, which is in the
+     * band 3700..4500, so charge 5 ("Заряд 5" in R.array.Zarad).
+     */
+    @Test
+    public void chargeZeroIsChosenFromRangeAndWind() {
+        String screen = Start.show("type=1", "variant=1", "mode=1", "charge=0", "range=3650", "bearing=0",
+                "fromHeight=9999", "toHeight=9999", "siteAngle=9999", "d5=30", "w5=20");
+        shows(screen, "Код: 0", "Заряд: Заряд 5 (5)");
+    }
+
+    /**
+     * Known corrections, type 3 variant 2, charge 3, low angle, 1050 m: holdTable rows 10
+     * (1000, 141, 7, …) and 11 (1100, 156, 8, …). The range correction 50 gives 1100 m; the
+     * derivation blends fourth 7..8 at 1100: 8, so the direction is 10 - 8 = 2. The given pressure
+     * is not used. Sight at 1100 between the same rows: 141 + 15 = 156, 100 / 15 = 6 m per mil.
+     */
+    @Test
+    public void knownCorrectionsReplaceTheMeteoOnes() {
+        String screen = Start.show("type=3", "variant=2", "mode=1", "charge=3", "range=1050",
+                "fromHeight=9999", "toHeight=9999", "siteAngle=9999", "known=1", "knownRange=50", "knownDir=10",
+                "pressure=10");
+        shows(screen, "Код: 0", " Деривация =  -8мду", "--- Дисч. =  1100м", "Прицел: 156", "Направление: 2",
+                "Дальность: 1100 (+50)", "ΔXтыс: 6");
+        assertTrue(screen, !screen.contains("dXn"));
+    }
+
+    /**
+     * Angle of site 30 with the firing position at 200 m and the target at 300 m, type 1, charge 1,
+     * low angle, 750 m: sight 292 + 52 x 50 / 100 = 318 (modifierTable rows 7 and 8). The target
+     * is above the position and the position is below 1000 m, so column A of keyframes 12 and 13
+     * (positions 300 and 320, both 1.00) gives 1.0, and the low-angle correction is
+     * 30 + 1.0 x 0.1 x 30 = 33: sight 351.
+     */
+    @Test
+    public void angleOfSiteCorrectsTheSight() {
+        String screen = Start.show("type=1", "variant=1", "mode=1", "charge=1", "range=750",
+                "fromHeight=200", "toHeight=300", "siteAngle=30");
+        shows(screen, "Код: 0", "УгМ 30", "--- Попр. прицела на умц  =  33", "Прицел: 351");
+    }
+
+    /** Each refusal shows its code; a sight outside the low-angle limit still completes with 7. */
+    @Test
+    public void refusalsShowTheirCodes() {
+        String[] common = {"fromHeight=9999", "toHeight=9999", "siteAngle=9999", "range=750", "mode=1"};
+        assertEquals("Код: 1", code(common, "variant=1", "charge=1"));
+        assertEquals("Код: 2", code(common, "type=1", "charge=1"));
+        assertEquals("Код: 3", code(common, "type=1", "variant=2", "charge=1"));
+        assertEquals("Код: 4", code(common, "type=4", "variant=3", "charge=1"));
+        // modifierTable ends at 1188 m; curveTableU (charge 1, high angle) starts at 407 m.
+        assertEquals("Код: 5", code(common, "type=1", "variant=1", "charge=1", "range=1200"));
+        assertEquals("Код: 6", code(common, "type=1", "variant=1", "charge=1", "mode=2", "range=300"));
+        // 1000 m: sight 469 (modifierTable row 10); keyframes 20 and 21 (460, 480) give A = 4.45, so
+        // the angle of site 300 adds 300 + 4.45 x 0.1 x 300 = 434: 903, above the low-angle 750.
+        assertEquals("Код: 7", code(common, "type=1", "variant=1", "charge=1", "range=1000",
+                "fromHeight=200", "toHeight=300", "siteAngle=300"));
+    }
+
+    private static String code(String[] common, String... fields) {
+        String[] all = java.util.Arrays.copyOf(common, common.length + fields.length);
+        System.arraycopy(fields, 0, all, common.length, fields.length);
+        return Start.show(all).split("\n")[0];
+    }
+
+    /**
+     * A wind speed "x" stops the meteo parse with the MeteoData toast and a charge temperature "x"
+     * the ballistic parse with the BallistData toast; the calculation goes on with the charge
+     * temperature it had, 0: dVo (0 - 15) x 0.03 = -0.45 %, and ninth 14..15 at 750 m (modifierTable
+     * rows 7 and 8) gives 14.5 x 0.45 = 6.5 m: 756 m, sight 292 + 52 x 56 / 100 = 321.
+     */
+    @Test
+    public void badTextShowsToastsAndTheCalculationGoesOn() {
+        String screen = Start.show("type=1", "variant=1", "mode=1", "charge=1", "range=750",
+                "fromHeight=9999", "toHeight=9999", "siteAngle=9999", "w3=x", "chargeTemp=x");
+        shows(screen, "Код: 0", " dXvo:  6м", "--- Дисч. =  756м", "Прицел: 321",
+                "Toast: MeteoData: java.lang.NumberFormatException", "Toast: BallistData: java.lang.NumberFormatException");
+    }
 }

@@ -53,7 +53,7 @@ public class Start {
         ShadowLooper.idleMainLooper();
         StringBuilder shown = new StringBuilder(((TextView) activity.findViewById(R.id.result)).getText());
         for (Toast toast : Shadows.shadowOf(activity.getApplication()).getShownToasts()) {
-            shown.append("\nToast: ").append((CharSequence) ReflectionHelpers.getField(toast, "mText"));
+            shown.append("\nToast: ").append((String) ReflectionHelpers.getField(Shadows.shadowOf(toast), "text"));
         }
         return shown.toString();
     }
