@@ -1,7 +1,8 @@
 package caltaro.anote;
 
+import static caltaro.anote.Start.shows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,12 +16,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-    private static void shows(String screen, String... parts) {
-        for (String part : parts) {
-            assertTrue("missing \"" + part + "\" in:\n" + screen, screen.contains(part));
-        }
-    }
 
     /**
      * Type 1, charge 7, low angle: featureTable rows 50 (5000, 321, 0, 8, 153, 16, 11, 87, 49, 5)
@@ -68,21 +63,7 @@ public class MainActivityTest {
                 "pressure=10");
         shows(screen, "Код: 0", " Деривация =  -8мду", "--- Дисч. =  1100м", "Прицел: 156", "Направление: 2",
                 "Дальность: 1100 (+50)", "ΔXтыс: 6");
-        assertTrue(screen, !screen.contains("dXn"));
-    }
-
-    /**
-     * Angle of site 30 with the firing position at 200 m and the target at 300 m, type 1, charge 1,
-     * low angle, 750 m: sight 292 + 52 x 50 / 100 = 318 (modifierTable rows 7 and 8). The target
-     * is above the position and the position is below 1000 m, so column A of keyframes 12 and 13
-     * (positions 300 and 320, both 1.00) gives 1.0, and the low-angle correction is
-     * 30 + 1.0 x 0.1 x 30 = 33: sight 351.
-     */
-    @Test
-    public void angleOfSiteCorrectsTheSight() {
-        String screen = Start.show("type=1", "variant=1", "mode=1", "charge=1", "range=750",
-                "fromHeight=200", "toHeight=300", "siteAngle=30");
-        shows(screen, "Код: 0", "УгМ 30", "--- Попр. прицела на умц  =  33", "Прицел: 351");
+        assertFalse(screen, screen.contains("dXn"));
     }
 
     /** Each refusal shows its code; a sight outside the low-angle limit still completes with 7. */

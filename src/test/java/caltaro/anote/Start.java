@@ -1,5 +1,7 @@
 package caltaro.anote;
 
+import static org.junit.Assert.assertTrue;
+
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -56,6 +58,13 @@ public class Start {
             shown.append("\nToast: ").append((String) ReflectionHelpers.getField(Shadows.shadowOf(toast), "text"));
         }
         return shown.toString();
+    }
+
+    /** Fails unless the screen shows each part. */
+    static void shows(String screen, String... parts) {
+        for (String part : parts) {
+            assertTrue("missing \"" + part + "\" in:\n" + screen, screen.contains(part));
+        }
     }
 
     static String show(String... lines) {

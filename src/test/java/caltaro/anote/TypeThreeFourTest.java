@@ -1,0 +1,123 @@
+package caltaro.anote;
+
+import static caltaro.anote.Start.shows;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Types 3 and 4, and two type 1 cases, each started from MainActivity. Expected values are worked
+ * out by hand from the table rows named in the comments (LevelStats rows: first, second, fourth,
+ * fifth, fifth2, seventh, eighth, eighth2, ninth, eleventh2; 11-argument rows put eleventh third;
+ * Bonus rows: first, offset, second, fourth, fifth, fifth2; curve rows: A, B, C, D, E, F x 0.01).
+ * interpolate() adds 0.5 and truncates.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TypeThreeFourTest {
+
+    /**
+     * Type 3 variant 2, charge 1 at 1030 m.
+     * High angle reads mainTableHigh rows 1 (1000, 1019, 69, ...) and 2 (1100, 931, 51, ...):
+     * sight 1019 - 88 x 0.3 + 0.5 = 993.1, so 993; derivation 69 - 18 x 0.3 = 63.6, so 63;
+     * 100 / 88 = 1 m per mil.
+     * Low angle reads septenaryChart rows 10 (1000, 469, 18, ...) and 11 (1100, 556, 21, ...):
+     * sight 469 + 87 x 0.3 + 0.5 = 495.6, so 495; derivation 18 + 3 x 0.3 = 18.9, so 18.
+     */
+    @Test
+    public void typeThreeChargeOneReadsHighAndLowTables() {
+        String high = Start.show("type=3", "variant=2", "mode=2", "charge=1", "range=1030", "bearing=1000",
+                "fromHeight=9999", "toHeight=9999", "siteAngle=9999");
+        shows(high, "Код: 0", " Дерривация =  -63мду", "Прицел: 993", "Направление: -63",
+                "Дальность: 1030 (+0)", "ΔXтыс: 1", "Заряд: Заряд 1 (1)");
+        String low = Start.show("type=3", "variant=2", "mode=1", "charge=1", "range=1030", "bearing=1000",
+                "fromHeight=9999", "toHeight=9999", "siteAngle=9999");
+        shows(low, "Код: 0", " Дерривация =  -18мду", "Прицел: 495", "Направление: -18",
+                "Дальность: 1030 (+0)", "ΔXтыс: 1");
+    }
+
+    /**
+     * Type 3 variant 4, charge 4, low angle at 3360 m: channel4Table rows 33
+     * (3300, 406, 18, 4, 29, 4, 1, 11, 60, 4) and 34 (3400, 424, 19, 4, 31, 5, 1, 12, 61, 4).
+     * dD ap-5: seventh 4 + 1 x 0.6 + 0.5 = 5.1, so 5; x -5 = -25, so 3335 m.
+     * Derivation at 3335: 18 + 1 x 0.35 = 18.35, so 18. Sight at 3335: 406 + 18 x 0.35 + 0.5 =
+     * 412.8, so 412; 100 / 18 = 5 m per mil.
+     */
+    @Test
+    public void typeThreeVariantFourAppliesApFiveCorrection() {
+        String screen = Start.show("type=3", "variant=4", "mode=1", "charge=4", "range=3360", "bearing=1000",
+                "fromHeight=9999", "toHeight=9999", "siteAngle=9999");
+        shows(screen, "Код: 0", " dD ap-5: -25м", " Дерривация =  -18мду", "--- Дисч. =  3335м",
+                "Прицел: 412", "Направление: -18", "Дальность: 3335 (-25)", "ΔXтыс: 5",
+                "Заряд: Заряд 4 (4)");
+    }
+
+    /**
+     * Type 4 variant 3, charge 3 at 2010 m (curve path, baseConfig), from 2000 m to 2150 m, site 30.
+     * Records 11 (2000, 1091, 72, ...) and 12 (2100, 1059, 70, ...): sight 1091 - 32 x 0.1 + 0.5 =
+     * 1088.3, so 1088; fuze 72 - 2 x 0.1 + 0.5 = 72.3, so 72; 100 / 32 = 3 m per mil.
+     * Target above the gun, from 2000 m, so column C. computeOffset on firstCurves 15 (1080, C 2.96)
+     * and 16 (1100, C 2.36) at 1088: 2.96 - 0.6 x 8 / 20 = 2.72; (2000 - 2150) x 0.1 x 2.72 = -40.8,
+     * truncated -40, negated 40, so sight 1128.
+     * calcCorrection on secondCurves 17 (1120, C 0.36) and 18 (1140, C 0.32) at 1128:
+     * 0.36 - 0.04 x 8 / 20 = 0.344; -(2000 - 2150) x 0.1 x 0.344 = 5.16, so 5 and fuze 77.
+     * (firstCurves there would give 2.0 - 0.32 x 0.4 = 1.872, i.e. 28.)
+     */
+    @Test
+    public void typeFourSightFuzeAndSiteCorrections() {
+        String screen = Start.show("type=4", "variant=3", "mode=2", "charge=3", "range=2010", "bearing=1000",
+                "fromHeight=2000", "toHeight=2150", "siteAngle=30");
+        shows(screen, "Код: 0", "--- Попр. прицела на умц = 40", "--- Попр. трубки = 5",
+                "Прицел: 1128", "Трубка: 77", "Дальность: 2010 (+0)", "ΔXтыс: 3", "Заряд: Заряд 3 (3)");
+    }
+
+    /**
+     * Type 3 variant 2, charge 3, low angle at 3150 m, past the old 3089 limit of holdTable:
+     * rows 31 (3100, 625, 28, ...) and 32 (3185, 736, 35, ...). Sight 625 + 111 x 50 / 85 + 0.5 =
+     * 690.79, so 690; derivation 28 + 7 x 50 / 85 = 32.1, so 32; 85 / 111 = 0 m per mil.
+     */
+    @Test
+    public void typeThreeChargeThreeLowAngleReachesHoldTableEnd() {
+        String screen = Start.show("type=3", "variant=2", "mode=1", "charge=3", "range=3150", "bearing=1000",
+                "fromHeight=9999", "toHeight=9999", "siteAngle=9999");
+        shows(screen, "Код: 0", " Дерривация =  -32мду", "Прицел: 690", "Направление: -32",
+                "Дальность: 3150 (+0)", "ΔXтыс: 0");
+    }
+
+    /**
+     * Type 1, charge 6, low angle at 5724 m from 1000 m: chanceTable rows 57
+     * (5700, 662, 0, 9, 105, 17, 8, 34, 90, 16) and 58 (5748, 728, 0, 10, 112, 18, 8, 43, 90, 18);
+     * bonuses 6 (5700, 0, 1, 5, 1, -4) and 7 (5748, 0, 1, 6, 1, -4), halfway: fourth 5.5, fifth 1,
+     * fifth2 -4, second 1.
+     * dVo -1 %: -(90 x -1) = 90. Wind band 1600..2000 m (row 7, eleventh2 18), direction 15 + 30 =
+     * 45-00 along the bearing: head wind Xw = -8; 108.5 x 0.1 x -8 = -86.8; subtotal 3.2.
+     * Mountain: -8 x 0.1 x 0.001 x 1000 x 5.5 = -4.4; air 5: 5 x 0.1 x 0.001 x 1000 x 1 = 0.5;
+     * -1000 x 0.001 x -1 x -4 = -4; shift -7.9, so -7 shown; total -4.7, so 5720 m.
+     * Sight 662 + 66 x 20 / 48 + 0.5 = 690; 48 / 66 = 0 m per mil.
+     */
+    @Test
+    public void typeOneChargeSixMountainUsesLastBonuses() {
+        String screen = Start.show("type=1", "variant=1", "mode=1", "charge=6", "range=5724", "bearing=4500",
+                "fromHeight=1000", "toHeight=9999", "siteAngle=9999", "dvo=-1", "airTemp=5",
+                "d7=15", "w7=8");
+        shows(screen, "Код: 0", " dXvo:  90м", "Xw = -8.00м", " dXw:  -86м",
+                "Горн.попр: дал.= -7м  напр.= 0мду", "--- Дисч. =  5720м", "Прицел: 690",
+                "Дальность: 5720 (-4)", "Заряд: Заряд 6 (6)");
+    }
+
+    /**
+     * Type 1, charge 5, low angle at 3360 m, from 600 m to 800 m, site 20: extraTable rows 33
+     * (3300, 319, ...) and 34 (3400, 332, ...): sight 319 + 13 x 0.6 + 0.5 = 327.3, so 327;
+     * 100 / 13 = 7 m per mil. No meteo, so the mountain terms are 0.
+     * computeOffset on extraTable keyframes 13 (position 320, A 1.00) and 14 (340, A 2.00), column A
+     * (target above, from up to 1000 m): 1 + 1 x 7 / 20 = 1.35; 20 + 1.35 x 0.1 x 20 + 0.5 = 23.2,
+     * so 23 and sight 350.
+     */
+    @Test
+    public void typeOneChargeFiveSiteCorrectionFromExtraTableKeyframes() {
+        String screen = Start.show("type=1", "variant=1", "mode=1", "charge=5", "range=3360", "bearing=1000",
+                "fromHeight=600", "toHeight=800", "siteAngle=20");
+        shows(screen, "Код: 0", "--- Попр. прицела на умц  =  23", "Прицел: 350",
+                "Дальность: 3360 (+0)", "ΔXтыс: 7", "Заряд: Заряд 5 (5)");
+    }
+}
