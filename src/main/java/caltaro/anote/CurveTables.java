@@ -1379,7 +1379,7 @@ public class CurveTables
     }
 
     /*
-     * Holds fixed curve tables and tier routines. The tier methods report their result through kind
+     * Holds fixed curve tables and tier routines. The tier methods report their result through curveIndex
      * rather than by return value.
      */
     int speedIndex;
@@ -1396,8 +1396,8 @@ public class CurveTables
     SlotListEpsilon resultCtx;
 
     /**
-     * The inclusive ranges leave no gaps, so exactly one branch sets kind: 1800 gives 3 and 1801
-     * gives 4. The tier is only in kind; the return is always 0.
+     * The inclusive ranges leave no gaps, so exactly one branch sets curveIndex: 1800 gives 3 and 1801
+     * gives 4. The tier is only in curveIndex; the return is always 0.
      */
     private int assignCoarseTier(int i) {
         if (i <= 1800) {
@@ -1451,7 +1451,7 @@ public class CurveTables
 
     /**
      * An input of 1 or below uses ceilings 900, 1700, 2500, 3400 and 4300. Any other input uses
-     * ceilings 100 lower, so 850 gives kind 1 in the first case and 2 in the second.
+     * ceilings 100 lower, so 850 gives curveIndex 1 in the first case and 2 in the second.
      */
     private int assignModeTier(int input, int i) {
         if (input <= 1) {
@@ -1597,8 +1597,8 @@ public class CurveTables
         // band 2 with factor 2, so a raw correction of 30 moves it to 1060, which is still tier 2.
         localValue += correction;
 
-        // The tier goes to kind and the method always returns 0. A shifted value outside every
-        // band, below 0 or above 8798, gets tiers[7], which is 8. A maxValue above 2 leaves kind
+        // The tier goes to curveIndex and the method always returns 0. A shifted value outside every
+        // band, below 0 or above 8798, gets tiers[7], which is 8. A maxValue above 2 leaves curveIndex
         // unchanged.
         if (maxValue <= 1) {
             for (k = 1; k <= 7; k++) {
@@ -1729,8 +1729,8 @@ public class CurveTables
 
         localValue += correction;
 
-        // Results land in kind and the return is always 0. A shifted value outside every band,
-        // below 0 or above 7247, gets the last tier, 7. A maxValue above 2 leaves kind as it was.
+        // Results land in curveIndex and the return is always 0. A shifted value outside every band,
+        // below 0 or above 7247, gets the last tier, 7. A maxValue above 2 leaves curveIndex as it was.
         if (maxValue <= 1) {
             for (localBand = 1; localBand <= 7; localBand++) {
                 sumGt = (int) localValue;
@@ -3274,14 +3274,14 @@ public class CurveTables
         components[0] = 0.0F;
         components[1] = 0.0F;
         int delta = 0;
-        // Bands 1 to 18 are tested, each covering (bounds[index-1], bounds[index]]. A level at or
-        // below bounds[0] or above bounds[18] fits no band, leaving both components 0 and
+        // Bands 1 to 18 are tested, each covering (thresholds[index-1], thresholds[index]]. A level at or
+        // below thresholds[0] or above thresholds[18] fits no band, leaving both components 0 and
         // returning 0.
         for (int index = 1; index < 19; index++) {
             double position = level;
             double[] limits = thresholds;
             if (position > limits[index - 1] && position <= limits[index]) {
-                // Adding 3000 turns the stored direction by half a turn, and directions are stored
+                // Adding 3000 turns the stored direction by half a turn, and bandCodes are stored
                 // in hundreds of units. For example, 12 becomes 4200, and 40 becomes 7000, which
                 // wraps to 1000.
                 int direction = bandCodes[index] * 100 + 3000;
@@ -3332,7 +3332,7 @@ public class CurveTables
                         components[1] *= -1.0F;
                     }
                     // Returns at the first band whose delta is 1500 or more. A smaller delta keeps
-                    // scanning, which changes nothing while bounds ascend, since no later band can
+                    // scanning, which changes nothing while thresholds ascend, since no later band can
                     // hold the same level.
                     return delta;
                 }
