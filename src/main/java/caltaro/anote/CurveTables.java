@@ -217,7 +217,7 @@ public class CurveTables
       featureTable.setRecord(70, new LevelStats(7000, 594, 0, 12, 229, 28, 21, 123, 69, 17));
       featureTable.setRecord(71, new LevelStats(7100, 624, 0, 12, 233, 29, 21, 124, 70, 19));
       featureTable.setRecord(72, new LevelStats(7200, 668, 0, 13, 238, 30, 22, 125, 72, 21));
-      featureTable.setRecord(72, new LevelStats(7247, 724, 0, 14, 242, 31, 23, 125, 73, 24));
+      featureTable.setRecord(73, new LevelStats(7247, 724, 0, 14, 242, 31, 23, 125, 73, 24));
       // 9 segments
       featureTable.setSegment(0, new Bonus(0, 0, 0, 0, 0, 0));
       // Segment breakpoints are at every 1000 and end at 7247, the same final level as the
@@ -3632,7 +3632,7 @@ public class CurveTables
 	private void initGroupTable() {
 		// Rows ascend by their first value from 2404 to 4200, the header's minValue and maxValue.
 		// The 19 rows fill every slot.
-		this.channel5Table = new Chart740Tertiary(new Header(19, 2404, 4200, 4));
+		this.channel5Table = new Chart740Tertiary(new Header(19, 2404, 4200, 3));
 		this.channel5Table.setRecord(0, new LevelStats(2404, 1200, 131, 18, 59, 5, 2, 12, 42, 22));
 		this.channel5Table.setRecord(1, new LevelStats(2500, 1187, 124, 17, 59, 5, 2, 12, 43, 22));
 		this.channel5Table.setRecord(2, new LevelStats(2600, 1172, 116, 16, 60, 5, 2, 13, 45, 22));
@@ -10098,7 +10098,7 @@ public class CurveTables
     }
 
     /**
-     * Base 740 with 19 LevelStats, 4 Bonus and 24 Breakpoint slots.
+     * Base 740 with 19 LevelStats, 3 Bonus and 24 Breakpoint slots.
      */
     class Chart740Tertiary{
         final int offset = 740;
@@ -10111,7 +10111,7 @@ public class CurveTables
         Chart740Tertiary(Header headerIn) {
             header = headerIn;
             records = new LevelStats[19];
-            segments = new Bonus[4];
+            segments = new Bonus[3];
             envelopes = new Breakpoint[24];
         }
 
@@ -12158,9 +12158,9 @@ LayoutLarge altTable6;
 //Fill section table of 32 records
 private void initParamsA() {
   // The header code 32 matches the 32 setRecord calls (0..31), and step 5 matches the 5 setGroup
-  // calls (0..4). minValue 1640 equals the first value of record 0 and of group 0. maxValue 4687
-  // equals the first value of group 4.
-  altTable5 = new LayoutVivid(new Header(32, 1640, 4687, 5));
+  // calls (0..4). minValue 1640 equals the first value of record 0 and of group 0. maxValue 4647
+  // equals the first value of record 31.
+  altTable5 = new LayoutVivid(new Header(32, 1640, 4647, 5));
   altTable5.setRecord(0,
     new LevelStats(1640, 1333, 108, 0, 33, 64, 4, 1, 9, 28, 28));
   altTable5.setRecord(1,

@@ -85,7 +85,8 @@ public class PointAndTypeSixTest {
      * checkLevelLimit: with flag, charge 3 uses altLimitThree (1035..3015); without flag, charge 6
      * uses altTable6 (1939..5596). Above the range gives 5, below gives 6. With flag, charge 1,
      * low angle, 1150 m is inside modifierTable (0..1188) but above altLimitOne (387..1134): the
-     * check refuses it before any correction is reported.
+     * check refuses it before any correction is reported. Without flag, charge 5 uses altTable5,
+     * whose last record is at 4647 m: 4660 m is above it.
      */
     @Test
     public void typeSixRefusesRangesOutsideItsTables() {
@@ -96,5 +97,6 @@ public class PointAndTypeSixTest {
         shows(Start.show("type=6", "variant=3", "flag=1", "mode=2", "charge=3", "range=3016"), "Код: 5");
         shows(Start.show("type=6", "variant=3", "flag=0", "charge=6", "range=1938"), "Код: 6");
         shows(Start.show("type=6", "variant=3", "flag=0", "charge=6", "range=5597"), "Код: 5");
+        shows(Start.show("type=6", "variant=3", "flag=0", "charge=5", "range=4660"), "Код: 5");
     }
 }

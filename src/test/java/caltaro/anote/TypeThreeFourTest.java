@@ -85,6 +85,28 @@ public class TypeThreeFourTest {
     }
 
     /**
+     * Type 1, charge 7, low angle at 7200 m: featureTable row 72 (7200, 668, ...), not a blend of
+     * rows 71 (7100, 624) and 73 (7247, 724), which would give 692.
+     */
+    @Test
+    public void typeOneChargeSevenReadsItsLastRows() {
+        shows(Start.show("type=1", "variant=1", "mode=1", "charge=7", "range=7200", "fromHeight=9999",
+                "toHeight=9999", "siteAngle=9999"), "Код: 0", "Прицел: 668", "Дальность: 7200 (+0)");
+    }
+
+    /**
+     * Type 3 variant 2, charge 4, high angle at 3500 m from 800 m: channel5Table's mountain rows end
+     * at 3100 m, so there is no mountain correction; row 11 (3500, 1020, 68, ...) gives sight 1020
+     * and derivation 68 (site angle 10000: no sight correction for the altitudes).
+     */
+    @Test
+    public void typeThreeChargeFourHighAnglePastTheMountainRows() {
+        shows(Start.show("type=3", "variant=2", "mode=2", "charge=4", "range=3500", "fromHeight=800",
+                "toHeight=900", "siteAngle=10000"), "Код: 0", "Горн.попр: дал.= 0м  напр.= 0мду",
+                "Прицел: 1020", "Направление: -68");
+    }
+
+    /**
      * Type 1, charge 6, low angle at 5724 m from 1000 m: chanceTable rows 57
      * (5700, 662, 0, 9, 105, 17, 8, 34, 90, 16) and 58 (5748, 728, 0, 10, 112, 18, 8, 43, 90, 18);
      * bonuses 6 (5700, 0, 1, 5, 1, -4) and 7 (5748, 0, 1, 6, 1, -4), halfway: fourth 5.5, fifth 1,
