@@ -5,7 +5,9 @@ import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 
@@ -49,7 +51,12 @@ public class MainActivity extends Activity {
 
     private int number(int id) {
         String s = text(id).trim();
-        return s.isEmpty() ? 0 : Integer.parseInt(s);
+        try {
+            return s.isEmpty() ? 0 : Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, ((EditText) findViewById(id)).getHint() + ": " + e, Toast.LENGTH_SHORT).show();
+            return 0;
+        }
     }
 
     private void calculate() {
@@ -66,7 +73,7 @@ public class MainActivity extends Activity {
         tables.count = number(R.id.type);
         tables.subMode = number(R.id.variant);
         tables.mode = number(R.id.mode);
-        tables.curveIndex = number(R.id.charge);
+        tables.curveIndex = ((Spinner) findViewById(R.id.charge)).getSelectedItemPosition();
         tables.cachedValue = number(R.id.range);
         tables.angleBase = number(R.id.bearing);
         tables.shotNumber = number(R.id.siteAngle);

@@ -4,9 +4,14 @@ import static caltaro.anote.Start.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.widget.Spinner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import trbw.note_2s9.R;
 
 /**
  * One test a job, each started from MainActivity. Expected values are worked out by hand from the
@@ -51,6 +56,18 @@ public class MainActivityTest {
     }
 
     /**
+     * The charge is an item of R.array.Zarad: the screen offers the empty item and "Заряд 1" …
+     * "Заряд 8", no more, and item 8 (type 3, low angle, 6000 m) is the charge computed and named.
+     */
+    @Test
+    public void chargeIsPickedFromItsList() {
+        Spinner charge = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.charge);
+        assertEquals(9, charge.getCount());
+        shows(Start.show("type=3", "variant=2", "mode=1", "charge=8", "range=6000", "fromHeight=9999",
+                "toHeight=9999", "siteAngle=9999"), "Код: 0", "Заряд: Заряд 8 (8)");
+    }
+
+    /**
      * Known corrections, type 3 variant 2, charge 3, low angle, 1050 m: holdTable rows 10
      * (1000, 141, 7, …) and 11 (1100, 156, 8, …). The range correction 50 gives 1100 m; the
      * derivation blends fourth 7..8 at 1100: 8, so the direction is 10 - 8 = 2. The given pressure
@@ -91,15 +108,16 @@ public class MainActivityTest {
 
     /**
      * A wind speed "x" stops the meteo parse with the MeteoData toast and a charge temperature "x"
-     * the ballistic parse with the BallistData toast; the calculation goes on with the charge
-     * temperature it had, 0: dVo (0 - 15) x 0.03 = -0.45 %, and ninth 14..15 at 750 m (modifierTable
+     * the ballistic parse with the BallistData toast; a bearing "-" shows its field's toast and counts
+     * as 0. The calculation goes on with the charge temperature it had, 0: dVo (0 - 15) x 0.03 = -0.45 %, and ninth 14..15 at 750 m (modifierTable
      * rows 7 and 8) gives 14.5 x 0.45 = 6.5 m: 756 m, sight 292 + 52 x 56 / 100 = 321.
      */
     @Test
     public void badTextShowsToastsAndTheCalculationGoesOn() {
         String screen = Start.show("type=1", "variant=1", "mode=1", "charge=1", "range=750",
-                "fromHeight=9999", "toHeight=9999", "siteAngle=9999", "w3=x", "chargeTemp=x");
-        shows(screen, "Код: 0", " dXvo:  6м", "--- Дисч. =  756м", "Прицел: 321",
-                "Toast: MeteoData: java.lang.NumberFormatException", "Toast: BallistData: java.lang.NumberFormatException");
+                "fromHeight=9999", "toHeight=9999", "siteAngle=9999", "w3=x", "chargeTemp=x", "bearing=-");
+        shows(screen, "Код: 0", " dXvo:  6м", "--- Дисч. =  756м", "Прицел: 321", "Aт: 00-00",
+                "Toast: MeteoData: java.lang.NumberFormatException", "Toast: BallistData: java.lang.NumberFormatException",
+                "Toast: Ат, мил (1530 = 15-30): java.lang.NumberFormatException");
     }
 }

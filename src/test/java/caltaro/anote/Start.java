@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -49,6 +50,11 @@ public class Start {
             View view = id != 0 ? activity.findViewById(id) : activity.getWindow().getDecorView().findViewWithTag(key);
             if (view == null) throw new IllegalArgumentException("no field " + key);
             if (view instanceof CheckBox) ((CheckBox) view).setChecked(value.equals("1") || value.equals("true"));
+            else if (view instanceof Spinner) {
+                int item = value.isEmpty() ? 0 : Integer.parseInt(value);
+                if (item < 0 || item >= ((Spinner) view).getCount()) throw new IllegalArgumentException("no item " + value + " in " + key);
+                ((Spinner) view).setSelection(item);
+            }
             else ((EditText) view).setText(value);
         }
         activity.findViewById(R.id.calc).performClick();
