@@ -434,7 +434,7 @@ public class CurveTables
         this.altLimitThree.setPair(7, new Point(1700, 1214));
         this.altLimitThree.setPair(8, new Point(1800, 1194));
         this.altLimitThree.setPair(9, new Point(1900, 1174));
-        this.altLimitThree.setPair(10, new Point(2000, 1520));
+        this.altLimitThree.setPair(10, new Point(2000, 1152));
         this.altLimitThree.setPair(11, new Point(2100, 1130));
         this.altLimitThree.setPair(12, new Point(2200, 1107));
         this.altLimitThree.setPair(13, new Point(2300, 1083));
@@ -449,8 +449,8 @@ public class CurveTables
     }
 
     /**
-     * Rising table starting at (0,0) on a 100-unit grid. Values climb 14 to 15 per 100 at the low
-     * end and 86 between 2800 and 2900.
+     * Rising table starting at (0,0) on a 100-unit grid up to 2900, then ending at the header
+     * maximum 2917. Values climb 14 to 15 per 100 at the low end and 86 between 2800 and 2900.
      */
     private void initSeriesR() {
         this.curve3 = new PairSetNovember(new Header(31, 0, 2917, 0));
@@ -484,7 +484,7 @@ public class CurveTables
         this.curve3.setPair(27, new Point(2700, 544));
         this.curve3.setPair(28, new Point(2800, 595));
         this.curve3.setPair(29, new Point(2900, 681));
-        this.curve3.setPair(30, new Point(3000, 734));
+        this.curve3.setPair(30, new Point(2917, 734));
     }
 
     /**
@@ -1352,7 +1352,7 @@ public class CurveTables
 
         // Beast secondary caps rows 21-26.
         altTable4.setSecondCurve(21, new int[]{20, 20, 20, 20, 13, 17});
-        altTable4.setSecondCurve(22, new int[]{20, 20, 17, 22, 13, 17});
+        altTable4.setSecondCurve(22, new int[]{20, 20, 17, 20, 13, 17});
         altTable4.setSecondCurve(23, new int[]{20, 20, 17, 20, 13, 13});
         altTable4.setSecondCurve(24, new int[]{20, 20, 17, 20, 13, 13});
         altTable4.setSecondCurve(25, new int[]{20, 20, 17, 20, 13, 13});
@@ -3192,7 +3192,7 @@ public class CurveTables
         septenaryChart.addEnvelope(7, new int[]{0, 50, 43, 100000, 50, 43});
         septenaryChart.addEnvelope(8, new int[]{100, 50, 57, 100, 50, 57});
         septenaryChart.addEnvelope(9, new int[]{100, 75, 71, 100, 75, 71});
-        septenaryChart.addEnvelope(10, new int[]{100, 75, 86, 108, 75, 71});
+        septenaryChart.addEnvelope(10, new int[]{100, 75, 86, 100, 75, 71});
         septenaryChart.addEnvelope(11, new int[]{100, 100, 114, 100, 100, 86});
         septenaryChart.addEnvelope(12, new int[]{100, 125, 129, 100, 125, 114});
         septenaryChart.addEnvelope(13, new int[]{100, 150, 157, 100, 125, 129});
@@ -3388,13 +3388,13 @@ public class CurveTables
         senaryChart.addEnvelope(9, new int[]{100, 80, 75, 100, 60, 63});
         senaryChart.addEnvelope(10, new int[]{100, 80, 88, 100, 80, 75});
         senaryChart.addEnvelope(11, new int[]{100, 100, 100, 100, 100, 88});
-        senaryChart.addEnvelope(12, new int[]{100, 120, 185, 100, 100, 100});
+        senaryChart.addEnvelope(12, new int[]{100, 120, 125, 100, 100, 100});
         senaryChart.addEnvelope(13, new int[]{100, 140, 150, 100, 120, 125});
         senaryChart.addEnvelope(14, new int[]{200, 160, 175, 100, 140, 138});
         senaryChart.addEnvelope(15, new int[]{200, 200, 200, 200, 160, 163});
         senaryChart.addEnvelope(16, new int[]{200, 220, 238, 200, 200, 188});
         senaryChart.addEnvelope(17, new int[]{300, 260, 275, 200, 220, 213});
-        senaryChart.addEnvelope(18, new int[]{300, 320, 325, 300, 360, 250});
+        senaryChart.addEnvelope(18, new int[]{300, 320, 325, 300, 260, 250});
         senaryChart.addEnvelope(19, new int[]{300, 360, 388, 300, 300, 275});
         senaryChart.addEnvelope(20, new int[]{400, 420, 463, 400, 340, 325});
         senaryChart.addEnvelope(21, new int[]{400, 500, 563, 400, 380, 363});
@@ -4200,7 +4200,7 @@ public class CurveTables
         this.chart60Tertiary.addEntry(24, new int[]{800, 866, 1067, 700, 633, 567});
         this.chart60Tertiary.addEntry(25, new int[]{900, 1066, 1617, 800, 733, 650});
         this.chart60Tertiary.addEntry(26, new int[]{1200, 1400, 100000, 1000, 866, 750});
-        this.chart60Tertiary.addEntry(27, new int[]{1500, 1033, 100000, 1200, 1033, 867});
+        this.chart60Tertiary.addEntry(27, new int[]{1500, 1800, 100000, 1200, 1033, 867});
         this.chart60Tertiary.addEntry(28, new int[]{1890, 100000, 100000, 1500, 1233, 1017});
         this.chart60Tertiary.addEntry(29, new int[]{2800, 100000, 100000, 1800, 1466, 1166});
         this.chart60Tertiary.addEntry(30, new int[]{100000, 100000, 100000, 2300, 1766, 1366});
@@ -4681,7 +4681,7 @@ public class CurveTables
       this.polyphonyMax.setRecord(8, this.new LevelStats(800, 53, 2, 1, 2, 0, 0, 1, 15, 0));
       this.polyphonyMax.setRecord(9, this.new LevelStats(900, 60, 3, 1, 3, 0, 0, 1, 17, 0));
       this.polyphonyMax.setRecord(10, this.new LevelStats(1000, 67, 3, 1, 3, 1, 0, 2, 19, 0));
-      this.polyphonyMax.setRecord(11, this.new LevelStats(1100, 74, 3, 1, 4, 1, 0, 1, 21, 0));
+      this.polyphonyMax.setRecord(11, this.new LevelStats(1100, 74, 3, 1, 4, 1, 0, 2, 21, 0));
       this.polyphonyMax.setRecord(12, this.new LevelStats(1200, 81, 4, 1, 4, 1, 0, 2, 23, 0));
       this.polyphonyMax.setRecord(13, this.new LevelStats(1300, 88, 4, 1, 5, 1, 0, 3, 25, 0));
       this.polyphonyMax.setRecord(14, this.new LevelStats(1400, 95, 4, 2, 6, 1, 0, 3, 26, 0));
@@ -4865,7 +4865,7 @@ public class CurveTables
         ballisticTable.setRecord(18, new LevelStats(6800, 1068, 70, 20, 243, 30, 21, 124, 65, 44));
         ballisticTable.setRecord(19, new LevelStats(6900, 1059, 68, 20, 245, 30, 21, 126, 65, 44));
         ballisticTable.setRecord(20, new LevelStats(7000, 1050, 65, 20, 247, 31, 21, 128, 66, 44));
-        ballisticTable.setRecord(21, new LevelStats(7100, 1041, 63, 18, 249, 31, 22, 129, 67, 43));
+        ballisticTable.setRecord(21, new LevelStats(7100, 1041, 63, 19, 249, 31, 22, 129, 67, 43));
         ballisticTable.setRecord(22, new LevelStats(7200, 1031, 60, 19, 251, 32, 22, 131, 68, 43));
         ballisticTable.setRecord(23, new LevelStats(7300, 1022, 58, 19, 253, 32, 22, 133, 69, 43));
         ballisticTable.setRecord(24, new LevelStats(7400, 1012, 55, 18, 255, 32, 23, 135, 70, 42));
@@ -5030,7 +5030,7 @@ public class CurveTables
         channel10Table.setRecord(51, new LevelStats(5100, 258, 4, 7, 150, 14, 9, 91, 50, 4));
         channel10Table.setRecord(52, new LevelStats(5200, 265, 4, 7, 154, 15, 9, 93, 50, 4));
         channel10Table.setRecord(53, new LevelStats(5300, 272, 4, 7, 158, 15, 9, 95, 51, 4));
-        channel10Table.setRecord(54, new LevelStats(5400, 279, 5, 7, 161, 12, 10, 98, 52, 5));
+        channel10Table.setRecord(54, new LevelStats(5400, 279, 5, 7, 161, 16, 10, 98, 52, 5));
         channel10Table.setRecord(55, new LevelStats(5500, 286, 5, 7, 165, 16, 10, 100, 52, 5));
         channel10Table.setRecord(56, new LevelStats(5600, 293, 5, 7, 169, 17, 10, 102, 53, 5));
         channel10Table.setRecord(57, new LevelStats(5700, 300, 5, 7, 173, 17, 11, 104, 54, 5));
@@ -7210,7 +7210,7 @@ public class CurveTables
         this.baseConfig.setSecondCurve(20, new int[]{20, 30, 32, 20, 20, 24});
         this.baseConfig.setSecondCurve(21, new int[]{20, 30, 28, 20, 20, 24});
         this.baseConfig.setSecondCurve(22, new int[]{20, 30, 28, 20, 20, 24});
-        this.baseConfig.setSecondCurve(23, new int[]{20, 30, 28, 22, 70, 20});
+        this.baseConfig.setSecondCurve(23, new int[]{20, 30, 28, 20, 20, 20});
         this.baseConfig.setSecondCurve(24, new int[]{20, 30, 24, 20, 20, 20});
         this.baseConfig.setSecondCurve(25, new int[]{20, 30, 24, 20, 20, 20});
         this.baseConfig.setSecondCurve(26, new int[]{20, 20, 24, 20, 20, 20});
@@ -7408,7 +7408,7 @@ public class CurveTables
         channel1Table.setSecondCurve(20, new int[]{20, 20, 23, 20, 20, 20});
         channel1Table.setSecondCurve(21, new int[]{20, 20, 20, 20, 20, 17});
         channel1Table.setSecondCurve(22, new int[]{20, 20, 20, 20, 20, 17});
-        channel1Table.setSecondCurve(23, new int[]{20, 20, 20, 22, 20, 17});
+        channel1Table.setSecondCurve(23, new int[]{20, 20, 20, 20, 20, 17});
         channel1Table.setSecondCurve(24, new int[]{20, 20, 20, 20, 20, 17});
         channel1Table.setSecondCurve(25, new int[]{20, 20, 20, 20, 13, 17});
         channel1Table.setSecondCurve(26, new int[]{20, 20, 20, 20, 13, 17});
@@ -8375,7 +8375,7 @@ public class CurveTables
         altTable2.addEnvelope(17,new int[] {40,40,43,40,33,33});
         altTable2.addEnvelope(18,new int[] {40,40,37,20,27,30});
         altTable2.addEnvelope(19,new int[] {40,33,33,20,27,27});
-        altTable2.addEnvelope(20,new int[] {40,40,43,40,33,33});
+        altTable2.addEnvelope(20,new int[] {40,33,30,20,27,23});
         altTable2.addEnvelope(21,new int[] {20,27,30,20,20,20});
         altTable2.addEnvelope(22,new int[] {20,27,27,20,20,20});
         altTable2.addEnvelope(23,new int[] {20,27,23,20,20,17});
@@ -12785,7 +12785,7 @@ private void initRangesA() {
         // This also matches pairs that contain a zero, so it overrides the result of the two cases
         // above whenever either end is 0.
         if ((first * second) <= 0.0f) {
-            f1 = first + (Math.abs(first) + Math.abs(second)) * ((value - rangeMin) / (rangeMax - rangeMin));
+            f1 = first + (second - first) * ((value - rangeMin) / (rangeMax - rangeMin));
         }
         // Both ends are nonpositive and at least one is negative. When one end is 0 this also
         // matches after the check above, so this result wins. For example, blendRange(-2, -4, 0,

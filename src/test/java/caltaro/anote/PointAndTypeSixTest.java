@@ -39,6 +39,8 @@ public class PointAndTypeSixTest {
      * dVo 2 %: -(27 x 2) = -54; bulletin band 0..200 m (eleventh2 1, row 2) dT 20:
      * -(3 x 0.1 x 20) = -6. Sum -60, so 1390 m, which falls in the lower bandTable segment
      * (1300, 319) - (1400, 351): 319 + 32 x 90 / 100 = 347.8 -> 348; 100 / 32 = 3 m per mil.
+     * Charge 3 at 2910 m: curve3 points (2900, 681) and (2917, 734): 681 + 53 x 10 / 17 = 712.2
+     * -> 712 (with the last point at 3000 it was 686).
      */
     @Test
     public void typeFiveSightFromBandTable() {
@@ -46,6 +48,7 @@ public class PointAndTypeSixTest {
                 "fromHeight=9999", "toHeight=9999", "siteAngle=9999", "dvo=2", "t2=20");
         shows(screen, "Код: 0", " dXvo:  -54м", " dTбалл: 20 , dXt:  -6м", "--- Дисч. =  1390м",
                 "Прицел: 348", "Дальность: 1390 (-60)", "ΔXтыс: 3");
+        shows(Start.show("type=5", "variant=1", "mode=1", "charge=3", "range=2910"), "Код: 0", "Прицел: 712");
     }
 
     /**
@@ -54,6 +57,7 @@ public class PointAndTypeSixTest {
      * dVo 1 %: -19; pressure 10: (2 + 0) x 0.1 x 10 = 2. Sum -17, so 1063 m. Sight from
      * altLimitThree points 0 (1035, 1333) and 1 (1100, 1322): 1333 - 11 x 28 / 65 = 1328.26
      * -> 1328; 65 / -11 -> 5 m per mil. (With the old slip (1000, 1322) it would be 1317.)
+     * At 2000 m: point 10 (2000, 1152) gives 1152, 100 / 22 = 4 m per mil (not 1520).
      */
     @Test
     public void typeSixWithFlagSightFromAltLimitThree() {
@@ -61,6 +65,8 @@ public class PointAndTypeSixTest {
                 "fromHeight=9999", "toHeight=9999", "siteAngle=9999", "dvo=1", "pressure=10");
         shows(screen, "Код: 0", " dXvo:  -19м", " dXn + dXnn:  2м", "--- Дисч. =  1063м",
                 "Прицел: 1328", "Трубка: 0", "Дальность: 1063 (-17)", "ΔXтыс: 5");
+        shows(Start.show("type=6", "variant=3", "flag=1", "mode=2", "charge=3", "range=2000"),
+                "Код: 0", "Прицел: 1152", "ΔXтыс: 4");
     }
 
     /**

@@ -42,6 +42,8 @@ public class TypeThreeFourTest {
      * dD ap-5: seventh 4 + 1 x 0.6 + 0.5 = 5.1, so 5; x -5 = -25, so 3335 m.
      * Derivation at 3335: 18 + 1 x 0.35 = 18.35, so 18. Sight at 3335: 406 + 18 x 0.35 + 0.5 =
      * 412.8, so 412; 100 / 18 = 5 m per mil.
+     * Charge 8 at 5400 m: channel10Table row 54 (5400, 279, 5, 7, 161, 16, ...): dD ap-5 is seventh
+     * as it is, 16 (not 12).
      */
     @Test
     public void typeThreeVariantFourAppliesApFiveCorrection() {
@@ -50,6 +52,8 @@ public class TypeThreeFourTest {
         shows(screen, "Код: 0", " dD ap-5: -25м", " Дерривация =  -18мду", "--- Дисч. =  3335м",
                 "Прицел: 412", "Направление: -18", "Дальность: 3335 (-25)", "ΔXтыс: 5",
                 "Заряд: Заряд 4 (4)");
+        shows(Start.show("type=3", "variant=4", "mode=1", "charge=8", "range=5400"), " dD ap-5: 16м",
+                "Дальность: 5416 (+16)");
     }
 
     /**
@@ -62,6 +66,9 @@ public class TypeThreeFourTest {
      * calcCorrection on secondCurves 17 (1120, C 0.36) and 18 (1140, C 0.32) at 1128:
      * 0.36 - 0.04 x 8 / 20 = 0.344; -(2000 - 2150) x 0.1 x 0.344 = 5.16, so 5 and fuze 77.
      * (firstCurves there would give 2.0 - 0.32 x 0.4 = 1.872, i.e. 28.)
+     * At 1250 m from 1500 m down to 1000 m the corrected sight is 1247, between secondCurves 23
+     * (1240, E 0.20) and 24 (1260, E 0.20): -(1500 - 1000) x 0.1 x 0.2 = -9.99 in float, so -9
+     * (0.70 in row 23 gave -26).
      */
     @Test
     public void typeFourSightFuzeAndSiteCorrections() {
@@ -69,6 +76,44 @@ public class TypeThreeFourTest {
                 "fromHeight=2000", "toHeight=2150", "siteAngle=30");
         shows(screen, "Код: 0", "--- Попр. прицела на умц = 40", "--- Попр. трубки = 5",
                 "Прицел: 1128", "Трубка: 77", "Дальность: 2010 (+0)", "ΔXтыс: 3", "Заряд: Заряд 3 (3)");
+        shows(Start.show("type=4", "variant=3", "mode=2", "charge=3", "range=1250", "fromHeight=1500",
+                "toHeight=1000", "siteAngle=0"), "Код: 0", "Прицел: 1247", "--- Попр. трубки = -9");
+    }
+
+    /**
+     * Type 3 variant 2, charge 2, low angle, site 100. At 1370 m the sight is 290 + 28 x 0.7 + 0.5 =
+     * 310.1, so 310 (senaryChart rows 13 and 14); target above, from 2000 m: column C of entries 12
+     * (300, 1.25) and 13 (320, 1.50) gives 1.375, and 100 + 1.375 x 0.1 x 100 + 0.5 = 114.25, so
+     * 114 (1.85 in entry 12 gave 117). At 1697 m the sight is 378 + 33 x 0.97 + 0.5 = 410.5, so 410;
+     * target below, from 1500 m: column E of entries 17 (400, 2.20) and 18 (420, 2.60) gives 2.40,
+     * and 100 + 24 - 0.5 = 123.5, so 123 (3.60 in entry 18 gave 128).
+     * Charge 5 at 4945 m, site 20: chart60Tertiary rows 49 (4900, 574) and 50 (5000, 610) give
+     * sight 590; target above, from 1500 m: column B of entries 26 (580, 14.00) and 27 (600, 18.00)
+     * gives 16.00, and 20 + 16 x 0.1 x 20 + 0.5 = 52.5, so 52 (10.33 in entry 27 gave 44).
+     */
+    @Test
+    public void typeThreeLowAngleSiteCorrectionsFromTheChargeEntries() {
+        shows(Start.show("type=3", "variant=2", "mode=1", "charge=2", "range=1370", "fromHeight=2000",
+                "toHeight=2100", "siteAngle=100"), "Код: 0", "--- Попр. прицела на умц  =  114", "Прицел: 424");
+        shows(Start.show("type=3", "variant=2", "mode=1", "charge=2", "range=1697", "fromHeight=1500",
+                "toHeight=1400", "siteAngle=100"), "Код: 0", "--- Попр. прицела на умц  =  123", "Прицел: 533");
+        shows(Start.show("type=3", "variant=2", "mode=1", "charge=5", "range=4945", "fromHeight=1500",
+                "toHeight=1600", "siteAngle=20"), "Код: 0", "--- Попр. прицела на умц  =  52", "Прицел: 642");
+    }
+
+    /**
+     * Type 3 variant 2, meteo terms read from the row at the range. Charge 6, low angle, 1100 m:
+     * polyphonyMax row 11 (1100, 74, 3, 1, 4, 1, 0, 2, 21, 0), band 0 m (row 2) dT 20:
+     * -(2 x 0.1 x 20) = -4 (eighth2 1 gave -2). Charge 8, high angle, 7100 m: ballisticTable row 21
+     * (7100, 1041, 63, 19, ...), wind band 4000..5000 m (row 11, eleventh2 43) 10 m/s from 25-00
+     * across bearing 10-00: dZw 19 x 0.1 x 10 = 19, direction -63 + 19 = -44 (fifth 18 gave 18).
+     */
+    @Test
+    public void typeThreeMeteoTermsFromTheRowAtTheRange() {
+        shows(Start.show("type=3", "variant=2", "mode=1", "charge=6", "range=1100", "t2=20"),
+                "Код: 0", " dTбалл: 20 , dXt:  -4м", "Дальность: 1096 (-4)");
+        shows(Start.show("type=3", "variant=2", "mode=2", "charge=8", "range=7100", "bearing=1000", "d11=25",
+                "w11=10"), "Код: 0", " dZw:  19 мду", "Направление: -44");
     }
 
     /**
@@ -134,12 +179,18 @@ public class TypeThreeFourTest {
      * computeOffset on extraTable keyframes 13 (position 320, A 1.00) and 14 (340, A 2.00), column A
      * (target above, from up to 1000 m): 1 + 1 x 7 / 20 = 1.35; 20 + 1.35 x 0.1 x 20 + 0.5 = 23.2,
      * so 23 and sight 350.
+     * Charge 7, high angle, 4850 m from 2000 m to 2500 m: altTable2 rows 23 (4800, 1155) and 24
+     * (4900, 1146) give sight 1151; column C of envelopes 20 (1140, 0.30) and 21 (1160, 0.30):
+     * (2000 - 2500) x 0.1 x 0.3 = -14.99 in float, so 14 and sight 1165 (row 17's copy, 0.43, in
+     * envelope 20 gave 17 and 1168, past the high-angle limit 1167: Код 7).
      */
     @Test
-    public void typeOneChargeFiveSiteCorrectionFromExtraTableKeyframes() {
+    public void typeOneSiteCorrectionsFromTheChargeKeyframes() {
         String screen = Start.show("type=1", "variant=1", "mode=1", "charge=5", "range=3360", "bearing=1000",
                 "fromHeight=600", "toHeight=800", "siteAngle=20");
         shows(screen, "Код: 0", "--- Попр. прицела на умц  =  23", "Прицел: 350",
                 "Дальность: 3360 (+0)", "ΔXтыс: 7", "Заряд: Заряд 5 (5)");
+        shows(Start.show("type=1", "variant=1", "mode=2", "charge=7", "range=4850", "fromHeight=2000",
+                "toHeight=2500", "siteAngle=0"), "Код: 0", "--- Попр. прицела на умц  =  14", "Прицел: 1165");
     }
 }
