@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Types 3 and 4, and two type 1 cases, each started from MainActivity. Expected values are worked
+ * Types 3 and 4, and three type 1 cases, each started from MainActivity. Expected values are worked
  * out by hand from the table rows named in the comments (LevelStats rows: first, second, fourth,
  * fifth, fifth2, seventh, eighth, eighth2, ninth, eleventh2; 11-argument rows put eleventh third;
  * Bonus rows: first, offset, second, fourth, fifth, fifth2; curve rows: A, B, C, D, E, F x 0.01).
