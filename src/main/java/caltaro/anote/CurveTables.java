@@ -10,7 +10,7 @@ import trbw.note_2s9.R;
 
 /**
  * Holds the inputs, lookup tables and results for one firing calculation. calculate() writes its
- * outputs into these fields and its report text into assetName.
+ * outputs into these fields and its report text into report.
  */
 public class CurveTables
 {
@@ -53,67 +53,68 @@ public class CurveTables
    final int capacity = 100000;
 
    /**
-    * 20 ascending heights, the same length as bufferF, bandCodes and amplitudes.
+    * 20 ascending heights, the same length as temperatures, windDirections and windSpeeds.
     */
-   double[] thresholds = new double[] {0, 200, 400, 800, 1200, 1600, 2000, 2400, 3000, 4000, 5000,
+   double[] bulletinHeights = new double[] {0, 200, 400, 800, 1200, 1600, 2000, 2400, 3000, 4000, 5000,
                                       6000, 8000, 10000, 12000, 14000, 18000, 22000, 26000, 30000};
 
    Context           context;
-   ArrayList<String> primaryList;
-   ArrayList<String> secondaryList;
-   ArrayList<String> tertiaryList;
-   String            label2;
-   String            label3;
-   String            label4;
-   String            labelA;
-   int     curveIndex;
+   ArrayList<String> temperatureTexts;
+   ArrayList<String> directionTexts;
+   ArrayList<String> speedTexts;
+   String            pressureText;
+   String            airTempText;
+   String            chargeTempText;
+   String            dvoText;
+   int     charge;
    int     rowBase0;
    int     selectedNozzle0;
    int     meterRange0;
    int     supplyToggle;
-   int     cachedValue;
+   int     topoRange;
    int     lastValue;
    int     previousValue;
    int     nextValue;
-   boolean hasCurve;
-   String  label;
-   int[] bufferF;
-   int[] bandCodes;
-   int[] amplitudes;
+   boolean knownCorrections;
+   String  chargeName;
+   int[] temperatures;
+   int[] windDirections;
+   int[] windSpeeds;
 
    /**
     * The three lists and the four strings are stored as given. Later changes made through the
     * caller's lists are visible here.
     */
-   CurveTables(Context context, ArrayList<String> als, ArrayList<String> als2,
-               ArrayList<String> als3, String s, String s2, String s3, String s4)
+   CurveTables(Context context, ArrayList<String> temperatureTexts, ArrayList<String> directionTexts,
+               ArrayList<String> speedTexts, String pressureText, String airTempText, String chargeTempText,
+               String dvoText)
    {
       this.context = context;
-      primaryList        = als;
-      secondaryList       = als2;
-      tertiaryList       = als3;
-      label2     = s;
-      label3     = s2;
-      label4    = s3;
-      labelA        = s4;
-      curveIndex    = 0;
+      this.temperatureTexts = temperatureTexts;
+      this.directionTexts = directionTexts;
+      this.speedTexts = speedTexts;
+      this.pressureText = pressureText;
+      this.airTempText = airTempText;
+      this.chargeTempText = chargeTempText;
+      this.dvoText = dvoText;
+      charge    = 0;
       rowBase0 = 0;
       selectedNozzle0      = 0;
       meterRange0  = 0;
       supplyToggle   = 0;
-      cachedValue       = 0;
+      topoRange       = 0;
       lastValue     = 0;
       previousValue = 0;
       nextValue     = 0;
 
-      // Starts with no curve selected and an empty label. Each int field is reset to 0 even though
+      // Starts with no charge selected and an empty chargeName. Each int field is reset to 0 even though
       // Java already zero-initialises them.
-      hasCurve      = false;
-      label         = "";
-      // Sized 20 to match the thresholds array.
-      bufferF       = new int[20];
-      bandCodes       = new int[20];
-      amplitudes       = new int[20];
+      knownCorrections      = false;
+      chargeName         = "";
+      // Sized 20 to match the bulletinHeights array.
+      temperatures       = new int[20];
+      windDirections       = new int[20];
+      windSpeeds       = new int[20];
    }
 
    private void fillCurve1()
@@ -316,9 +317,9 @@ public class CurveTables
      * one needs an enclosing CurveTables instance to be created.
      */
 
-    int countC;
-    int countD;
-    int countE;
+    int chargeTemp;
+    int pressure;
+    int airTemp;
     PairSetPapa bandTable;
     PairSetNovember curve3;
     PairSetMike ballisticTable2;
@@ -1379,7 +1380,7 @@ public class CurveTables
     }
 
     /*
-     * Holds fixed curve tables and tier routines. The tier methods report their result through curveIndex
+     * Holds fixed curve tables and tier routines. The tier methods report their result through charge
      * rather than by return value.
      */
     int speedIndex;
@@ -1387,7 +1388,7 @@ public class CurveTables
     int tripletIndex;
     int bandDefinitionIndex;
     int recordIndex;
-    int angleBase;
+    int bearing;
     HeightCurveTable heightCurve;
     PowerCurveTable powerCurve;
     SlotListIota stepCurveF;
@@ -1396,21 +1397,21 @@ public class CurveTables
     SlotListEpsilon resultCtx;
 
     /**
-     * The inclusive ranges leave no gaps, so exactly one branch sets curveIndex: 1800 gives 3 and 1801
-     * gives 4. The tier is only in curveIndex; the return is always 0.
+     * The inclusive ranges leave no gaps, so exactly one branch sets charge: 1800 gives 3 and 1801
+     * gives 4. The tier is only in charge; the return is always 0.
      */
     private int assignCoarseTier(int i) {
         if (i <= 1800) {
-            curveIndex = 3;
+            charge = 3;
         }
         if (i >= 1801 && i <= 2700) {
-            curveIndex = 4;
+            charge = 4;
         }
         if (i >= 2701 && i <= 3800) {
-            curveIndex = 5;
+            charge = 5;
         }
         if (i >= 3801) {
-            curveIndex = 6;
+            charge = 6;
         }
 
         return 0;
@@ -1451,47 +1452,47 @@ public class CurveTables
 
     /**
      * An input of 1 or below uses ceilings 900, 1700, 2500, 3400 and 4300. Any other input uses
-     * ceilings 100 lower, so 850 gives curveIndex 1 in the first case and 2 in the second.
+     * ceilings 100 lower, so 850 gives charge 1 in the first case and 2 in the second.
      */
     private int assignModeTier(int input, int i) {
         if (input <= 1) {
             if (i <= 900) {
-                curveIndex = 1;
+                charge = 1;
             }
             if (i >= 901 && i <= 1700) {
-                curveIndex = 2;
+                charge = 2;
             }
             if (i >= 1701 && i <= 2500) {
-                curveIndex = 3;
+                charge = 3;
             }
             if (i >= 2501 && i <= 3400) {
-                curveIndex = 4;
+                charge = 4;
             }
             if (i >= 3401 && i <= 4300) {
-                curveIndex = 5;
+                charge = 5;
             }
             if (i >= 4301) {
-                curveIndex = 6;
+                charge = 6;
             }
         }
         else {
             if (i <= 800) {
-                curveIndex = 1;
+                charge = 1;
             }
             if (i >= 801 && i <= 1600) {
-                curveIndex = 2;
+                charge = 2;
             }
             if (i >= 1601 && i <= 2400) {
-                curveIndex = 3;
+                charge = 3;
             }
             if (i >= 2401 && i <= 3300) {
-                curveIndex = 4;
+                charge = 4;
             }
             if (i >= 3301 && i <= 4200) {
-                curveIndex = 5;
+                charge = 5;
             }
             if (i >= 4201) {
-                curveIndex = 6;
+                charge = 6;
             }
         }
         return 0;
@@ -1549,10 +1550,10 @@ public class CurveTables
             if (k < 12) {
                 sumGt = (int) (value * 0.25);
                 // The search reads the truncated quarter of value: 5000 gives 1250. It takes the
-                // first k from 1 to 11 with thresholds[k-1] < 1250 <= thresholds[k]. If no
-                // band matches, k ends at 12, so thresholds needs at least 12 entries and
-                // bandCodes and amplitudes need at least 13.
-                if (sumGt > thresholds[k - 1] && sumGt <= thresholds[k]) {
+                // first k from 1 to 11 with bulletinHeights[k-1] < 1250 <= bulletinHeights[k]. If no
+                // band matches, k ends at 12, so bulletinHeights needs at least 12 entries and
+                // windDirections and windSpeeds need at least 13.
+                if (sumGt > bulletinHeights[k - 1] && sumGt <= bulletinHeights[k]) {
                     break;
                 }
 
@@ -1563,14 +1564,14 @@ public class CurveTables
             }
         } while (true);
 
-        int bandIndex = bandCodes[k];
+        int bandIndex = windDirections[k];
         // Each band index step moves the angle by 100, which is pi/30 once scaled below. Angle 0
         // makes the correction minus the band amplitude, 1500 makes it 0, and 3000 makes it plus
         // the amplitude.
-        int angle = angleBase - bandIndex * 100;
+        int angle = bearing - bandIndex * 100;
 
         // angle * pi / 3000
-        float correction = (float) (amplitudes[k] * Math.cos(angle * 0.0010471975511965976) * -1.0);
+        float correction = (float) (windSpeeds[k] * Math.cos(angle * 0.0010471975511965976) * -1.0);
         if (maxValue <= 1) {
             for (k = 1; k < 7; k++) {
                 sumGt = (int) localValue;
@@ -1597,30 +1598,30 @@ public class CurveTables
         // band 2 with factor 2, so a raw correction of 30 moves it to 1060, which is still tier 2.
         localValue += correction;
 
-        // The tier goes to curveIndex and the method always returns 0. A shifted value outside every
-        // band, below 0 or above 8798, gets tiers[7], which is 8. A maxValue above 2 leaves curveIndex
+        // The tier goes to charge and the method always returns 0. A shifted value outside every
+        // band, below 0 or above 8798, gets tiers[7], which is 8. A maxValue above 2 leaves charge
         // unchanged.
         if (maxValue <= 1) {
             for (k = 1; k <= 7; k++) {
                 sumGt = (int) localValue;
                 if (sumGt >= bands[k - 1] && sumGt <= bands[k]) {
-                    curveIndex = tiers[k];
+                    charge = tiers[k];
                     return 0;
                 }
             }
 
-            curveIndex = tiers[7];
+            charge = tiers[7];
         }
         if (maxValue == 2) {
             for (k = 1; k <= 7; k++) {
                 sumGt = (int) localValue;
                 if (sumGt >= alt1[k - 1] && sumGt <= alt1[k]) {
-                    curveIndex = alt2Tiers[k];
+                    charge = alt2Tiers[k];
                     return 0;
                 }
             }
 
-            curveIndex = alt2Tiers[7];
+            charge = alt2Tiers[7];
             return 0;
         }
         return 0;
@@ -1689,8 +1690,8 @@ public class CurveTables
             if (k < 12) {
                 sumGt = (int) (value * 0.25);
                 // Same search as in the wide variant. An unmatched quarter leaves k at 12, which
-                // indexes bandCodes[12] and amplitudes[12].
-                if (sumGt > thresholds[k - 1] && sumGt <= thresholds[k]) {
+                // indexes windDirections[12] and windSpeeds[12].
+                if (sumGt > bulletinHeights[k - 1] && sumGt <= bulletinHeights[k]) {
                     break;
                 }
 
@@ -1701,13 +1702,13 @@ public class CurveTables
             }
         } while (true);
 
-        int bandIndex = bandCodes[k];
+        int bandIndex = windDirections[k];
         // Same angle rule as in the wide variant: angle 0 gives minus the amplitude and 3000 gives
         // plus it.
-        int angle = angleBase - bandIndex * 100;
+        int angle = bearing - bandIndex * 100;
 
         // angle * pi / 3000
-        float correction = (float) (amplitudes[k] * Math.cos(angle * 0.0010471975511965976) * -1.0);
+        float correction = (float) (windSpeeds[k] * Math.cos(angle * 0.0010471975511965976) * -1.0);
         if (maxValue <= 1) {
             for (localBand = 1; localBand < 7; localBand++) {
                 sumGt = (int) localValue;
@@ -1729,28 +1730,28 @@ public class CurveTables
 
         localValue += correction;
 
-        // Results land in curveIndex and the return is always 0. A shifted value outside every band,
-        // below 0 or above 7247, gets the last tier, 7. A maxValue above 2 leaves curveIndex as it was.
+        // Results land in charge and the return is always 0. A shifted value outside every band,
+        // below 0 or above 7247, gets the last tier, 7. A maxValue above 2 leaves charge as it was.
         if (maxValue <= 1) {
             for (localBand = 1; localBand <= 7; localBand++) {
                 sumGt = (int) localValue;
                 if (sumGt >= bands[localBand - 1] && sumGt <= bands[localBand]) {
-                    curveIndex = tiers[localBand];
+                    charge = tiers[localBand];
                     return 0;
                 }
 
             }
-            curveIndex = tiers[7];
+            charge = tiers[7];
         }
         if (maxValue == 2) {
             for (localBand = 1; localBand <= 7; localBand++) {
                 sumGt = (int) localValue;
                 if (sumGt >= alt1[localBand - 1] && sumGt <= alt1[localBand]) {
-                    curveIndex = alt2Tiers[localBand];
+                    charge = alt2Tiers[localBand];
                     return 0;
                 }
             }
-            curveIndex = alt2Tiers[7];
+            charge = alt2Tiers[7];
             return 0;
         }
         return 0;
@@ -1799,22 +1800,22 @@ public class CurveTables
      */
     private int assignFineTier(int m) {
         if (m <= 1000) {
-            curveIndex = 1;
+            charge = 1;
         }
         if (m >= 1001 && m <= 1600) {
-            curveIndex = 2;
+            charge = 2;
         }
         if (m >= 1601 && m <= 2700) {
-            curveIndex = 3;
+            charge = 3;
         }
         if (m >= 2701 && m <= 3700) {
-            curveIndex = 4;
+            charge = 4;
         }
         if (m >= 3701 && m <= 4600) {
-            curveIndex = 5;
+            charge = 5;
         }
         if (m >= 4601) {
-            curveIndex = 6;
+            charge = 6;
         }
         return 0;
     }
@@ -1940,7 +1941,7 @@ public class CurveTables
     AuxTableA auxTableA;
     CurveTable46 curveTable46;
 
-    int count;
+    int weaponType;
     /**
      * Selects the upper value limit in calcCorrection and is passed to the tier computations.
      */
@@ -1948,7 +1949,7 @@ public class CurveTables
 
     /**
      * Computes the angle correction for a given basis and value by linear
-     * interpolation in the curve set selected by curveIndex.
+     * interpolation in the curve set selected by charge.
      * Use errorCode to find out reason of failure.
      * @param basis curve family (4 or 6)
      * @param value position looked up in the curve
@@ -1976,28 +1977,28 @@ public class CurveTables
         // Copy selected curve to plain array
         if (basis == 4)
         {
-            if ( curveIndex == 3 )
+            if ( charge == 3 )
             {
                 for (int i = 0; i < baseConfig.secondCurves.length; i++)
                     curve[i] = baseConfig.secondCurves[i];
                 curveSize = baseConfig.secondCurves.length;
             }
 
-            if ( curveIndex == 4 )
+            if ( charge == 4 )
             {
                 for (int i = 0; i < channel1Table.secondCurves.length; i++)
                     curve[i] = channel1Table.secondCurves[i];
                 curveSize = channel1Table.secondCurves.length;
             }
 
-            if ( curveIndex == 5 )
+            if ( charge == 5 )
             {
                 for (int i = 0; i < channel12Table.secondCurves.length; i++)
                     curve[i] = channel12Table.secondCurves[i];
                 curveSize = channel12Table.secondCurves.length;
             }
 
-            if ( curveIndex == 6 )
+            if ( charge == 6 )
             {
                 for (int i = 0; i < channel13Table.secondCurves.length; i++)
                     curve[i] = channel13Table.secondCurves[i];
@@ -2007,42 +2008,42 @@ public class CurveTables
 
         if (basis == 6)
         {
-            if ( curveIndex == 1 )
+            if ( charge == 1 )
             {
                 for (int i = 0; i < cornerTableOne.secondCurves.length; i++)
                     curve[i] = cornerTableOne.secondCurves[i];
                 curveSize = cornerTableOne.secondCurves.length;
             }
 
-            if ( curveIndex == 2 )
+            if ( charge == 2 )
             {
                 for (int i = 0; i < altTable22.secondCurves.length; i++)
                     curve[i] = altTable22.secondCurves[i];
                 curveSize = altTable22.secondCurves.length;
             }
 
-            if ( curveIndex == 3 )
+            if ( charge == 3 )
             {
                 for (int i = 0; i < altTable3.secondCurves.length; i++)
                     curve[i] = altTable3.secondCurves[i];
                 curveSize = altTable3.secondCurves.length;
             }
 
-            if ( curveIndex == 4 )
+            if ( charge == 4 )
             {
                 for (int i = 0; i < altTable4.secondCurves.length; i++)
                     curve[i] = altTable4.secondCurves[i];
                 curveSize = altTable4.secondCurves.length;
             }
 
-            if ( curveIndex == 5 )
+            if ( charge == 5 )
             {
                 for (int i = 0; i < altTable5.secondCurves.length; i++)
                     curve[i] = altTable5.secondCurves[i];
                 curveSize = altTable5.secondCurves.length;
             }
 
-            if ( curveIndex == 6 )
+            if ( charge == 6 )
             {
                 for (int i = 0; i < altTable6.secondCurves.length; i++)
                     curve[i] = altTable6.secondCurves[i];
@@ -2050,7 +2051,7 @@ public class CurveTables
             }
         }
 
-        // curveSize stays 0 when basis is neither 4 nor 6, or when curveIndex matches no set for
+        // curveSize stays 0 when basis is neither 4 nor 6, or when charge matches no set for
         // that basis. The method then returns 0 with errorCode 0.
         if (curveSize == 0)  {
             return 0;
@@ -2299,37 +2300,37 @@ public class CurveTables
     }
 
     /**
-     * Runs the computation selected by count on the cached values.
-     * On a zero result the label is loaded from resources.
+     * Runs the computation selected by weaponType on the cached values.
+     * On a zero result the chargeName is loaded from resources.
      * @return computed value, 0 on failure
      */
     private int computeByMode() {
 
         int resultT = 0;
 
-        // Counts 1 and 2 share one computation. A count outside 1 to 6 leaves resultT at 0, which
-        // also triggers the label load.
-        switch (count)
+        // Types 1 and 2 share one computation. A type outside 1 to 6 leaves resultT at 0, which
+        // also triggers the chargeName load.
+        switch (weaponType)
         {
             case 1:
             case 2:
-                resultT = assignCorrectedTierNarrow(mode, cachedValue, angleBase);
+                resultT = assignCorrectedTierNarrow(mode, topoRange, bearing);
                 break;
             case 3:
-                resultT = assignCorrectedTierWide(mode, cachedValue, angleBase);
+                resultT = assignCorrectedTierWide(mode, topoRange, bearing);
                 break;
             case 4:
-                resultT = assignCoarseTier(cachedValue);
+                resultT = assignCoarseTier(topoRange);
                 break;
             case 5:
-                resultT = assignModeTier(mode, cachedValue);
+                resultT = assignModeTier(mode, topoRange);
                 break;
             case 6:
-                resultT = assignFineTier(cachedValue);
+                resultT = assignFineTier(topoRange);
                 break;
         }
 
-        // A zero result loads the label for the current curveIndex.
+        // A zero result loads the chargeName for the current charge.
         if (resultT == 0) {
             loadTableName();
         }
@@ -2409,11 +2410,11 @@ public class CurveTables
         Resources res = context.getResources();
         String[] tableName = res.getStringArray(R.array.Zarad);
 
-        // Index 0 is never used, and an index outside the array leaves label unchanged from its
+        // Index 0 is never used, and an index outside the array leaves chargeName unchanged from its
         // previous value.
-        if ((curveIndex < tableName.length) && (curveIndex > 0)) {
+        if ((charge < tableName.length) && (charge > 0)) {
 
-            label = tableName[curveIndex];
+            chargeName = tableName[charge];
         }
     }
 
@@ -2474,14 +2475,14 @@ public class CurveTables
     }
 
     /*
-     * Holds the curve tables and the selection state (curveIndex, mode, flagOn) that computeOffset
+     * Holds the curve tables and the selection state (charge, mode, flagOn) that computeOffset
      * uses to pick one table per call. errorCode is only meaningful right after a call.
      */
 
     boolean flagOn;
 
     /**
-     * Picks a curve table from blockType, curveIndex, mode and flagOn, and reads it at lookupA.
+     * Picks a curve table from blockType, charge, mode and flagOn, and reads it at lookupA.
      * With mode 0 or 1 it returns constantValue scaled by the curve value. With mode 2 it returns
      * the curve value scaled by (value - zero). It returns 0 with errorCode 0 when constantValue
      * is above 9999, no table matches, or lookupA lies below the first position.
@@ -2524,7 +2525,7 @@ public class CurveTables
         // first table of each pair. Any mode of 1 or less, negatives included, takes the second.
         // Any mode above 2 selects nothing here.
         if (blockType == 1 || blockType == 2 || blockType == 5 || blockType == 5 || (blockType == 6 && flagOn)) {
-            if (curveIndex == 1) {
+            if (charge == 1) {
                 if (mode == 2) {
                     for (counter = 0; counter < curveTableU.keyframes.length; counter++) {
                         dynamicLevelCurveNumber[counter] = curveTableU.keyframes[counter];
@@ -2539,7 +2540,7 @@ public class CurveTables
                 }
             }
 
-            if (curveIndex == 2) {
+            if (charge == 2) {
                 if (mode == 2) {
                     for (counter = 0; counter < curveTableW.keyframes.length; counter++) {
                         dynamicLevelCurveNumber[counter] = curveTableW.keyframes[counter];
@@ -2556,7 +2557,7 @@ public class CurveTables
                 }
             }
 
-            if (curveIndex == 3) {
+            if (charge == 3) {
                 if (mode == 2) {
                     for (counter = 0; counter < mainTable.coefficients.length; counter++) {
                         dynamicLevelCurveNumber[counter] = mainTable.coefficients[counter];
@@ -2573,7 +2574,7 @@ public class CurveTables
                 }
             }
 
-            if (curveIndex == 4) {
+            if (charge == 4) {
                 if (mode == 2) {
                     for (counter = 0; counter < altCurve.keyframes.length; counter++) {
                         dynamicLevelCurveNumber[counter] = altCurve.keyframes[counter];
@@ -2590,7 +2591,7 @@ public class CurveTables
                 }
             }
 
-            if (curveIndex == 5) {
+            if (charge == 5) {
                 if (mode == 2) {
                     for (counter = 0; counter < decimalTable.keyframes.length; counter++) {
                         dynamicLevelCurveNumber[counter] = decimalTable.keyframes[counter];
@@ -2607,7 +2608,7 @@ public class CurveTables
                 }
             }
 
-            if (curveIndex == 6) {
+            if (charge == 6) {
                 if (mode == 2) {
                     for (counter = 0; counter < curveTable.entries.length; counter++) {
                         dynamicLevelCurveNumber[counter] = curveTable.entries[counter];
@@ -2623,7 +2624,7 @@ public class CurveTables
                     }
                 }
             }
-            if (curveIndex == 7) {
+            if (charge == 7) {
                 if (mode == 2) {
                     for (counter = 0; counter < altTable2.envelopes.length; counter++) {
                         dynamicLevelCurveNumber[counter] = altTable2.envelopes[counter];
@@ -2643,7 +2644,7 @@ public class CurveTables
         }
 
         if (blockType == 3) {
-            if (curveIndex == 1) {
+            if (charge == 1) {
                 if (mode == 2) {
                     for (counter = 0; counter < mainTableHigh.envelopes.length; counter++) {
                         dynamicLevelCurveNumber[counter] = mainTableHigh.envelopes[counter];
@@ -2660,7 +2661,7 @@ public class CurveTables
                 }
             }
 
-            if (curveIndex == 2) {
+            if (charge == 2) {
                 if (mode == 2) {
                     for (counter = 0; counter < bonusTable.entries.length; counter++) {
                         dynamicLevelCurveNumber[counter] = bonusTable.entries[counter];
@@ -2677,7 +2678,7 @@ public class CurveTables
                 }
             }
 
-            if (curveIndex == 3) {
+            if (charge == 3) {
                 if (mode == 2) {
                     for (counter = 0; counter < channel3Table.envelopes.length; counter++) {
                         dynamicLevelCurveNumber[counter] = channel3Table.envelopes[counter];
@@ -2694,7 +2695,7 @@ public class CurveTables
                 }
             }
 
-            if (curveIndex == 4) {
+            if (charge == 4) {
                 if (mode == 2) {
                     for (counter = 0; counter < channel5Table.envelopes.length; counter++) {
                         dynamicLevelCurveNumber[counter] = channel5Table.envelopes[counter];
@@ -2711,7 +2712,7 @@ public class CurveTables
                 }
             }
 
-            if (curveIndex == 5) {
+            if (charge == 5) {
                 if (mode == 2) {
                     for (counter = 0; counter < channel7Table.envelopes.length; counter++) {
                         dynamicLevelCurveNumber[counter] = channel7Table.envelopes[counter];
@@ -2728,7 +2729,7 @@ public class CurveTables
                 }
             }
 
-            if (curveIndex == 6) {
+            if (charge == 6) {
                 if (mode == 2) {
                     for (counter = 0; counter < chart740Primary.entries.length; counter++) {
                         dynamicLevelCurveNumber[counter] = chart740Primary.entries[counter];
@@ -2745,7 +2746,7 @@ public class CurveTables
                 }
             }
 
-            if (curveIndex == 8) {
+            if (charge == 8) {
                 if (mode == 2) {
                     for (counter = 0; counter < ballisticTable.firstCurves.length; counter++) {
                         dynamicLevelCurveNumber[counter] = ballisticTable.firstCurves[counter];
@@ -2766,7 +2767,7 @@ public class CurveTables
         // Blocks 4 and 6 (without flagOn) ignore mode, so they select a table for any mode. Block
         // 4 has no table for curve indexes 1 and 2.
         if (blockType == 4) {
-            if (curveIndex == 3) {
+            if (charge == 3) {
                 for (counter = 0; counter < baseConfig.firstCurves.length; counter++) {
                     dynamicLevelCurveNumber[counter] = baseConfig.firstCurves[counter];
                     arrayLength = baseConfig.firstCurves.length;
@@ -2774,7 +2775,7 @@ public class CurveTables
                 }
             }
 
-            if (curveIndex == 4) {
+            if (charge == 4) {
                 for (counter = 0; counter < channel1Table.firstCurves.length; counter++) {
                     dynamicLevelCurveNumber[counter] = channel1Table.firstCurves[counter];
                     arrayLength = channel1Table.firstCurves.length;
@@ -2782,7 +2783,7 @@ public class CurveTables
                 }
             }
 
-            if (curveIndex == 5) {
+            if (charge == 5) {
                 for (counter = 0; counter < channel12Table.firstCurves.length; counter++) {
                     dynamicLevelCurveNumber[counter] = channel12Table.firstCurves[counter];
                     arrayLength = channel12Table.firstCurves.length;
@@ -2790,7 +2791,7 @@ public class CurveTables
                 }
             }
 
-            if (curveIndex == 6) {
+            if (charge == 6) {
                 for (counter = 0; counter < channel13Table.firstCurves.length; counter++) {
                     dynamicLevelCurveNumber[counter] = channel13Table.firstCurves[counter];
                     arrayLength = channel13Table.firstCurves.length;
@@ -2801,42 +2802,42 @@ public class CurveTables
 
         // Block 6 without flagOn uses its own tables instead of the shared group above.
         if (blockType == 6 && !flagOn) {
-            if (curveIndex == 1) {
+            if (charge == 1) {
                 for (counter = 0; counter < cornerTableOne.firstCurves.length; counter++) {
                     dynamicLevelCurveNumber[counter] = cornerTableOne.firstCurves[counter];
                     arrayLength = cornerTableOne.firstCurves.length;
 
                 }
             }
-            if (curveIndex == 2) {
+            if (charge == 2) {
                 for (counter = 0; counter < altTable22.firstCurves.length; counter++) {
                     dynamicLevelCurveNumber[counter] = altTable22.firstCurves[counter];
                     arrayLength = altTable22.firstCurves.length;
 
                 }
             }
-            if (curveIndex == 3) {
+            if (charge == 3) {
                 for (counter = 0; counter < altTable3.firstCurves.length; counter++) {
                     dynamicLevelCurveNumber[counter] = altTable3.firstCurves[counter];
                     arrayLength = altTable3.firstCurves.length;
 
                 }
             }
-            if (curveIndex == 4) {
+            if (charge == 4) {
                 for (counter = 0; counter < altTable4.firstCurves.length; counter++) {
                     dynamicLevelCurveNumber[counter] = altTable4.firstCurves[counter];
                     arrayLength = altTable4.firstCurves.length;
 
                 }
             }
-            if (curveIndex == 5) {
+            if (charge == 5) {
                 for (counter = 0; counter < altTable5.firstCurves.length; counter++) {
                     dynamicLevelCurveNumber[counter] = altTable5.firstCurves[counter];
                     arrayLength = altTable5.firstCurves.length;
 
                 }
             }
-            if (curveIndex == 6) {
+            if (charge == 6) {
                 for (counter = 0; counter < altTable6.firstCurves.length; counter++) {
                     dynamicLevelCurveNumber[counter] = altTable6.firstCurves[counter];
                     arrayLength = altTable6.firstCurves.length;
@@ -3021,7 +3022,7 @@ public class CurveTables
     Chart60Septenary septenaryChart;
     Chart60Senary senaryChart;
     BonusTable bonusTable;
-    int subMode;
+    int variant;
 
     /**
      * This is an inner class, so each instance keeps a reference to its CurveTables and can only
@@ -3274,24 +3275,24 @@ public class CurveTables
         components[0] = 0.0F;
         components[1] = 0.0F;
         int delta = 0;
-        // Bands 1 to 18 are tested, each covering (thresholds[index-1], thresholds[index]]. A level at or
-        // below thresholds[0] or above thresholds[18] fits no band, leaving both components 0 and
+        // Bands 1 to 18 are tested, each covering (bulletinHeights[index-1], bulletinHeights[index]]. A level at or
+        // below bulletinHeights[0] or above bulletinHeights[18] fits no band, leaving both components 0 and
         // returning 0.
         for (int index = 1; index < 19; index++) {
             double position = level;
-            double[] limits = thresholds;
+            double[] limits = bulletinHeights;
             if (position > limits[index - 1] && position <= limits[index]) {
-                // Adding 3000 turns the stored direction by half a turn, and bandCodes are stored
+                // Adding 3000 turns the stored direction by half a turn, and windDirections are stored
                 // in hundreds of units. For example, 12 becomes 4200, and 40 becomes 7000, which
                 // wraps to 1000.
-                int direction = bandCodes[index] * 100 + 3000;
+                int direction = windDirections[index] * 100 + 3000;
                 // Only one wrap is applied, so a stored direction must stay below 90 to land in
                 // 0..5999.
                 if (direction >= 6000) {
                     direction -= 6000;
                 }
                 delta = circularGap(bearing, direction);
-                double magnitude = amplitudes[index];
+                double magnitude = windSpeeds[index];
                 // The factor is 2π/6000, which converts the 6000-unit turn to radians. A delta of
                 // 1500 is π/2, where the cosine part is 0.
                 double radians = delta * 0.0010471975511965976;
@@ -3303,7 +3304,7 @@ public class CurveTables
                 if (delta <= 1500) {
                     components[0] = along * -1.0F;
                 }
-                float across = components[1] = (float) (amplitudes[index] * Math.sin(radians));
+                float across = components[1] = (float) (windSpeeds[index] * Math.sin(radians));
                 if (delta <= 1500) {
                     // This compares raw values without wrapping, so a direction just past 0 with a
                     // bearing near 6000 is not caught here. The next test covers bearings above
@@ -3332,7 +3333,7 @@ public class CurveTables
                         components[1] *= -1.0F;
                     }
                     // Returns at the first band whose delta is 1500 or more. A smaller delta keeps
-                    // scanning, which changes nothing while thresholds ascend, since no later band can
+                    // scanning, which changes nothing while bulletinHeights ascend, since no later band can
                     // hold the same level.
                     return delta;
                 }
@@ -3416,31 +3417,29 @@ public class CurveTables
     private int validateSelection() {
         // The type is checked before the variant, so an unset type reports 1 even when the variant
         // is also unset.
-        int type = count;
-        if (type == 0) {
+        if (weaponType == 0) {
             return 1;
         }
-        int variant = subMode;
         if (variant == 0) {
             return 2;
         }
-        if (type == 1 && variant != 1) {
+        if (weaponType == 1 && variant != 1) {
             return 3;
         }
-        if (type == 2 && variant != 1) {
+        if (weaponType == 2 && variant != 1) {
             return 3;
         }
         // Type 3 is the only type that accepts two variants, 2 or 4.
-        if (type == 3 && variant != 2 && variant != 4) {
+        if (weaponType == 3 && variant != 2 && variant != 4) {
             return 3;
         }
-        if (type == 4 && variant != 3) {
+        if (weaponType == 4 && variant != 3) {
             return 3;
         }
-        if (type == 5 && variant != 1) {
+        if (weaponType == 5 && variant != 1) {
             return 3;
         }
-        if (type == 6 && variant != 3) {
+        if (weaponType == 6 && variant != 3) {
             return 3;
         }
         // Types outside 1..6 match no test, so any such type with a nonzero variant returns 0. The
@@ -3508,22 +3507,22 @@ public class CurveTables
 	}
 
 	/**
-	 * Returns 4 only for the listed count and curveIndex pairs, all with count from 1 to 6. Every
-	 * other pair, including any count outside that range, returns 0. For example, count 4 with
-	 * curveIndex 2 gives 4, but count 3 with curveIndex 8 gives 0.
+	 * Returns 4 only for the listed weaponType and charge pairs, all with weaponType from 1 to 6. Every
+	 * other pair, including any weaponType outside that range, returns 0. For example, weaponType 4 with
+	 * charge 2 gives 4, but weaponType 3 with charge 8 gives 0.
 	 */
 	private int getStageBonus() {
-		if (this.count == 1 && this.curveIndex == 8)
+		if (this.weaponType == 1 && this.charge == 8)
 			return 4;
-		if (this.count == 2 && this.curveIndex == 8)
+		if (this.weaponType == 2 && this.charge == 8)
 			return 4;
-		if (this.count == 3 && this.curveIndex == 7)
+		if (this.weaponType == 3 && this.charge == 7)
 			return 4;
-		if (this.count == 4 && (this.curveIndex == 1 || this.curveIndex == 2 || this.curveIndex == 7 || this.curveIndex == 8))
+		if (this.weaponType == 4 && (this.charge == 1 || this.charge == 2 || this.charge == 7 || this.charge == 8))
 			return 4;
-		if (this.count == 5 && (this.curveIndex == 7 || this.curveIndex == 8))
+		if (this.weaponType == 5 && (this.charge == 7 || this.charge == 8))
 			return 4;
-		if (this.count == 6 && (this.curveIndex == 7 || this.curveIndex == 8))
+		if (this.weaponType == 6 && (this.charge == 7 || this.charge == 8))
 			return 4;
 		return 0;
 	}
@@ -4832,7 +4831,7 @@ public class CurveTables
          this.segments[index] = segment;
       }
    }
-    float accumulatedDelta;
+    float dvo;
     int minimum;
     BallisticTable ballisticTable;
 
@@ -4930,15 +4929,15 @@ public class CurveTables
     }
 
     private void parseInputs() {
-        // If the first parse throws, countC keeps its previous value and labelA is never read. A
-        // null label also ends up in the catch, through trim.
+        // If the first parse throws, chargeTemp keeps its previous value and dvoText is never read. A
+        // null text also ends up in the catch, through trim.
         try {
             // A blank or all-whitespace field falls back to 15 rather than failing the parse.
-            if (label4.trim().length() == 0) countC = 15;
-            else countC = Integer.parseInt(label4.trim());
+            if (chargeTempText.trim().length() == 0) chargeTemp = 15;
+            else chargeTemp = Integer.parseInt(chargeTempText.trim());
             // A blank field gives a delta of 0.0.
-            if (labelA.trim().length() == 0) accumulatedDelta = 0.0f;
-            else accumulatedDelta = Float.parseFloat(labelA.trim());
+            if (dvoText.trim().length() == 0) dvo = 0.0f;
+            else dvo = Float.parseFloat(dvoText.trim());
         } catch (Exception x) {
             // Any failure is only shown as a short toast, and both fields stay as they were.
             Toast.makeText(context.getApplicationContext(), "BallistData: " + x.toString(), Toast.LENGTH_SHORT).show();
@@ -4952,7 +4951,7 @@ public class CurveTables
     Chart60Primary channel10Table;
     SegmentTableU curveTableU;
 
-    int rangeFrom;
+    int fromHeight;
 
     //##################################################################################
     // payload class. It is used at segment tables creation
@@ -5131,59 +5130,59 @@ public class CurveTables
             {
                 // Only an exactly empty string counts as zero. A string of spaces is not empty,
                 // trims to "", and makes parseInt throw. A null entry throws as well.
-                if(primaryList.get(i).length() == 0)
+                if(temperatureTexts.get(i).length() == 0)
                 {
-                    bufferF[i] = 0;
+                    temperatures[i] = 0;
                 }
                 else
                 {
                     // trim lets " 12 " parse to 12. Non-digit text throws NumberFormatException
                     // and is caught below.
-                    bufferF[i] = Integer.parseInt(primaryList.get(i).trim());
+                    temperatures[i] = Integer.parseInt(temperatureTexts.get(i).trim());
                 }
 
-                if(secondaryList.get(i).length() == 0)
+                if(directionTexts.get(i).length() == 0)
                 {
-                    bandCodes[i] = 0;
+                    windDirections[i] = 0;
                 }
                 else
                 {
-                    bandCodes[i] = Integer.parseInt(secondaryList.get(i).trim());
+                    windDirections[i] = Integer.parseInt(directionTexts.get(i).trim());
                 }
 
-                if(tertiaryList.get(i).length() == 0)
+                if(speedTexts.get(i).length() == 0)
                 {
-                    amplitudes[i] = 0;
+                    windSpeeds[i] = 0;
                 }
                 else
                 {
-                    amplitudes[i] = Integer.parseInt(tertiaryList.get(i).trim());
+                    windSpeeds[i] = Integer.parseInt(speedTexts.get(i).trim());
                 }
             }
 
-            if(label2.length() == 0)
+            if(pressureText.length() == 0)
             {
-                countD = 0;
+                pressure = 0;
             }
             else
             {
-                countD = Integer.parseInt(label2.trim());
+                pressure = Integer.parseInt(pressureText.trim());
                 // Values above 500 are stored as the negated excess, so 530 becomes -30. Values up
                 // to 500, including negative ones, are kept unchanged.
-                if(countD > 500)
-                    countD = 500 - countD;
+                if(pressure > 500)
+                    pressure = 500 - pressure;
             }
 
-            if(label3.length() == 0)
+            if(airTempText.length() == 0)
             {
-                countE = 0;
+                airTemp = 0;
             }
             else
             {
-                countE = Integer.parseInt(label3.trim());
+                airTemp = Integer.parseInt(airTempText.trim());
                 // The same mapping with a threshold of 50, so 57 becomes -7, while 50 stays 50.
-                if(countE > 50)
-                    countE = 50 - countE;
+                if(airTemp > 50)
+                    airTemp = 50 - airTemp;
             }
         }
         catch(Exception expn)
@@ -5253,20 +5252,20 @@ public class CurveTables
     }
 
     /*
-     * Holds a primary and an alternate lookup table for each curve index 1 to 6. curveIndex picks the
+     * Holds a primary and an alternate lookup table for each curve index 1 to 6. charge picks the
      * pair, and mode picks which table in the pair is used, with 2 choosing the alternate.
      */
 
     CurveTable modifierTable;
 
-    int rangeTo;
+    int toHeight;
 
     // Returns 6 below the range, 5 above it, else 0 with the two bracketing points stored in segment.
     private int findPointSegment(int value, Point[] segment) {
         // segment needs at least two slots. It is written only when some point at index 1 or later
         // has threshold >= value, so a result of 0 does not by itself mean segment was filled.
         Header header;
-        switch (this.curveIndex) {
+        switch (this.charge) {
             case 1:
                 // Only the alternate branch checks both bounds. Both checks are inclusive, so a
                 // value equal to minValue or maxValue still gets a segment.
@@ -5559,19 +5558,19 @@ public class CurveTables
     }
 
     /*
-     * Lookup tables that findLevelSegment picks between using mode and curveIndex. The helper classes are
+     * Lookup tables that findLevelSegment picks between using mode and charge. The helper classes are
      * inner, not static, so RateTable, Header, LevelStats and Bonus can only be created through a
      * CurveTables instance.
      */
 
     /**
-     * findLevelSegment reads this table for kinds 1, 2, 5 and 6 when curveIndex is 2 and mode is 2.
+     * findLevelSegment reads this table for kinds 1, 2, 5 and 6 when charge is 2 and mode is 2.
      * initCurveTableW must run before that call, or the bounds dereference throws
      * NullPointerException.
      */
     RateTable curveTableW;
 
-    int shotNumber;
+    int siteAngle;
 
     // Fills segBounds with the two points surrounding value in the selected table.
     // Returns 6 when value lies below the table's range, 5 when above it, 0 otherwise.
@@ -5579,7 +5578,7 @@ public class CurveTables
         // Kinds 1, 2, 5 and 6 share one group of tables and kind 3 has its own. Any other kind
         // skips both switches, returns 0 and leaves segBounds as it was.
         if (kind == 1 || kind == 2 || kind == 5 || kind == 6) {
-            switch (curveIndex) {
+            switch (charge) {
                 case 1:
                     // Mode 2 checks both ends of the range. The other branches check only the
                     // upper end, so they never return 6. A value below the range there falls into
@@ -5772,10 +5771,10 @@ public class CurveTables
                     break;
             }
         }
-        // This switch has no case 7. For kind 3, curveIndex 7 therefore returns 0 without writing
+        // This switch has no case 7. For kind 3, charge 7 therefore returns 0 without writing
         // segBounds.
         if (kind == 3) {
-            switch(curveIndex) {
+            switch(charge) {
                 case 1:
                     if(mode == 2) {
                         if(value < mainTableHigh.header.minValue)
@@ -5984,7 +5983,7 @@ public class CurveTables
             }
         }
         // 0 comes back whether or not segBounds was written. That includes an unknown kind or
-        // curveIndex and a value that no point reaches. segBounds needs room for two entries
+        // charge and a value that no point reaches. segBounds needs room for two entries
         // whenever a segment is found.
         return 0;
     }
@@ -6057,13 +6056,13 @@ public class CurveTables
 
     // Stores the two points around value in segment; returns 6 below the range, 5 above it, else 0.
     private int findSegment2(int value, Point[] segment) {
-        // curveIndex picks a pair of tables and mode picks one of the pair. Mode 2 uses
+        // charge picks a pair of tables and mode picks one of the pair. Mode 2 uses
         // scoreCurve, bonusLimits, stepCurveF, sampleHolder, resultCtx, auxTableA or
         // curveTable46. Any other mode uses rangeTableB, heightCurve, powerCurve,
-        // distanceCurve, curveTable49, auxTableB or buildChargeTable. A curveIndex outside 1 to 7
+        // distanceCurve, curveTable49, auxTableB or buildChargeTable. A charge outside 1 to 7
         // matches no case, leaves segment untouched and returns 0. segment must hold at least two
         // slots.
-        switch (curveIndex) {
+        switch (charge) {
             case 1:
                 if (mode == 2) {
                     Header header = scoreCurve.header;
@@ -6354,11 +6353,11 @@ public class CurveTables
 
     // Stores the two records around value in segment; returns 6 below the range, 5 above it, else 0.
     private int findCurveSegment(int kind, int value, LevelStats[] segment) {
-        // kind 4 only covers curveIndex 3 to 6, searching baseConfig, channel1Table,
-        // channel12Table or channel13Table. Any other curveIndex leaves segment unchanged and
+        // kind 4 only covers charge 3 to 6, searching baseConfig, channel1Table,
+        // channel12Table or channel13Table. Any other charge leaves segment unchanged and
         // returns 0, as does any kind other than 4 or 6.
         if (kind == 4) {
-            if (curveIndex == 3) {
+            if (charge == 3) {
                 Header header = baseConfig.header;
                 if (value < header.minValue) {
                     return 6;
@@ -6376,7 +6375,7 @@ public class CurveTables
                         }
                     }
                 }
-            } else if (curveIndex == 4) {
+            } else if (charge == 4) {
                 Header header = channel1Table.header;
                 if (value < header.minValue) {
                     return 6;
@@ -6391,7 +6390,7 @@ public class CurveTables
                         }
                     }
                 }
-            } else if (curveIndex == 5) {
+            } else if (charge == 5) {
                 Header header = channel12Table.header;
                 if (value < header.minValue) {
                     return 6;
@@ -6406,7 +6405,7 @@ public class CurveTables
                         }
                     }
                 }
-            } else if (curveIndex == 6) {
+            } else if (charge == 6) {
                 Header header = channel13Table.header;
                 if (value < header.minValue) {
                     return 6;
@@ -6427,7 +6426,7 @@ public class CurveTables
         // A kind 4 search also reaches this test after its branch finishes. Since kind cannot also
         // be 6, it drops through to return 0.
         if (kind == 6) {
-            switch (curveIndex) {
+            switch (charge) {
                 case 1:
                     // Each case gives its header variable a different name because locals declared
                     // in a switch block share one scope. Reusing the name header in a later case
@@ -6537,13 +6536,13 @@ public class CurveTables
 
     /*
      * This class holds two fixed tables, built by initMainTable and initAltTable, and six limit sets
-     * that lookupSegment chooses between by curveIndex.
+     * that lookupSegment chooses between by charge.
      */
 
   MainTable mainTable;
   AltTable altTable;
 
-  int levelCount2;
+  int knownRangeCorrection;
 
   // Returns 6 below the selected set's range, 5 above it; otherwise stores the
   // enclosing pair of points in MouseState (when one is found) and returns 0.
@@ -6554,7 +6553,7 @@ public class CurveTables
     Header header;
     // MouseState must have at least two slots. Each case reads only the header and points of the
     // set it names.
-    switch (this.curveIndex) {
+    switch (this.charge) {
       case 1:
         header = altLimitOne.header;
         if (value < header.minValue) {
@@ -6648,7 +6647,7 @@ public class CurveTables
           }
         }
     }
-    // This is reached when curveIndex is outside 1 to 6, or when no point has x >= value.
+    // This is reached when charge is outside 1 to 6, or when no point has x >= value.
     // MouseState is then left as the caller passed it, so a 0 result alone does not prove that a
     // pair was stored.
     return 0;
@@ -6800,7 +6799,7 @@ public class CurveTables
 
     /*
      * Holds the lookup tables for every weapon type. initFireTables fills only the tables the current
-     * count and flagOn need, so the others stay null.
+     * weaponType and flagOn need, so the others stay null.
      */
 
     float scale;
@@ -6903,7 +6902,7 @@ public class CurveTables
     // Builds the tables needed for the selected weapon type
     private void initFireTables() {
         try {
-            int type = count;
+            int type = weaponType;
             // && binds tighter than ||, so this reads as type 1, 2 or 5, or type 6 with flagOn.
             // Types 3 and 4 get none of the common tables.
             if (type == 1 || type == 2 || type == 5 || type == 6 && flagOn) {
@@ -6926,7 +6925,7 @@ public class CurveTables
             }
             // These type blocks are independent ifs. For type 2 or 5, the common tables above are
             // built first, followed by the type-specific ones.
-            if (count == 2) {
+            if (weaponType == 2) {
                 initRangesB();
                 buildScoreCurve();
                 initHeightCurve();
@@ -6942,7 +6941,7 @@ public class CurveTables
                 initLevelTable();
                 fillCurveTable46();
             }
-            if (count == 3) {
+            if (weaponType == 3) {
                 initSeptenaryChart();
                 initProfiles();
                 initSenaryChart();
@@ -6958,13 +6957,13 @@ public class CurveTables
                 fillChannelTable10();
                 populateTable();
             }
-            if (count == 4) {
+            if (weaponType == 4) {
                 initPrimary();
                 buildPrimaryTable();
                 loadZoneTable();
                 fillPrimaryTable();
             }
-            if (count == 5) {
+            if (weaponType == 5) {
                 fillCurve1();
                 fillSteps();
                 initSeriesP();
@@ -6980,7 +6979,7 @@ public class CurveTables
             }
             // The two type-6 blocks are exclusive on flagOn. Only the flagOn branch also gets the
             // common tables.
-            if (count == 6 && flagOn) {
+            if (weaponType == 6 && flagOn) {
                 fillAltLimitOne();
                 initSeriesA();
                 initSeriesB();
@@ -6988,7 +6987,7 @@ public class CurveTables
                 initSeriesD();
                 initSeriesE();
             }
-            if (count == 6 && !flagOn) {
+            if (weaponType == 6 && !flagOn) {
                 loadTablesF();
                 loadTablesG();
                 buildHeroTable();
@@ -8388,19 +8387,19 @@ public class CurveTables
     }
 
     /**
-     * Any count other than 1, 2, 3, 4 or 6 leaves scale at 0, so the result is 0. For example,
-     * count 3, mode 4 and amplitude 100 give 20.0f.
+     * Any weaponType other than 1, 2, 3, 4 or 6 leaves scale at 0, so the result is 0. For example,
+     * weaponType 3, mode 4 and amplitude 100 give 20.0f.
      */
     float scaleByMode(int mode, int amplitude)
     {
         float scale = 0f;
 
-        if(count == 1 || count == 2)
+        if(weaponType == 1 || weaponType == 2)
         {
             scale = mode < 6 ? 0.03f : 0.04f;
         }
 
-        if(count == 3)
+        if(weaponType == 3)
         {
             scale = 0.05f;
             // Each later check overwrites the 0.05 default, so only modes of 3 or less keep it.
@@ -8409,7 +8408,7 @@ public class CurveTables
             if(mode > 6) scale = 0.14f;
         }
 
-        if(count == 4 || count == 6)
+        if(weaponType == 4 || weaponType == 6)
         {
             if(mode > 6) scale = 0.04f;
             else{scale = 0.03f;}
@@ -8468,17 +8467,17 @@ public class CurveTables
         return Math.abs(Math.abs(distance) >= 6000 ? distance - 6000 : distance);
     }
 
-	int angleM;
-	int angleN;
-	int rowCountO;
+	int sight;
+	int fuze;
+	int rangePerMil;
 	int deviation;
 	int deltaRange;
-	int dropValue;
-	int rowCountS;
-	String assetName;
-	int count2;
+	int drift;
+	int deviationBeforeDrift;
+	String report;
+	int knownDirCorrection;
 
-	// Returns 0 on success or an error code; the report text is collected in assetName.
+	// Returns 0 on success or an error code; the report text is collected in report.
 	public int calculate() {
 		// Tables must be set up before classification and parsing read them.
 		initFireTables();
@@ -8487,12 +8486,12 @@ public class CurveTables
 		LevelStats[] levels = new LevelStats[2];
 		// Each call starts with an empty report and no error. Any positive code from a step ends
 		// the call, and errorCode keeps that code.
-		assetName = "";
+		report = "";
 		errorCode = 0;
         int stateCode = validateSelection();
 		errorCode = stateCode;
 		if (stateCode > 0) return stateCode;
-		if (curveIndex > 0) {
+		if (charge > 0) {
             int stageBonus = getStageBonus();
 			errorCode = stageBonus;
 			if (stageBonus > 0)
@@ -8500,7 +8499,7 @@ public class CurveTables
 		}
 		parseInputs();
 		initRanges();
-		if (curveIndex == 0) {
+		if (charge == 0) {
             int modeCode = computeByMode();
 			errorCode = modeCode;
 			if (modeCode > 0) return modeCode;
@@ -8509,78 +8508,78 @@ public class CurveTables
 		}
 		// A shot number of 999 or more leaves the shot entry out of the header. Angles print as
 		// two two-digit groups, e.g. 1530 prints as 15-30.
-		if (shotNumber < 999) {
-			assetName = assetName
-					+ String.format("--- \u0414\u0442: %d\u043c  ", cachedValue)
-					+ String.format("A\u0442: %02d-%02d  ", angleBase / 100,
-							(angleBase % 100))
+		if (siteAngle < 999) {
+			report = report
+					+ String.format("--- \u0414\u0442: %d\u043c  ", topoRange)
+					+ String.format("A\u0442: %02d-%02d  ", bearing / 100,
+							(bearing % 100))
 					+ String.format("%s %d", context.getResources()
-							.getString(trbw.note_2s9.R.string.UgM), shotNumber)
+							.getString(trbw.note_2s9.R.string.UgM), siteAngle)
 					+ System.getProperty("line.separator");
 		} else {
-			assetName = assetName
-					+ String.format("--- \u0414\u0442: %d\u043c  ", cachedValue)
-					+ String.format("A\u0442: %02d-%02d  ", angleBase / 100,
-							(angleBase % 100))
+			report = report
+					+ String.format("--- \u0414\u0442: %d\u043c  ", topoRange)
+					+ String.format("A\u0442: %02d-%02d  ", bearing / 100,
+							(bearing % 100))
 					+ System.getProperty("line.separator");
 		}
-		int correctionCode = computeByKind(count, mode, cachedValue, curveIndex);
+		int correctionCode = computeByKind(weaponType, mode, topoRange, charge);
 		errorCode = correctionCode;
 		if (correctionCode > 0) return correctionCode;
 		float deltaVo;
-		// countC is offset by 15 before scaling.
-		deltaVo = scaleByMode(curveIndex, countC - 15);
-		if (!hasCurve) {
+		// chargeTemp is offset by 15 before scaling.
+		deltaVo = scaleByMode(charge, chargeTemp - 15);
+		if (!knownCorrections) {
 			if (deltaVo == 0.0) {
 			} else {
-				assetName = assetName
+				report = report
 						+ String.format("\u0438\u0437\u043c. dVo \u043e\u0442 T\u0437\u0430\u0440. = %5.2f",
 										deltaVo) + "%"
 						+ System.getProperty("line.separator");
-				accumulatedDelta += deltaVo;
+				dvo += deltaVo;
 			}
 		}
 		// Outputs are cleared so a path that skips a step leaves 0 rather than a value from an
 		// earlier call.
-		dropValue = 0;
-		rowCountS = 0;
+		drift = 0;
+		deviationBeforeDrift = 0;
 		deltaRange = 0;
 		deviation = 0;
-		angleN = 0;
-		angleM = 0;
-		// distance starts at cachedValue and collects corrections. deltaRange is always the net
-		// change from cachedValue.
-		distance = cachedValue;
-		rowCountO = 0;
+		fuze = 0;
+		sight = 0;
+		// distance starts at topoRange and collects corrections. deltaRange is always the net
+		// change from topoRange.
+		distance = topoRange;
+		rangePerMil = 0;
 		float rangeCorrection = 0.0F;
 		int tempCorrection = 0;
 		// First path runs for counts 1, 2, 3 and 5, and for 6 only with flagOn. Its condition
 		// excludes every case the path at the bottom handles.
-		if ((((count == 1) || (count == 2)) || (count == 3)) || (count == 5) || ((count == 6) && (flagOn))) {
-            int levelCode = findLevelSegment(count, distance, levels);
+		if ((((weaponType == 1) || (weaponType == 2)) || (weaponType == 3)) || (weaponType == 5) || ((weaponType == 6) && (flagOn))) {
+            int levelCode = findLevelSegment(weaponType, distance, levels);
 			errorCode = levelCode;
 			if (levelCode > 0) {
 				return levelCode;
 			}
-			if ((count == 3) && (subMode == 4)) {
-                int dAp5 = scaledInterpolation(curveIndex,
+			if ((weaponType == 3) && (variant == 4)) {
+                int dAp5 = scaledInterpolation(charge,
 						levels);
 				distance = distance + dAp5;
-				assetName = assetName
+				report = report
 						+ String.format(" dD ap-5: %d\u043c", dAp5)
 						+ System.getProperty("line.separator");
 			}
-			if (hasCurve == false) {
+			if (knownCorrections == false) {
 				float rangeDelta;
-				if (accumulatedDelta == 0.0) {
+				if (dvo == 0.0) {
 					rangeDelta = 0.0F;
 				} else {
 					float veloShift = mapRange(levels[0].ninth,
 							levels[1].ninth, levels[0].first,
-							levels[1].first, cachedValue) * accumulatedDelta;
+							levels[1].first, topoRange) * dvo;
 					rangeDelta = 0.0F - veloShift;
 					if (veloShift != 0.0F) {
-						assetName = assetName
+						report = report
 								+ String.format(" dXvo:  %d\u043c",
 										(int) -veloShift)
 								+ System.getProperty("line.separator");
@@ -8588,14 +8587,14 @@ public class CurveTables
 				}
 				int tempPoints = 0;
 				int idx = 1;
-				// Scans bands 1..18 and takes bufferF of the last band where thresholds[idx-1] <=
-				// value*100 <= thresholds[idx]. No matching band gives 0. thresholds and bufferF
+				// Scans bands 1..18 and takes temperatures of the last band where bulletinHeights[idx-1] <=
+				// value*100 <= bulletinHeights[idx]. No matching band gives 0. bulletinHeights and temperatures
 				// need at least 19 entries.
 				while (idx < 19) {
 					short tableValue = levels[0].eleventh2;
-					if (tableValue * 100 >= thresholds[idx - 1]) {
-						if (tableValue * 100 <= thresholds[idx]) {
-							tempPoints = bufferF[idx];
+					if (tableValue * 100 >= bulletinHeights[idx - 1]) {
+						if (tableValue * 100 <= bulletinHeights[idx]) {
+							tempPoints = temperatures[idx];
 						}
 					}
 					idx++;
@@ -8611,22 +8610,22 @@ public class CurveTables
 							levels[1].eighth2, levels[0].first,
 							levels[1].first, distance) * 0.1 * (float) tempCorrection);
 					rangeDelta -= tempShift;
-					assetName = assetName
+					report = report
 							+ String.format(
 									" dT\u0431\u0430\u043b\u043b: %d , dXt:  %d\u043c",
 									tempCorrection, (int) (-tempShift))
 							+ System.getProperty("line.separator");
 				}
-				if (countD != 0) {
+				if (pressure != 0) {
 					float nShift = (float) ((mapRange(levels[0].seventh,
 							levels[1].seventh, levels[0].first,
 							levels[1].first, distance)
-							+ countD * 0.1 * 0.01
+							+ pressure * 0.1 * 0.01
 							* mapRange(levels[0].eighth,
 									levels[1].eighth, levels[0].first,
-									levels[1].first, distance)) * 0.1 * (float) countD);
+									levels[1].first, distance)) * 0.1 * (float) pressure);
 					rangeDelta += nShift;
-					assetName = assetName
+					report = report
 							+ String.format(" dXn + dXnn:  %d\u043c",
 									(int) nShift)
 							+ System.getProperty("line.separator");
@@ -8636,9 +8635,9 @@ public class CurveTables
                 // This uses levels[1].eleventh2, while the band scan above uses
                 // levels[0].eleventh2.
                 int windAngle = computeComponents(windOffset,
-						(levels[1].eleventh2 * 100), angleBase);
+						(levels[1].eleventh2 * 100), bearing);
 
-				assetName = assetName
+				report = report
 						+ String.format(
 								"\u0411\u0430\u043b\u043b.\u0432\u0435\u0442\u0435\u0440 (%02d-%02d) Xw = %5.2f\u043c, Zw = %5.2f\u043c",
 								windAngle / 100, windAngle % 100,
@@ -8647,60 +8646,60 @@ public class CurveTables
 				if (windOffset[0] != 0.0) {
 					float windShift = (float) (mapRange(levels[0].fifth2,
 							levels[1].fifth2, levels[0].first,
-							levels[1].first, cachedValue) * 0.1 * windOffset[0]);
+							levels[1].first, topoRange) * 0.1 * windOffset[0]);
 					rangeDelta += windShift;
-					assetName = assetName
+					report = report
 							+ String.format(" dXw:  %d\u043c", (int) windShift)
 							+ System.getProperty("line.separator");
 				}
 				if (windOffset[1] != 0.0) {
 					deviation = (int) (mapRange(levels[0].fifth,
 							levels[1].fifth, levels[0].first,
-							levels[1].first, cachedValue) * 0.1 * windOffset[1]);
-					assetName = assetName
+							levels[1].first, topoRange) * 0.1 * windOffset[1]);
+					report = report
 							+ String.format(" dZw:  %d \u043c\u0434\u0443",
 									deviation)
 							+ System.getProperty("line.separator");
 				}
-				dropValue = (int) blendRange(levels[0].fourth,
+				drift = (int) blendRange(levels[0].fourth,
 						levels[1].fourth, levels[0].first,
 						levels[1].first, distance);
-				// Drop is subtracted from the deviation here and added back into rowCountS below.
-				// So rowCountS excludes it: with a wind deviation of 12 and a drop of 5, deviation
-				// is 7 and rowCountS is 12.
-				deviation = deviation - dropValue;
-				if (dropValue != 0) {
-					assetName = assetName
+				// Drift is subtracted from the deviation here and added back into deviationBeforeDrift below.
+				// So deviationBeforeDrift excludes it: with a wind deviation of 12 and a drift of 5, deviation
+				// is 7 and deviationBeforeDrift is 12.
+				deviation = deviation - drift;
+				if (drift != 0) {
+					report = report
 							+ String.format(
 									" \u0414\u0435\u0440\u0440\u0438\u0432\u0430\u0446\u0438\u044f =  %d\u043c\u0434\u0443",
-									-dropValue)
+									-drift)
 							+ System.getProperty("line.separator");
 				}
-				// Bonus terms apply only for rangeFrom within 500..3000. Outside that range, and
+				// Bonus terms apply only for fromHeight within 500..3000. Outside that range, and
 				// when findSegment returns nonzero, the correction is just rangeDelta.
-				if ((rangeFrom < 500) || (rangeFrom > 3000)) {
+				if ((fromHeight < 500) || (fromHeight > 3000)) {
 					rangeCorrection = rangeDelta;
 				} else {
 					float oldDeviation = deviation;
-					if (findSegment(count, distance, bonuses) == 0) {
+					if (findSegment(weaponType, distance, bonuses) == 0) {
 						rangeCorrection = (float) ((float) ((float) (rangeDelta
-								+ windOffset[0] * 0.1 * 0.001 * rangeFrom
+								+ windOffset[0] * 0.1 * 0.001 * fromHeight
 								* mapRange(bonuses[0].fourth, bonuses[1].fourth,
-										levels[0].first, levels[1].first, cachedValue))
-								+ countE * 0.1 * 0.001 * rangeFrom
+										levels[0].first, levels[1].first, topoRange))
+								+ airTemp * 0.1 * 0.001 * fromHeight
 								* mapRange(bonuses[0].fifth, bonuses[1].fifth,
-										levels[0].first, levels[1].first, cachedValue))
-								- rangeFrom * 0.001 * accumulatedDelta
+										levels[0].first, levels[1].first, topoRange))
+								- fromHeight * 0.001 * dvo
 								* mapRange(bonuses[0].fifth2, bonuses[1].fifth2,
-										levels[0].first, levels[1].first, cachedValue));
+										levels[0].first, levels[1].first, topoRange));
 						deviation = (int) (deviation
-								+ windOffset[1] * 0.1 * 0.001 * rangeFrom
+								+ windOffset[1] * 0.1 * 0.001 * fromHeight
 								* mapRange(bonuses[0].second, bonuses[1].second,
-										levels[0].first, levels[1].first, cachedValue));
+										levels[0].first, levels[1].first, topoRange));
 						deviation = (int) (deviation
-								+ rangeFrom * 0.0001
+								+ fromHeight * 0.0001
 								* mapRange(bonuses[0].offset, bonuses[1].offset,
-										levels[0].first, levels[1].first, cachedValue));
+										levels[0].first, levels[1].first, topoRange));
 					} else {
 						rangeCorrection = rangeDelta;
 					}
@@ -8708,139 +8707,139 @@ public class CurveTables
 					// The report shows only what the bonus terms added, measured against the
 					// values before this block.
 					float deviationShift = deviation - oldDeviation;
-					assetName = assetName
+					report = report
 							+ String.format(
 									"\u0413\u043e\u0440\u043d.\u043f\u043e\u043f\u0440: \u0434\u0430\u043b.= %d\u043c  \u043d\u0430\u043f\u0440.= %d\u043c\u0434\u0443",
 									(int) rangeShift, (int) deviationShift)
 							+ System.getProperty("line.separator");
 				}
 				distance += (int) rangeCorrection;
-				deltaRange = distance - cachedValue;
-				rowCountS = deviation + dropValue;
+				deltaRange = distance - topoRange;
+				deviationBeforeDrift = deviation + drift;
 			} else {
-				// With hasCurve set, the computed corrections are replaced by the fixed
-				// levelCount2 and count2.
-				distance = distance + levelCount2;
-				deltaRange = distance - cachedValue;
-				dropValue = (int) blendRange(levels[0].fourth,
+				// With knownCorrections set, the computed corrections are replaced by the fixed
+				// knownRangeCorrection and knownDirCorrection.
+				distance = distance + knownRangeCorrection;
+				deltaRange = distance - topoRange;
+				drift = (int) blendRange(levels[0].fourth,
 						levels[1].fourth, levels[0].first,
 						levels[1].first, distance);
-				deviation = count2 - dropValue;
-				if (dropValue != 0) {
-					assetName = assetName
+				deviation = knownDirCorrection - drift;
+				if (drift != 0) {
+					report = report
 							+ String.format(
 									" %s =  %d%s",
 									context.getResources().getString(
 											trbw.note_2s9.R.string.Z),
-									-dropValue,
+									-drift,
 									context.getResources().getString(
 											trbw.note_2s9.R.string.mdu))
 							+ System.getProperty("line.separator");
 				}
 			}
-			assetName = assetName
+			report = report
 					+ String.format("--- \u0414\u0438\u0441\u0447. =  %d\u043c",
 							distance) + System.getProperty("line.separator");
-			// The segment is looked up again because distance has moved from cachedValue after the
+			// The segment is looked up again because distance has moved from topoRange after the
 			// corrections.
-			if ((count == 1) || (count == 3)) {
-                int segmentCode = findLevelSegment(count, distance,
+			if ((weaponType == 1) || (weaponType == 3)) {
+                int segmentCode = findLevelSegment(weaponType, distance,
 						levels);
 				errorCode = segmentCode;
 				if (errorCode > 0) return errorCode;
-				angleM = interpolate(levels[0].second,
+				sight = interpolate(levels[0].second,
 						levels[1].second, levels[0].first,
 						levels[1].first, distance);
 				// The two rows must differ in second, or this integer division throws
 				// ArithmeticException. The same holds for the point pairs below.
-				rowCountO = Math.abs((levels[1].first
+				rangePerMil = Math.abs((levels[1].first
 						- levels[0].first)
 						/ (levels[1].second - levels[0].second));
 			}
-			if (count == 2) {
+			if (weaponType == 2) {
 				Point[] points = new Point[2];
                 int segCode = findSegment2(distance,
 						points);
 				errorCode = segCode;
 				if (segCode > 0) return segCode;
-				angleM = interpolate(points[0].value,
+				sight = interpolate(points[0].value,
 						points[1].value, points[0].threshold,
 						points[1].threshold, distance);
-				rowCountO = Math.abs((points[1].threshold
+				rangePerMil = Math.abs((points[1].threshold
 						- points[0].threshold)
 						/ (points[1].value - points[0].value));
 			}
-			if (count == 5) {
+			if (weaponType == 5) {
 				Point[] points = new Point[2];
                 int segCode = findPointSegment(
 						distance, points);
 				errorCode = segCode;
 				if (segCode > 0) return segCode;
-				angleM = interpolate(points[0].value,
+				sight = interpolate(points[0].value,
 						points[1].value, points[0].threshold,
 						points[1].threshold, distance);
-				rowCountO = Math.abs((points[1].threshold
+				rangePerMil = Math.abs((points[1].threshold
 						- points[0].threshold)
 						/ (points[1].value - points[0].value));
 			}
-			if (count == 6) {
+			if (weaponType == 6) {
 				Point[] points = new Point[2];
                 int lookupCode = lookupSegment(distance,
 						points);
 				errorCode = lookupCode;
 				if (errorCode > 0) return errorCode;
-				angleM = interpolate(points[0].value,
+				sight = interpolate(points[0].value,
 						points[1].value, points[0].threshold,
 						points[1].threshold, distance);
-				rowCountO = Math.abs((points[1].threshold
+				rangePerMil = Math.abs((points[1].threshold
 						- points[0].threshold)
 						/ (points[1].value - points[0].value));
 			}
 			// The offset step runs only when both ranges are below 9999 and differ.
-			if ((rangeFrom < 9999) && (rangeTo < 9999)
-					&& (rangeFrom != rangeTo)) {
-                int offsetCode = computeOffset(count,
-						angleM, shotNumber, rangeFrom,
-						rangeTo);
+			if ((fromHeight < 9999) && (toHeight < 9999)
+					&& (fromHeight != toHeight)) {
+                int offsetCode = computeOffset(weaponType,
+						sight, siteAngle, fromHeight,
+						toHeight);
 				if (errorCode > 0) return errorCode;
-				angleM = angleM + offsetCode;
-				assetName = assetName
+				sight = sight + offsetCode;
+				report = report
 						+ String.format("--- \u041f\u043e\u043f\u0440. \u043f\u0440\u0438\u0446\u0435\u043b\u0430 \u043d\u0430 \u0443\u043c\u0446  =  %d",
 										offsetCode)
 						+ System.getProperty("line.separator");
 				// Out-of-range angles set code 7 but do not stop the calculation. Mode 2 allows
 				// 750..1167, and lower modes allow up to 750.
-				if ((mode == 2) && (angleM > 1167)) {
+				if ((mode == 2) && (sight > 1167)) {
 					errorCode = 7;
 				}
-				if ((mode == 2) && (angleM < 750)) {
+				if ((mode == 2) && (sight < 750)) {
 					errorCode = 7;
 				}
-				if ((mode < 2) && (angleM > 750)) {
+				if ((mode < 2) && (sight > 750)) {
 					errorCode = 7;
 				}
 			}
 		}
-		// Counts 4, and 6 without flagOn, go on to the curve path. Every other count returns here.
-		// A count outside 1..6 returns with only the header in the report.
-		if ((count != 4) && ((count != 6) || (flagOn))) {
+		// Types 4, and 6 without flagOn, go on to the curve path. Every other type returns here.
+		// A type outside 1..6 returns with only the header in the report.
+		if ((weaponType != 4) && ((weaponType != 6) || (flagOn))) {
 			return errorCode;
 		} else {
 			// Forces mode 2 on the field, and it stays that way after the call returns.
 			mode = 2;
-            int curveCode = findCurveSegment(count,
+            int curveCode = findCurveSegment(weaponType,
 					distance, levels);
 			errorCode = curveCode;
 			if (curveCode > 0) return errorCode;
-			if (hasCurve == false) {
+			if (knownCorrections == false) {
 				// rangeCorrection is still 0 here, because the first path never runs for these
 				// counts.
-				if (accumulatedDelta != 0.0) {
+				if (dvo != 0.0) {
 					float veloShift = mapRange(levels[0].ninth,
 							levels[1].ninth, levels[0].first,
-							levels[1].first, cachedValue) * accumulatedDelta;
+							levels[1].first, topoRange) * dvo;
 					rangeCorrection -= veloShift;
-					assetName = assetName
+					report = report
 							+ String.format(" dXvo:  %d\u043c", (int) -veloShift)
 							+ System.getProperty("line.separator");
 				}
@@ -8849,9 +8848,9 @@ public class CurveTables
                 int idx = 1;
 				while (idx < 19) {
 					short tableValue = levels[0].eleventh2;
-					if (tableValue * 100 >= thresholds[idx - 1])
-						if (tableValue * 100 <= thresholds[idx])
-							tempCorrection = bufferF[idx];
+					if (tableValue * 100 >= bulletinHeights[idx - 1])
+						if (tableValue * 100 <= bulletinHeights[idx])
+							tempCorrection = temperatures[idx];
 					idx++;
 				}
 				if (tempCorrection > 50) {
@@ -8863,22 +8862,22 @@ public class CurveTables
 							levels[1].first, distance) * 0.1 * (float) tempCorrection);
 
 					rangeCorrection = rangeCorrection - tempShift;
-					assetName = assetName
+					report = report
 							+ String.format(
 									" dT\u0431\u0430\u043b\u043b: %d , dXt:  %d\u043c",
 									tempCorrection, (int) (-tempShift))
 							+ System.getProperty("line.separator");
 				}
-				if (countD != 0) {
+				if (pressure != 0) {
 					float nShift = (float) ((mapRange(levels[0].seventh,
 							levels[1].seventh, levels[0].first,
 							levels[1].first, distance)
-							+ countD * 0.1 * 0.01
+							+ pressure * 0.1 * 0.01
 							* mapRange(levels[0].eighth,
 									levels[1].eighth, levels[0].first,
-									levels[1].first, distance)) * 0.1 * (float) countD);
+									levels[1].first, distance)) * 0.1 * (float) pressure);
 					rangeCorrection = rangeCorrection + nShift;
-					assetName = assetName
+					report = report
 							+ String.format(" dXn + dXnn:  %d\u043c",
 									(int) nShift)
 							+ System.getProperty("line.separator");
@@ -8886,8 +8885,8 @@ public class CurveTables
 				windOffset[0] = 0.0F;
 				windOffset[1] = 0.0F;
                 int windAngle = computeComponents(windOffset,
-						(levels[1].eleventh2 * 100), angleBase);
-				assetName = assetName
+						(levels[1].eleventh2 * 100), bearing);
+				report = report
 						+ String.format(
 								"\u0411\u0430\u043b\u043b.\u0432\u0435\u0442\u0435\u0440 (%02d-%02d) Xw = %5.2f\u043c, Zw = %5.2f\u043c",
 								windAngle / 100, windAngle % 100,
@@ -8896,49 +8895,49 @@ public class CurveTables
 				if (windOffset[0] != 0.0) {
 					float windShift = (float) (mapRange(levels[0].fifth2,
 							levels[1].fifth2, levels[0].first,
-							levels[1].first, cachedValue) * 0.1 * windOffset[0]);
+							levels[1].first, topoRange) * 0.1 * windOffset[0]);
 					rangeCorrection = rangeCorrection + windShift;
-					assetName = assetName
+					report = report
 							+ String.format(" dXw:  %d\u043c", (int) windShift)
 							+ System.getProperty("line.separator");
 				}
 				if (windOffset[1] != 0.0) {
 					deviation = (int) (mapRange(levels[0].fifth,
 							levels[1].fifth, levels[0].first,
-							levels[1].first, cachedValue) * 0.1 * windOffset[1]);
-					assetName = assetName
+							levels[1].first, topoRange) * 0.1 * windOffset[1]);
+					report = report
 							+ String.format(" dZw:  %d \u043c\u0434\u0443",
 									deviation)
 							+ System.getProperty("line.separator");
 				}
-				if ((rangeFrom >= 500) && (rangeFrom <= 3000)) {
+				if ((fromHeight >= 500) && (fromHeight <= 3000)) {
 					float oldDeviation = deviation;
 					float corrected;
-					if (findSegment(count, distance, bonuses) == 0) {
+					if (findSegment(weaponType, distance, bonuses) == 0) {
 						corrected = (float) ((float) ((float) (rangeCorrection
-								+ windOffset[0] * 0.1 * 0.001 * rangeFrom
+								+ windOffset[0] * 0.1 * 0.001 * fromHeight
 								* mapRange(bonuses[0].fourth, bonuses[1].fourth,
-										levels[0].first, levels[1].first, cachedValue))
-								+ countE * 0.1 * 0.001 * rangeFrom
+										levels[0].first, levels[1].first, topoRange))
+								+ airTemp * 0.1 * 0.001 * fromHeight
 								* mapRange(bonuses[0].fifth, bonuses[1].fifth,
-										levels[0].first, levels[1].first, cachedValue))
-								- rangeFrom * 0.001 * accumulatedDelta
+										levels[0].first, levels[1].first, topoRange))
+								- fromHeight * 0.001 * dvo
 								* mapRange(bonuses[0].fifth2, bonuses[1].fifth2,
-										levels[0].first, levels[1].first, cachedValue));
+										levels[0].first, levels[1].first, topoRange));
 						deviation = (int) (deviation
-								+ windOffset[1] * 0.1 * 0.001 * rangeFrom
+								+ windOffset[1] * 0.1 * 0.001 * fromHeight
 								* mapRange(bonuses[0].second, bonuses[1].second,
-										levels[0].first, levels[1].first, cachedValue));
+										levels[0].first, levels[1].first, topoRange));
 						deviation = (int) (deviation
-								+ rangeFrom * 0.0001
+								+ fromHeight * 0.0001
 								* mapRange(bonuses[0].offset, bonuses[1].offset,
-										levels[0].first, levels[1].first, cachedValue));
+										levels[0].first, levels[1].first, topoRange));
 					} else {
 						corrected = rangeCorrection;
 					}
 					float rangeShift = corrected - rangeCorrection;
 					float deviationShift = deviation - oldDeviation;
-					assetName = assetName
+					report = report
 							+ String.format(
 									"\u0413\u043e\u0440\u043d.\u043f\u043e\u043f\u0440: \u0434\u0430\u043b.= %d\u043c  \u043d\u0430\u043f\u0440.= %d\u043c\u0434\u0443",
 									(int) rangeShift, (int) deviationShift)
@@ -8946,48 +8945,48 @@ public class CurveTables
 					rangeCorrection = corrected;
 				}
 				distance += (int) rangeCorrection;
-				deltaRange = distance - cachedValue;
+				deltaRange = distance - topoRange;
 			} else {
-				distance = distance + levelCount2;
-				deltaRange = distance - cachedValue;
-				// dropValue is always 0 on this path, so deviation equals count2.
-				deviation = count2 - dropValue;
+				distance = distance + knownRangeCorrection;
+				deltaRange = distance - topoRange;
+				// drift is always 0 on this path, so deviation equals knownDirCorrection.
+				deviation = knownDirCorrection - drift;
 			}
-			assetName = assetName
+			report = report
 					+ String.format("--- \u0414\u0438\u0441\u0447. =  %d\u043c",
 							distance) + System.getProperty("line.separator");
             // The segment is looked up again at the corrected distance before reading the angles.
-            int levelCode = findCurveSegment(count,
+            int levelCode = findCurveSegment(weaponType,
 					distance, levels);
 			errorCode = levelCode;
 			if (levelCode > 0) return errorCode;
-			angleM = interpolate(levels[0].second,
+			sight = interpolate(levels[0].second,
 					levels[1].second, levels[0].first,
 					levels[1].first, distance);
-			angleN = interpolate(levels[0].eleventh,
+			fuze = interpolate(levels[0].eleventh,
 					levels[1].eleventh, levels[0].first,
 					levels[1].first, distance);
-			rowCountO = Math.abs((levels[1].first - levels[0].first)
+			rangePerMil = Math.abs((levels[1].first - levels[0].first)
 					/ (levels[1].second - levels[0].second));
-			if ((rangeFrom < 9999) && (rangeTo < 9999)
-					&& (rangeFrom != rangeTo)) {
-                int offsetCode = computeOffset(count,
-						angleM, shotNumber, rangeFrom,
-						rangeTo);
+			if ((fromHeight < 9999) && (toHeight < 9999)
+					&& (fromHeight != toHeight)) {
+                int offsetCode = computeOffset(weaponType,
+						sight, siteAngle, fromHeight,
+						toHeight);
 				if (errorCode > 0) return errorCode;
-				angleM = angleM + offsetCode;
-				assetName = assetName
+				sight = sight + offsetCode;
+				report = report
 						+ String.format("--- \u041f\u043e\u043f\u0440. \u043f\u0440\u0438\u0446\u0435\u043b\u0430 \u043d\u0430 \u0443\u043c\u0446 = %d",
 										offsetCode)
 						+ System.getProperty("line.separator");
-				float correction = calcCorrection(count, angleM,
-						shotNumber, rangeFrom, rangeTo);
+				float correction = calcCorrection(weaponType, sight,
+						siteAngle, fromHeight, toHeight);
 				// The cast truncates toward zero: 2.7 becomes 2, and -2.7 becomes -2.
 				int tubeCorrection = (int) correction;
 
-				angleN = angleN + tubeCorrection;
+				fuze = fuze + tubeCorrection;
 				if (tubeCorrection != 0) {
-					assetName = assetName
+					report = report
 							+ String.format("--- \u041f\u043e\u043f\u0440. \u0442\u0440\u0443\u0431\u043a\u0438 = %d",
 											tubeCorrection)
 							+ System.getProperty("line.separator");
@@ -11157,7 +11156,7 @@ public class CurveTables
 
     /*
      * Holds the lookup tables that findSegment chooses among. The choice depends on the call's kind
-     * and on curveIndex, mode, count and flagOn, so these fields must be set before a lookup. Only the
+     * and on charge, mode, weaponType and flagOn, so these fields must be set before a lookup. Only the
      * tables on the chosen path are read, and if one of them is null the lookup throws
      * NullPointerException.
      */
@@ -11167,7 +11166,7 @@ public class CurveTables
     // 5 when value is above the table's range or no entry follows it, 6 when it is below.
     private int findSegment(int kind, int value, Bonus[] pair) {
         // pair needs at least two slots, or a match throws ArrayIndexOutOfBoundsException.
-        // Starting at 5 means every path that finds nothing reports 5: a curveIndex with no case,
+        // Starting at 5 means every path that finds nothing reports 5: a charge with no case,
         // a mode of 3 or more, a table with fewer than two entries, or a value at or past the last
         // entry's first. A 5 or 6 does not prove pair is untouched, because an earlier block may
         // already have written it.
@@ -11176,7 +11175,7 @@ public class CurveTables
         // nothing here tells them apart. Kind 3, kind 4 and kind 6 without flagOn have their own
         // blocks below.
         if (kind == 1 || kind == 2 || kind == 5 || (kind == 6 && this.flagOn)) {
-            switch (this.curveIndex) {
+            switch (this.charge) {
                 case 1:
                     // mode 2 reads the first table of each case, and mode 1 or lower, negatives
                     // included, reads the second. The two tests exclude each other, so each case
@@ -11522,9 +11521,9 @@ public class CurveTables
                     break;
             }
         }
-        // kind 3 has no case 7 and adds a case 8, so curveIndex 7 matches nothing here.
+        // kind 3 has no case 7 and adds a case 8, so charge 7 matches nothing here.
         if (kind == 3) {
-            switch (this.curveIndex) {
+            switch (this.charge) {
                 case 1:
                     if (this.mode == 2) {
                         if (value <= this.mainTableHigh.header.maxValue) {
@@ -11844,10 +11843,10 @@ public class CurveTables
                     break;
             }
         }
-        // kind 4 ignores mode, so each case reads one table whatever mode holds. Only curveIndex 3
+        // kind 4 ignores mode, so each case reads one table whatever mode holds. Only charge 3
         // to 6 are handled; 1, 2 and other values leave result as it was.
         if (kind == 4) {
-            switch (this.curveIndex) {
+            switch (this.charge) {
                 case 3:
                     if (value <= this.baseConfig.header.maxValue) {
                         if (value >= this.baseConfig.header.minValue) {
@@ -11952,8 +11951,8 @@ public class CurveTables
         }
         // Count 6 without flagOn has its own tables, and only this block reads them.
         // A match here writes pair and returns 0; a value outside this table's range returns 5 or 6.
-        if (this.count == 6 && !this.flagOn) {
-            switch (this.curveIndex) {
+        if (this.weaponType == 6 && !this.flagOn) {
+            switch (this.charge) {
                 case 1:
                     if (value <= this.cornerTableOne.header.maxValue) {
                         if (value >= this.cornerTableOne.header.minValue) {

@@ -70,22 +70,22 @@ public class MainActivity extends Activity {
         }
         CurveTables tables = new CurveTables(this, temperatures, directions, speeds, text(R.id.pressure),
                 text(R.id.airTemp), text(R.id.chargeTemp), text(R.id.dvo));
-        tables.count = number(R.id.type);
-        tables.subMode = number(R.id.variant);
+        tables.weaponType = number(R.id.type);
+        tables.variant = number(R.id.variant);
         tables.mode = number(R.id.mode);
-        tables.curveIndex = ((Spinner) findViewById(R.id.charge)).getSelectedItemPosition();
-        tables.cachedValue = number(R.id.range);
-        tables.angleBase = number(R.id.bearing);
-        tables.shotNumber = number(R.id.siteAngle);
-        tables.rangeFrom = number(R.id.fromHeight);
-        tables.rangeTo = number(R.id.toHeight);
+        tables.charge = ((Spinner) findViewById(R.id.charge)).getSelectedItemPosition();
+        tables.topoRange = number(R.id.range);
+        tables.bearing = number(R.id.bearing);
+        tables.siteAngle = number(R.id.siteAngle);
+        tables.fromHeight = number(R.id.fromHeight);
+        tables.toHeight = number(R.id.toHeight);
         tables.flagOn = ((CheckBox) findViewById(R.id.flag)).isChecked();
-        tables.hasCurve = ((CheckBox) findViewById(R.id.known)).isChecked();
-        tables.levelCount2 = number(R.id.knownRange);
-        tables.count2 = number(R.id.knownDir);
+        tables.knownCorrections = ((CheckBox) findViewById(R.id.known)).isChecked();
+        tables.knownRangeCorrection = number(R.id.knownRange);
+        tables.knownDirCorrection = number(R.id.knownDir);
         int code = tables.calculate();
-        ((TextView) findViewById(R.id.result)).setText(getString(R.string.result, code, tables.assetName,
-                tables.label, tables.curveIndex, tables.angleM, tables.angleN, tables.deviation, tables.distance,
-                tables.deltaRange, tables.rowCountO));
+        ((TextView) findViewById(R.id.result)).setText(getString(R.string.result, code, tables.report,
+                tables.chargeName, tables.charge, tables.sight, tables.fuze, tables.deviation, tables.distance,
+                tables.deltaRange, tables.rangePerMil));
     }
 }
