@@ -1400,17 +1400,17 @@ public class CurveTables
      * The inclusive ranges leave no gaps, so exactly one branch sets charge: 1800 gives 3 and 1801
      * gives 4. The tier is only in charge; the return is always 0.
      */
-    private int assignCoarseTier(int i) {
-        if (i <= 1800) {
+    private int chooseChargeType4(int range) {
+        if (range <= 1800) {
             charge = 3;
         }
-        if (i >= 1801 && i <= 2700) {
+        if (range >= 1801 && range <= 2700) {
             charge = 4;
         }
-        if (i >= 2701 && i <= 3800) {
+        if (range >= 2701 && range <= 3800) {
             charge = 5;
         }
-        if (i >= 3801) {
+        if (range >= 3801) {
             charge = 6;
         }
 
@@ -1454,44 +1454,44 @@ public class CurveTables
      * An input of 1 or below uses ceilings 900, 1700, 2500, 3400 and 4300. Any other input uses
      * ceilings 100 lower, so 850 gives charge 1 in the first case and 2 in the second.
      */
-    private int assignModeTier(int input, int i) {
-        if (input <= 1) {
-            if (i <= 900) {
+    private int chooseChargeType5(int mode, int range) {
+        if (mode <= 1) {
+            if (range <= 900) {
                 charge = 1;
             }
-            if (i >= 901 && i <= 1700) {
+            if (range >= 901 && range <= 1700) {
                 charge = 2;
             }
-            if (i >= 1701 && i <= 2500) {
+            if (range >= 1701 && range <= 2500) {
                 charge = 3;
             }
-            if (i >= 2501 && i <= 3400) {
+            if (range >= 2501 && range <= 3400) {
                 charge = 4;
             }
-            if (i >= 3401 && i <= 4300) {
+            if (range >= 3401 && range <= 4300) {
                 charge = 5;
             }
-            if (i >= 4301) {
+            if (range >= 4301) {
                 charge = 6;
             }
         }
         else {
-            if (i <= 800) {
+            if (range <= 800) {
                 charge = 1;
             }
-            if (i >= 801 && i <= 1600) {
+            if (range >= 801 && range <= 1600) {
                 charge = 2;
             }
-            if (i >= 1601 && i <= 2400) {
+            if (range >= 1601 && range <= 2400) {
                 charge = 3;
             }
-            if (i >= 2401 && i <= 3300) {
+            if (range >= 2401 && range <= 3300) {
                 charge = 4;
             }
-            if (i >= 3301 && i <= 4200) {
+            if (range >= 3301 && range <= 4200) {
                 charge = 5;
             }
-            if (i >= 4201) {
+            if (range >= 4201) {
                 charge = 6;
             }
         }
@@ -1532,7 +1532,7 @@ public class CurveTables
      * The wide and narrow variants run the same steps and differ only in their band tables and top
      * tier.
      */
-    private int assignCorrectedTierWide(int maxValue, int value, int reserved) {
+    private int chooseChargeType3(int mode, int range, int reserved) {
         int sumGt;
         int[] bands = { 0, 900, 1800, 2800, 3800, 4800, 6099, 8798 };
         int[] bands2 = { 0, 2, 2, 2, 3, 4, 7, 20 };
@@ -1542,14 +1542,14 @@ public class CurveTables
         int[] alt2 = { 0, 2, 2, 2, 3, 4, 7, 20 };
         int[] alt2Tiers = { 0, 1, 2, 3, 4, 5, 6, 8 };
 
-        float localValue = value;
+        float localValue = range;
         int k = 1;
 
-        // find the band whose ceiling holds a quarter of the value
+        // find the band whose ceiling holds a quarter of the range
         do {
             if (k < 12) {
-                sumGt = (int) (value * 0.25);
-                // The search reads the truncated quarter of value: 5000 gives 1250. It takes the
+                sumGt = (int) (range * 0.25);
+                // The search reads the truncated quarter of range: 5000 gives 1250. It takes the
                 // first k from 1 to 11 with bulletinHeights[k-1] < 1250 <= bulletinHeights[k]. If no
                 // band matches, k ends at 12, so bulletinHeights needs at least 12 entries and
                 // windDirections and windSpeeds need at least 13.
@@ -1572,10 +1572,10 @@ public class CurveTables
 
         // angle * pi / 3000
         float correction = (float) (windSpeeds[k] * Math.cos(angle * 0.0010471975511965976) * -1.0);
-        if (maxValue <= 1) {
+        if (mode <= 1) {
             for (k = 1; k < 7; k++) {
                 sumGt = (int) localValue;
-                // Both band edges are inclusive, so a value on a shared edge such as 900 matches
+                // Both band edges are inclusive, so a range on a shared edge such as 900 matches
                 // the lower band first. This scaling search covers bands 1 to 6 only.
                 if (sumGt >= bands[k - 1] && sumGt <= bands[k]) {
                     correction *= (float) bands2[k];
@@ -1584,7 +1584,7 @@ public class CurveTables
             }
         }
 
-        if (maxValue == 2) {
+        if (mode == 2) {
             for (k = 1; k < 7; k++) {
                 sumGt = (int) localValue;
                 if (sumGt >= alt1[k - 1] && sumGt <= alt1[k]) {
@@ -1594,14 +1594,14 @@ public class CurveTables
             }
         }
 
-        // The scaled correction shifts the value before the final tier lookup. Value 1000 lies in
+        // The scaled correction shifts the range before the final tier lookup. Value 1000 lies in
         // band 2 with factor 2, so a raw correction of 30 moves it to 1060, which is still tier 2.
         localValue += correction;
 
-        // The tier goes to charge and the method always returns 0. A shifted value outside every
-        // band, below 0 or above 8798, gets tiers[7], which is 8. A maxValue above 2 leaves charge
+        // The tier goes to charge and the method always returns 0. A shifted range outside every
+        // band, below 0 or above 8798, gets tiers[7], which is 8. A mode above 2 leaves charge
         // unchanged.
-        if (maxValue <= 1) {
+        if (mode <= 1) {
             for (k = 1; k <= 7; k++) {
                 sumGt = (int) localValue;
                 if (sumGt >= bands[k - 1] && sumGt <= bands[k]) {
@@ -1612,7 +1612,7 @@ public class CurveTables
 
             charge = tiers[7];
         }
-        if (maxValue == 2) {
+        if (mode == 2) {
             for (k = 1; k <= 7; k++) {
                 sumGt = (int) localValue;
                 if (sumGt >= alt1[k - 1] && sumGt <= alt1[k]) {
@@ -1671,7 +1671,7 @@ public class CurveTables
         powerCurve.setPair(31, new Point(3020, 730));
     }
 
-    private int assignCorrectedTierNarrow(int maxValue, int value, int reserved) {
+    private int chooseChargeType1And2(int mode, int range, int reserved) {
         int sumGt;
         int localBand;
         int[] bands = { 0, 900, 1800, 2800, 3700, 4500, 5748, 7247 };
@@ -1682,13 +1682,13 @@ public class CurveTables
         int[] alt2 = { 0, 1, 2, 2, 6, 9, 10, 20 };
         int[] alt2Tiers = { 0, 1, 2, 3, 4, 5, 6, 7 };
 
-        float localValue = value;
+        float localValue = range;
         int k = 1;
 
-        // find the band whose ceiling holds a quarter of the value
+        // find the band whose ceiling holds a quarter of the range
         do {
             if (k < 12) {
-                sumGt = (int) (value * 0.25);
+                sumGt = (int) (range * 0.25);
                 // Same search as in the wide variant. An unmatched quarter leaves k at 12, which
                 // indexes windDirections[12] and windSpeeds[12].
                 if (sumGt > bulletinHeights[k - 1] && sumGt <= bulletinHeights[k]) {
@@ -1709,7 +1709,7 @@ public class CurveTables
 
         // angle * pi / 3000
         float correction = (float) (windSpeeds[k] * Math.cos(angle * 0.0010471975511965976) * -1.0);
-        if (maxValue <= 1) {
+        if (mode <= 1) {
             for (localBand = 1; localBand < 7; localBand++) {
                 sumGt = (int) localValue;
                 if (sumGt >= bands[localBand - 1] && sumGt <= bands[localBand]) {
@@ -1718,7 +1718,7 @@ public class CurveTables
                 }
             }
         }
-        if (maxValue == 2) {
+        if (mode == 2) {
             for (localBand = 1; localBand < 7; localBand++) {
                 sumGt = (int) localValue;
                 if (sumGt >= alt1[localBand - 1] && sumGt <= alt1[localBand]) {
@@ -1730,9 +1730,9 @@ public class CurveTables
 
         localValue += correction;
 
-        // Results land in charge and the return is always 0. A shifted value outside every band,
-        // below 0 or above 7247, gets the last tier, 7. A maxValue above 2 leaves charge as it was.
-        if (maxValue <= 1) {
+        // Results land in charge and the return is always 0. A shifted range outside every band,
+        // below 0 or above 7247, gets the last tier, 7. A mode above 2 leaves charge as it was.
+        if (mode <= 1) {
             for (localBand = 1; localBand <= 7; localBand++) {
                 sumGt = (int) localValue;
                 if (sumGt >= bands[localBand - 1] && sumGt <= bands[localBand]) {
@@ -1743,7 +1743,7 @@ public class CurveTables
             }
             charge = tiers[7];
         }
-        if (maxValue == 2) {
+        if (mode == 2) {
             for (localBand = 1; localBand <= 7; localBand++) {
                 sumGt = (int) localValue;
                 if (sumGt >= alt1[localBand - 1] && sumGt <= alt1[localBand]) {
@@ -1798,23 +1798,23 @@ public class CurveTables
      * The ranges are uneven: tier 2 spans 600 values and tier 3 spans 1100. 1000 gives 1, 1001
      * gives 2.
      */
-    private int assignFineTier(int m) {
-        if (m <= 1000) {
+    private int chooseChargeType6(int range) {
+        if (range <= 1000) {
             charge = 1;
         }
-        if (m >= 1001 && m <= 1600) {
+        if (range >= 1001 && range <= 1600) {
             charge = 2;
         }
-        if (m >= 1601 && m <= 2700) {
+        if (range >= 1601 && range <= 2700) {
             charge = 3;
         }
-        if (m >= 2701 && m <= 3700) {
+        if (range >= 2701 && range <= 3700) {
             charge = 4;
         }
-        if (m >= 3701 && m <= 4600) {
+        if (range >= 3701 && range <= 4600) {
             charge = 5;
         }
-        if (m >= 4601) {
+        if (range >= 4601) {
             charge = 6;
         }
         return 0;
@@ -1876,19 +1876,19 @@ public class CurveTables
      * so the array needs at least two entries. The result is multiplied by -8, -5 or -2 for k 3, 4
      * or 5, is left as is for k 8, and any other k returns 0.
      */
-    private int scaledInterpolation(int k, LevelStats[] levelStatsArray) {
+    private int ap5RangeCorrection(int charge, LevelStats[] rows) {
         int result = 0;
-        if (k == 3) {
-            result = interpolate(levelStatsArray[0].seventh, levelStatsArray[1].seventh, levelStatsArray[0].first, levelStatsArray[1].first, distance) * (-8);
+        if (charge == 3) {
+            result = interpolate(rows[0].seventh, rows[1].seventh, rows[0].first, rows[1].first, distance) * (-8);
         }
-        if (k == 4) {
-            result = interpolate(levelStatsArray[0].seventh, levelStatsArray[1].seventh, levelStatsArray[0].first, levelStatsArray[1].first, distance) * (-5);
+        if (charge == 4) {
+            result = interpolate(rows[0].seventh, rows[1].seventh, rows[0].first, rows[1].first, distance) * (-5);
         }
-        if (k == 5) {
-            result = interpolate(levelStatsArray[0].seventh, levelStatsArray[1].seventh, levelStatsArray[0].first, levelStatsArray[1].first, distance) * (-2);
+        if (charge == 5) {
+            result = interpolate(rows[0].seventh, rows[1].seventh, rows[0].first, rows[1].first, distance) * (-2);
         }
-        if (k == 8) {
-            result = interpolate(levelStatsArray[0].seventh, levelStatsArray[1].seventh, levelStatsArray[0].first, levelStatsArray[1].first, distance);
+        if (charge == 8) {
+            result = interpolate(rows[0].seventh, rows[1].seventh, rows[0].first, rows[1].first, distance);
         }
 
         return result;
@@ -1943,7 +1943,7 @@ public class CurveTables
 
     int weaponType;
     /**
-     * Selects the upper value limit in calcCorrection and is passed to the tier computations.
+     * Selects the upper value limit in siteFuzeCorrection and is passed to the tier computations.
      */
     int mode;
 
@@ -1958,8 +1958,8 @@ public class CurveTables
      * @param maxSpeed speed compared with disconnectZone
      * @return angle correction
     */
-    private int calcCorrection(int basis, int value, int c,
-                               int disconnectZone,  int maxSpeed ) {
+    private int siteFuzeCorrection(int type, int sight, int siteAngle,
+                               int fromHeight,  int toHeight ) {
 
         // Reset on every call, so a code from an earlier call never remains after a later one.
         errorCode = 0;
@@ -1969,13 +1969,13 @@ public class CurveTables
         Breakpoint [] curve = new Breakpoint[35];
         int curveSize = 0;
 
-        // The parameter c is only checked against this limit and is not used further.
-        if ( c > 9999 ) {
+        // The parameter siteAngle is only checked against this limit and is not used further.
+        if ( siteAngle > 9999 ) {
             return 0; // Values above 9999 are not supported
         }
 
         // Copy selected curve to plain array
-        if (basis == 4)
+        if (type == 4)
         {
             if ( charge == 3 )
             {
@@ -2006,7 +2006,7 @@ public class CurveTables
             }
         }
 
-        if (basis == 6)
+        if (type == 6)
         {
             if ( charge == 1 )
             {
@@ -2051,63 +2051,63 @@ public class CurveTables
             }
         }
 
-        // curveSize stays 0 when basis is neither 4 nor 6, or when charge matches no set for
-        // that basis. The method then returns 0 with errorCode 0.
+        // curveSize stays 0 when type is neither 4 nor 6, or when charge matches no set for
+        // that type. The method then returns 0 with errorCode 0.
         if (curveSize == 0)  {
             return 0;
         }
 
         // Boundary protection
 
-        if (value < curve[0].position) {
+        if (sight < curve[0].position) {
             // Values below the first curve point return 0 without setting errorCode.
             return 0;
         }
 
         // The upper limit depends on mode: 720 for mode 0 or 1, and 1320 for mode 2. Any other
         // mode has no cap here.
-        if ((mode <= 1) && (value > 720)) {
+        if ((mode <= 1) && (sight > 720)) {
             errorCode = 9;
             return 0;
         }
 
-        if ((mode == 2) && (value > 1320)) {
+        if ((mode == 2) && (sight > 1320)) {
             errorCode = 9;
             return 0;
         }
 
         float newAngle = 0;
 
-        // The loop stops one short of curveSize because each step reads entry i + 1. A value equal
+        // The loop stops one short of curveSize because each step reads entry i + 1. A sight equal
         // to or above the last position matches no interval, so newAngle stays 0 and the method
         // returns 0 with errorCode still 0.
         for (int i = 0; i < curveSize - 1; i++) {
 
             // Intervals are half-open, from position i up to but not including position i + 1.
             // This relies on the positions ascending, so at most one interval matches.
-            if ((curve[i].position <= value) && (value < curve[i + 1].position)) {
+            if ((curve[i].position <= sight) && (sight < curve[i + 1].position)) {
 
                 // Equal speeds: this interval is skipped
-                if (disconnectZone == maxSpeed) {
-                    // Any later interval cannot match the same value, so newAngle stays 0. The
+                if (fromHeight == toHeight) {
+                    // Any later interval cannot match the same sight, so newAngle stays 0. The
                     // result would be 0 anyway, because the speed difference is zero.
                     continue;
                 }
 
-                // When disconnectZone is below maxSpeed, columns A, B and C are used. When it is
+                // When fromHeight is below toHeight, columns A, B and C are used. When it is
                 // above, columns D, E and F are used. Within each side the bands are up to 1000,
                 // 1001 to 1999, and 2000 or more, and these never overlap.
-                if (disconnectZone < maxSpeed) {
+                if (fromHeight < toHeight) {
 
                     // Curves 0 - 1000
-                    if (disconnectZone <= 1000) {
+                    if (fromHeight <= 1000) {
                         // Both endpoints of the interval must be below 1000 before blending.
-                        // Otherwise errorCode becomes 9 and newAngle stays 0, so the return value
+                        // Otherwise errorCode becomes 9 and newAngle stays 0, so the return sight
                         // is 0.
                         if ((curve[i].valueA < 1000) &&
                                 (curve[i+1].valueA < 1000) ) {
                             newAngle = blendRange(curve[i].valueA, curve[i+1].valueA,
-                                    curve[i].position, curve[i+1].position, value);
+                                    curve[i].position, curve[i+1].position, sight);
                         } else {
                             // Value 1000 or more marks a missing curve point
                             errorCode = 9;
@@ -2115,22 +2115,22 @@ public class CurveTables
                         }
                     }
                     // Curves 1000 - 2000
-                    if ((disconnectZone > 1000) && (disconnectZone < 2000)) {
+                    if ((fromHeight > 1000) && (fromHeight < 2000)) {
                         if ((curve[i].valueB < 1000) &&
                                 (curve[i+1].valueB < 1000) ) {
                             newAngle = blendRange(curve[i].valueB, curve[i+1].valueB,
-                                    curve[i].position, curve[i+1].position, value);
+                                    curve[i].position, curve[i+1].position, sight);
                         } else {
                             errorCode = 9;
                             break;
                         }
                     }
                     // Curves over 2000
-                    if (disconnectZone >= 2000) {
+                    if (fromHeight >= 2000) {
                         if ( (curve[i].valueC < 1000) &&
                                 (curve[i+1].valueC < 1000) ) {
                             newAngle = blendRange(curve[i].valueC, curve[i+1].valueC,
-                                    curve[i].position, curve[i+1].position, value);
+                                    curve[i].position, curve[i+1].position, sight);
 
                         } else {
 
@@ -2138,56 +2138,56 @@ public class CurveTables
                             break;
                         }
 
-                    } // disconnectZone >= 2000
+                    } // fromHeight >= 2000
 
                 } else {
 
                     // Curves 0 - 1000
-                    if (disconnectZone <= 1000) {
+                    if (fromHeight <= 1000) {
                         if ((curve[i].attack < 1000) &&
                                 (curve[i + 1].attack < 1000)) {
                             newAngle = blendRange(curve[i].attack, curve[i + 1].attack,
-                                    curve[i].position, curve[i + 1].position, value);
+                                    curve[i].position, curve[i + 1].position, sight);
                         } else {
                             errorCode = 9;
                             break;
                         }
                     }
                     // Curves 1000 - 2000
-                    if ((disconnectZone > 1000) && (disconnectZone < 2000)) {
+                    if ((fromHeight > 1000) && (fromHeight < 2000)) {
                         if ((curve[i].valueE < 1000) &&
                                 (curve[i + 1].valueE < 1000)) {
                             newAngle = blendRange(curve[i].valueE, curve[i + 1].valueE,
-                                    curve[i].position, curve[i + 1].position, value);
+                                    curve[i].position, curve[i + 1].position, sight);
                         } else {
                             errorCode = 9;
                             break;
                         }
                     }
                     // Curves over 2000
-                    if (disconnectZone >= 2000) {
+                    if (fromHeight >= 2000) {
                         if ((curve[i].valueF < 1000) &&
                                 (curve[i + 1].valueF < 1000)) {
                             newAngle = blendRange(curve[i].valueF, curve[i + 1].valueF,
-                                    curve[i].position, curve[i + 1].position, value);
+                                    curve[i].position, curve[i + 1].position, sight);
                         } else {
 
                             errorCode = 9;
                             break;
                         }
                     }
-                } // disconnectZone > maxSpeed
+                } // fromHeight > toHeight
 
-                // The value has been handled, so the remaining intervals are not scanned.
+                // The sight has been handled, so the remaining intervals are not scanned.
                 break;
             }
 
         } // for
 
         // The speed difference scales the blended angle by a tenth, and the sign is then flipped.
-        // For example, disconnectZone 1500, maxSpeed 1200 and newAngle 2.0 give 300 * 0.1 * 2.0 =
+        // For example, fromHeight 1500, toHeight 1200 and newAngle 2.0 give 300 * 0.1 * 2.0 =
         // 60, returned as -60. The cast truncates toward zero, so -60.7 becomes -60.
-        float realBase = (float) ((disconnectZone - maxSpeed) * 0.1 * newAngle);
+        float realBase = (float) ((fromHeight - toHeight) * 0.1 * newAngle);
         realBase *= -1;
 
         return (int) (realBase);
@@ -2304,7 +2304,7 @@ public class CurveTables
      * On a zero result the chargeName is loaded from resources.
      * @return computed value, 0 on failure
      */
-    private int computeByMode() {
+    private int chooseCharge() {
 
         int resultT = 0;
 
@@ -2314,25 +2314,25 @@ public class CurveTables
         {
             case 1:
             case 2:
-                resultT = assignCorrectedTierNarrow(mode, topoRange, bearing);
+                resultT = chooseChargeType1And2(mode, topoRange, bearing);
                 break;
             case 3:
-                resultT = assignCorrectedTierWide(mode, topoRange, bearing);
+                resultT = chooseChargeType3(mode, topoRange, bearing);
                 break;
             case 4:
-                resultT = assignCoarseTier(topoRange);
+                resultT = chooseChargeType4(topoRange);
                 break;
             case 5:
-                resultT = assignModeTier(mode, topoRange);
+                resultT = chooseChargeType5(mode, topoRange);
                 break;
             case 6:
-                resultT = assignFineTier(topoRange);
+                resultT = chooseChargeType6(topoRange);
                 break;
         }
 
         // A zero result loads the chargeName for the current charge.
         if (resultT == 0) {
-            loadTableName();
+            loadChargeName();
         }
 
         return resultT;
@@ -2404,7 +2404,7 @@ public class CurveTables
         auxTableB.setPair(55, new Point(5488, 721)); //56
     }
 
-    private void loadTableName() {
+    private void loadChargeName() {
 
         // Needs context to be assigned before this is called.
         Resources res = context.getResources();
@@ -2475,7 +2475,7 @@ public class CurveTables
     }
 
     /*
-     * Holds the curve tables and the selection state (charge, mode, flagOn) that computeOffset
+     * Holds the curve tables and the selection state (charge, mode, flagOn) that siteSightCorrection
      * uses to pick one table per call. errorCode is only meaningful right after a call.
      */
 
@@ -2487,8 +2487,8 @@ public class CurveTables
      * the curve value scaled by (value - zero). It returns 0 with errorCode 0 when constantValue
      * is above 9999, no table matches, or lookupA lies below the first position.
      */
-    private int computeOffset(int blockType, int lookupA, int constantValue, int zero, int value) {
-        float foo = 0;
+    private int siteSightCorrection(int type, int sight, int siteAngle, int fromHeight, int toHeight) {
+        float coefficient = 0;
         float a;
         float b = 0;
         float c;
@@ -2508,15 +2508,15 @@ public class CurveTables
         counter = 0;
         arrayLength = 0;
 
-        // direction feeds only the rounding term of the mode 0/1 result. value equal to zero
+        // direction feeds only the rounding term of the mode 0/1 result. toHeight equal to fromHeight
         // counts as up.
-        if (value < zero)
+        if (toHeight < fromHeight)
             direction = -1; // direction held: 1:up, -1:down
         else
             direction = 1;
 
         // Returns before any table is read, so errorCode stays 0.
-        if (constantValue > 9999) {
+        if (siteAngle > 9999) {
             return 0;
 
         }
@@ -2524,7 +2524,7 @@ public class CurveTables
         // Blocks 1, 2 and 5, and block 6 when flagOn is set, share these tables. Mode 2 takes the
         // first table of each pair. Any mode of 1 or less, negatives included, takes the second.
         // Any mode above 2 selects nothing here.
-        if (blockType == 1 || blockType == 2 || blockType == 5 || blockType == 5 || (blockType == 6 && flagOn)) {
+        if (type == 1 || type == 2 || type == 5 || type == 5 || (type == 6 && flagOn)) {
             if (charge == 1) {
                 if (mode == 2) {
                     for (counter = 0; counter < curveTableU.keyframes.length; counter++) {
@@ -2643,7 +2643,7 @@ public class CurveTables
 
         }
 
-        if (blockType == 3) {
+        if (type == 3) {
             if (charge == 1) {
                 if (mode == 2) {
                     for (counter = 0; counter < mainTableHigh.envelopes.length; counter++) {
@@ -2766,7 +2766,7 @@ public class CurveTables
 
         // Blocks 4 and 6 (without flagOn) ignore mode, so they select a table for any mode. Block
         // 4 has no table for curve indexes 1 and 2.
-        if (blockType == 4) {
+        if (type == 4) {
             if (charge == 3) {
                 for (counter = 0; counter < baseConfig.firstCurves.length; counter++) {
                     dynamicLevelCurveNumber[counter] = baseConfig.firstCurves[counter];
@@ -2801,7 +2801,7 @@ public class CurveTables
         }
 
         // Block 6 without flagOn uses its own tables instead of the shared group above.
-        if (blockType == 6 && !flagOn) {
+        if (type == 6 && !flagOn) {
             if (charge == 1) {
                 for (counter = 0; counter < cornerTableOne.firstCurves.length; counter++) {
                     dynamicLevelCurveNumber[counter] = cornerTableOne.firstCurves[counter];
@@ -2853,42 +2853,42 @@ public class CurveTables
 
         // Below the first position the result is 0 with errorCode still 0, unlike the upper-bound
         // checks that follow.
-        if (lookupA < dynamicLevelCurveNumber[0].position) {
+        if (sight < dynamicLevelCurveNumber[0].position) {
             return 0;
         }
         // The upper bound depends on mode: 720 for mode 1 or less, 1320 for mode 2. A mode above 2
         // can only get this far through block 4 or 6, and then neither bound applies.
-        if (mode <= 1 && lookupA > 720) {
+        if (mode <= 1 && sight > 720) {
             errorCode = 9;
             return 0;
         }
-        if (mode == 2 && lookupA > 1320) {
+        if (mode == 2 && sight > 1320) {
             errorCode = 9;
             return 0;
         }
 
-        // interpolate between the two entries that enclose lookupA; values of 1000 or more mark missing data
+        // interpolate between the two entries that enclose sight; values of 1000 or more mark missing data
         for (i = 0; i < arrayLength - 1; i++) {
-            // Matches the half-open segment [position i, position i+1). A lookupA at or past the
-            // last position, or a value equal to zero, matches nothing. foo then stays 0 and the
+            // Matches the half-open segment [position i, position i+1). A sight at or past the
+            // last position, or a toHeight equal to fromHeight, matches nothing. coefficient then stays 0 and the
             // result falls back to the final formulas with no curve term.
-            if (dynamicLevelCurveNumber[i].position <= lookupA && dynamicLevelCurveNumber[i + 1].position > lookupA) {
+            if (dynamicLevelCurveNumber[i].position <= sight && dynamicLevelCurveNumber[i + 1].position > sight) {
 
-                // Below zero reads D, E or F. zero picks one column: up to 1000 uses D into a,
+                // Below fromHeight reads D, E or F. fromHeight picks one column: up to 1000 uses D into a,
                 // 1001 to 1999 uses E into b, 2000 and above uses F into c. The other two stay 0,
-                // so foo equals the one value read. b is never reset here and relies on its
+                // so coefficient equals the one toHeight read. b is never reset here and relies on its
                 // initial 0.
-                if (value < zero) {
-                    if (zero <= 1000)
+                if (toHeight < fromHeight) {
+                    if (fromHeight <= 1000)
                         if (dynamicLevelCurveNumber[i].attack < 1000) {
                             if (dynamicLevelCurveNumber[i + 1].attack < 1000) {
                                 a = blendRange(dynamicLevelCurveNumber[i].attack, dynamicLevelCurveNumber[i + 1].attack,
                                         dynamicLevelCurveNumber[i].position,
-                                        dynamicLevelCurveNumber[i + 1].position, lookupA);
+                                        dynamicLevelCurveNumber[i + 1].position, sight);
                             } else {
-                                // A missing-data break sets errorCode 9 but does not return. foo
+                                // A missing-data break sets errorCode 9 but does not return. coefficient
                                 // stays 0 and the final step still runs: mode 2 gives 0, and mode
-                                // 0/1 gives roughly constantValue.
+                                // 0/1 gives roughly siteAngle.
                                 errorCode = 9;
                                 a = 0;
                                 break;
@@ -2900,12 +2900,12 @@ public class CurveTables
                         }
                     else
                         a = 0;
-                    if (zero > 1000 && zero < 2000) {
+                    if (fromHeight > 1000 && fromHeight < 2000) {
                         if (dynamicLevelCurveNumber[i].valueE < 1000) {
                             if (dynamicLevelCurveNumber[i + 1].valueE < 1000) {
                                 b = blendRange(dynamicLevelCurveNumber[i].valueE, dynamicLevelCurveNumber[i + 1].valueE,
                                         dynamicLevelCurveNumber[i].position,
-                                        dynamicLevelCurveNumber[i + 1].position, lookupA);
+                                        dynamicLevelCurveNumber[i + 1].position, sight);
                             } else {
                                 errorCode = 9;
                                 b = 0;
@@ -2917,12 +2917,12 @@ public class CurveTables
                             break;
                         }
                     }
-                    if (zero >= 2000) {
+                    if (fromHeight >= 2000) {
                         if (dynamicLevelCurveNumber[i].valueF < 1000) {
                             if (dynamicLevelCurveNumber[i + 1].valueF < 1000) {
                                 c = blendRange(dynamicLevelCurveNumber[i].valueF, dynamicLevelCurveNumber[i + 1].valueF,
                                         dynamicLevelCurveNumber[i].position,
-                                        dynamicLevelCurveNumber[i + 1].position, lookupA);
+                                        dynamicLevelCurveNumber[i + 1].position, sight);
                             } else {
                                 errorCode = 9;
                                 c = 0;
@@ -2935,19 +2935,19 @@ public class CurveTables
                         }
                     } else
                         c = 0;
-                    foo = a + b + c;
+                    coefficient = a + b + c;
                     break;
 
                 } else {
-                    // Mirror of the branch above for value above zero, using A, B and C in the
-                    // same bands of zero.
-                    if (value > zero) {
-                        if (zero <= 1000)
+                    // Mirror of the branch above for toHeight above fromHeight, using A, B and C in the
+                    // same bands of fromHeight.
+                    if (toHeight > fromHeight) {
+                        if (fromHeight <= 1000)
                             if (dynamicLevelCurveNumber[i].valueA < 1000) {
                                 if (dynamicLevelCurveNumber[i + 1].valueA < 1000) {
                                     a = blendRange(dynamicLevelCurveNumber[i].valueA, dynamicLevelCurveNumber[i + 1].valueA,
                                             dynamicLevelCurveNumber[i].position,
-                                            dynamicLevelCurveNumber[i + 1].position, lookupA);
+                                            dynamicLevelCurveNumber[i + 1].position, sight);
                                 } else {
                                     errorCode = 9;
                                     a = 0;
@@ -2960,12 +2960,12 @@ public class CurveTables
                             }
                         else
                             a = 0;
-                        if (zero > 1000 && zero < 2000) {
+                        if (fromHeight > 1000 && fromHeight < 2000) {
                             if (dynamicLevelCurveNumber[i].valueB < 1000) {
                                 if (dynamicLevelCurveNumber[i + 1].valueB < 1000) {
                                     b = blendRange(dynamicLevelCurveNumber[i].valueB, dynamicLevelCurveNumber[i + 1].valueB,
                                             dynamicLevelCurveNumber[i].position,
-                                            dynamicLevelCurveNumber[i + 1].position, lookupA);
+                                            dynamicLevelCurveNumber[i + 1].position, sight);
                                 } else {
                                     errorCode = 9;
                                     b = 0;
@@ -2977,12 +2977,12 @@ public class CurveTables
                                 break;
                             }
                         }
-                        if (zero >= 2000) {
+                        if (fromHeight >= 2000) {
                             if (dynamicLevelCurveNumber[i].valueC < 1000) {
                                 if (dynamicLevelCurveNumber[i + 1].valueC < 1000) {
                                     c = blendRange(dynamicLevelCurveNumber[i].valueC, dynamicLevelCurveNumber[i + 1].valueC,
                                             dynamicLevelCurveNumber[i].position,
-                                            dynamicLevelCurveNumber[i + 1].position, lookupA);
+                                            dynamicLevelCurveNumber[i + 1].position, sight);
                                 } else {
                                     errorCode = 9;
                                     c = 0;
@@ -2995,7 +2995,7 @@ public class CurveTables
                             }
                         } else
                             c = 0;
-                        foo = a + b + c;
+                        coefficient = a + b + c;
                         break;
                     }
                 }
@@ -3003,18 +3003,18 @@ public class CurveTables
         }
 
         // The cast binds before the multiplication by -1, so the product is truncated toward zero
-        // and then negated. Example: zero=500, value=530, foo=2.5 gives (500-530) x 0.1 x 2.5 =
+        // and then negated. Example: fromHeight=500, toHeight=530, coefficient=2.5 gives (500-530) x 0.1 x 2.5 =
         // -7.5. That truncates to -7, so x = 7.
         if (mode >= 2) {
-            foo = (float) ((zero - value) * .1 * foo);
-            x = (int) foo * -1;
+            coefficient = (float) ((fromHeight - toHeight) * .1 * coefficient);
+            x = (int) coefficient * -1;
         } else {
-            // Example: constantValue=200, foo=2.53 gives 200 + 2.53 x 0.1 x 200 = 250.6. Direction
+            // Example: siteAngle=200, coefficient=2.53 gives 200 + 2.53 x 0.1 x 200 = 250.6. Direction
             // up adds 0.5 to get 251.1, which truncates to 251. Direction down subtracts 0.5 to
-            // get 250.1, which truncates to 250. With foo=0, 200 becomes 200 upward and 199
+            // get 250.1, which truncates to 250. With coefficient=0, 200 becomes 200 upward and 199
             // downward.
-            double b1 = (float) constantValue;
-            x = (int) (b1 + foo * .1 * b1 + (float) direction * .5);
+            double b1 = (float) siteAngle;
+            x = (int) (b1 + coefficient * .1 * b1 + (float) direction * .5);
         }
         return x;
     }
@@ -3271,7 +3271,7 @@ public class CurveTables
 
     // Splits the vector of the band containing level into two components relative to bearing.
     // Angles use 6000 units per full turn.
-    private int computeComponents(float[] components, int level, int bearing) {
+    private int splitWind(float[] components, int level, int bearing) {
         components[0] = 0.0F;
         components[1] = 0.0F;
         int delta = 0;
@@ -3511,7 +3511,7 @@ public class CurveTables
 	 * other pair, including any weaponType outside that range, returns 0. For example, weaponType 4 with
 	 * charge 2 gives 4, but weaponType 3 with charge 8 gives 0.
 	 */
-	private int getStageBonus() {
+	private int checkChargeForType() {
 		if (this.weaponType == 1 && this.charge == 8)
 			return 4;
 		if (this.weaponType == 2 && this.charge == 8)
@@ -3608,22 +3608,22 @@ public class CurveTables
 		this.holdTable.addEnvelope(33, new int[] { 100000, 100000, 100000, 4800, 2500, 1725 });
 	}
 
-	// Dispatches to the check selected by kind; unknown kinds yield 0
-	private int computeByKind(int kind, int valueA, int valueB, int valueC) {
-		switch (kind) {
+	// Dispatches to the check selected by type; unknown types yield 0
+	private int checkRange(int type, int mode, int range, int charge) {
+		switch (type) {
 		case 1:
-			return checkLimit(valueA, valueB, valueC);
+			return checkRangeType1(mode, range, charge);
 		case 2:
-			return checkSecondary(valueA, valueB, valueC);
+			return checkRangeType2(mode, range, charge);
 		case 3:
-			return checkRange(valueA, valueB, valueC);
-		// Kinds 4 and 6 pass only valueB and valueC on, so valueA has no effect for them.
+			return checkRangeType3(mode, range, charge);
+		// Types 4 and 6 pass only range and charge on, so mode has no effect for them.
 		case 4:
-			return classifyAgainstRange(valueB, valueC);
+			return checkRangeType4(range, charge);
 		case 5:
-			return checkPrimary(valueA, valueB, valueC);
+			return checkRangeType5(mode, range, charge);
 		case 6:
-			return checkLevelLimit(valueC, valueB);
+			return checkRangeType6(charge, range);
 		}
 		return 0;
 	}
@@ -3682,33 +3682,33 @@ public class CurveTables
 	}
 
 	// Returns 5 above the selected table's range, 6 below it, 0 otherwise
-	private int classifyAgainstRange(int value, int kind) {
-		// Bounds are inclusive: a value equal to minValue or maxValue returns 0. Kinds 3 to 6 read
+	private int checkRangeType4(int range, int charge) {
+		// Bounds are inclusive: a range equal to minValue or maxValue returns 0. Charges 3 to 6 read
 		// the matching table's header, so that table must already be assigned or a
-		// NullPointerException follows. Any other kind returns 0 without touching a table.
-		switch (kind) {
+		// NullPointerException follows. Any other charge returns 0 without touching a table.
+		switch (charge) {
 		case 3:
-			if (value > this.baseConfig.header.maxValue)
+			if (range > this.baseConfig.header.maxValue)
 				return 5;
-			if (value < this.baseConfig.header.minValue)
+			if (range < this.baseConfig.header.minValue)
 				return 6;
 			break;
 		case 4:
-			if (value > this.channel1Table.header.maxValue)
+			if (range > this.channel1Table.header.maxValue)
 				return 5;
-			if (value < this.channel1Table.header.minValue)
+			if (range < this.channel1Table.header.minValue)
 				return 6;
 			break;
 		case 5:
-			if (value > this.channel12Table.header.maxValue)
+			if (range > this.channel12Table.header.maxValue)
 				return 5;
-			if (value < this.channel12Table.header.minValue)
+			if (range < this.channel12Table.header.minValue)
 				return 6;
 			break;
 		case 6:
-			if (value > this.channel13Table.header.maxValue)
+			if (range > this.channel13Table.header.maxValue)
 				return 5;
-			if (value < this.channel13Table.header.minValue)
+			if (range < this.channel13Table.header.minValue)
 				return 6;
 			break;
 		}
@@ -3829,88 +3829,88 @@ public class CurveTables
 
     // Returns 5 when the value lies above the table's maximum, 6 when it lies below
     // the minimum of the second table, otherwise 0.
-    private int checkPrimary(int value, int extra, int fieldIndex) {
-        // Only the two tables for the given fieldIndex are read, and each must be non-null by then
-        // or NullPointerException is thrown. A fieldIndex outside 1..6 falls through to 0, and so
-        // does any value of 3 or more.
-        switch (fieldIndex) {
+    private int checkRangeType5(int mode, int range, int charge) {
+        // Only the two tables for the given charge are read, and each must be non-null by then
+        // or NullPointerException is thrown. A charge outside 1..6 falls through to 0, and so
+        // does any mode of 3 or more.
+        switch (charge) {
             case 1:
-                // For value 0, 1 or any negative value, only the upper bound is checked, so this
-                // branch never yields 6. Comparisons are strict, so an extra equal to maxValue
+                // For mode 0, 1 or any negative mode, only the upper bound is checked, so this
+                // branch never yields 6. Comparisons are strict, so a range equal to maxValue
                 // passes.
-                if (value <= 1 && extra > curve1.header.maxValue) return 5;
+                if (mode <= 1 && range > curve1.header.maxValue) return 5;
                 // The upper bound is tested first, so if a table's minValue exceeded its maxValue,
-                // an out-of-range extra would report 5.
-                if (value == 2) {
-                    if (extra > curve1Alt.header.maxValue) {
+                // a range outside the table would report 5.
+                if (mode == 2) {
+                    if (range > curve1Alt.header.maxValue) {
                         return 5;
                     }
-                    if (extra < curve1Alt.header.minValue) {
+                    if (range < curve1Alt.header.minValue) {
                         return 6;
                     }
                 }
                 break;
             case 2:
-                if (value <= 1 && extra > bandTable.header.maxValue) {
+                if (mode <= 1 && range > bandTable.header.maxValue) {
                     return 5;
                 }
-                if (value == 2) {
-                    if (extra > curve2Alt.header.maxValue) {
+                if (mode == 2) {
+                    if (range > curve2Alt.header.maxValue) {
                         return 5;
                     }
-                    if (extra < curve2Alt.header.minValue) {
+                    if (range < curve2Alt.header.minValue) {
                         return 6;
                     }
                 }
                 break;
             case 3:
-                if (value <= 1 && extra > curve3.header.maxValue) {
+                if (mode <= 1 && range > curve3.header.maxValue) {
                     return 5;
                 }
-                if (value == 2) {
-                    if (extra > ballisticTable2.header.maxValue) {
+                if (mode == 2) {
+                    if (range > ballisticTable2.header.maxValue) {
                         return 5;
                     }
-                    if (extra < ballisticTable2.header.minValue) {
+                    if (range < ballisticTable2.header.minValue) {
                         return 6;
                     }
                 }
                 break;
             case 4:
-                if (value <= 1 && extra > curve4.header.maxValue) {
+                if (mode <= 1 && range > curve4.header.maxValue) {
                     return 5;
                 }
-                if (value == 2) {
-                    if (extra > curve4Alt.header.maxValue) {
+                if (mode == 2) {
+                    if (range > curve4Alt.header.maxValue) {
                         return 5;
                     }
-                    if (extra < curve4Alt.header.minValue) {
+                    if (range < curve4Alt.header.minValue) {
                         return 6;
                     }
                 }
                 break;
             case 5:
-                if (value <= 1 && extra > altitudeTable.header.maxValue) {
+                if (mode <= 1 && range > altitudeTable.header.maxValue) {
                     return 5;
                 }
-                if (value == 2) {
-                    if (extra > curve5Alt.header.maxValue) {
+                if (mode == 2) {
+                    if (range > curve5Alt.header.maxValue) {
                         return 5;
                     }
-                    if (extra < curve5Alt.header.minValue) {
+                    if (range < curve5Alt.header.minValue) {
                         return 6;
                     }
                 }
                 break;
             case 6:
-                if (value <= 1 && extra > curve6.header.maxValue) {
+                if (mode <= 1 && range > curve6.header.maxValue) {
                     return 5;
                 }
-                if (value == 2) {
-                    if (extra > curve6Alt.header.maxValue) {
+                if (mode == 2) {
+                    if (range > curve6Alt.header.maxValue) {
                         return 5;
                     }
-                    if (extra < curve6Alt.header.minValue) {
+                    if (range < curve6Alt.header.minValue) {
                         return 6;
                     }
                 }
@@ -3988,100 +3988,100 @@ public class CurveTables
         channel7Table.addEnvelope(23, new int[]{40, 40, 40, 100000, 100000, 100000});
     }
 
-    // Same range check as checkPrimary, over the second group of tables.
-    private int checkSecondary(int value, int extra, int fieldIndex) {
-        // Only fieldIndex 1..7 reads tables, and any other index returns 0, as does value 3 or
+    // Same range check as checkRangeType5, over the second group of tables.
+    private int checkRangeType2(int mode, int range, int charge) {
+        // Only charge 1..7 reads tables, and any other charge returns 0, as does mode 3 or
         // above. The two tables for the matching case must be non-null.
-        switch (fieldIndex) {
+        switch (charge) {
             case 1:
-                // Like the primary check, value 1 or below tests only the upper bound, and an
-                // extra equal to the bound passes.
-                if (value <= 1 && extra > rangeTableB.header.maxValue) {
+                // Like the primary check, mode 1 or below tests only the upper bound, and a
+                // range equal to the bound passes.
+                if (mode <= 1 && range > rangeTableB.header.maxValue) {
                     return 5;
                 }
-                if (value == 2) {
-                    if (extra > scoreCurve.header.maxValue) {
+                if (mode == 2) {
+                    if (range > scoreCurve.header.maxValue) {
                         return 5;
                     }
-                    if (extra < scoreCurve.header.minValue) {
+                    if (range < scoreCurve.header.minValue) {
                         return 6;
                     }
                 }
                 break;
             case 2:
-                if (value <= 1 && extra > heightCurve.header.maxValue) {
+                if (mode <= 1 && range > heightCurve.header.maxValue) {
                     return 5;
                 }
-                if (value == 2) {
-                    if (extra > bonusLimits.header.maxValue) {
+                if (mode == 2) {
+                    if (range > bonusLimits.header.maxValue) {
                         return 5;
                     }
-                    if (extra < bonusLimits.header.minValue) {
+                    if (range < bonusLimits.header.minValue) {
                         return 6;
                     }
                 }
                 break;
             case 3:
-                if (value <= 1 && extra > powerCurve.header.maxValue) {
+                if (mode <= 1 && range > powerCurve.header.maxValue) {
                     return 5;
                 }
-                if (value == 2) {
-                    if (extra > stepCurveF.header.maxValue) {
+                if (mode == 2) {
+                    if (range > stepCurveF.header.maxValue) {
                         return 5;
                     }
-                    if (extra < stepCurveF.header.minValue) {
+                    if (range < stepCurveF.header.minValue) {
                         return 6;
                     }
                 }
                 break;
             case 4:
-                if (value <= 1 && extra > distanceCurve.header.maxValue) {
+                if (mode <= 1 && range > distanceCurve.header.maxValue) {
                     return 5;
                 }
-                if (value == 2) {
-                    if (extra > sampleHolder.header.maxValue) {
+                if (mode == 2) {
+                    if (range > sampleHolder.header.maxValue) {
                         return 5;
                     }
-                    if (extra < sampleHolder.header.minValue) {
+                    if (range < sampleHolder.header.minValue) {
                         return 6;
                     }
                 }
                 break;
             case 5:
-                if (value <= 1 && extra > curveTable49.header.maxValue) {
+                if (mode <= 1 && range > curveTable49.header.maxValue) {
                     return 5;
                 }
-                if (value == 2) {
-                    if (extra > resultCtx.header.maxValue) {
+                if (mode == 2) {
+                    if (range > resultCtx.header.maxValue) {
                         return 5;
                     }
-                    if (extra < resultCtx.header.minValue) {
+                    if (range < resultCtx.header.minValue) {
                         return 6;
                     }
                 }
                 break;
             case 6:
-                if (value <= 1 && extra > auxTableB.header.maxValue) {
+                if (mode <= 1 && range > auxTableB.header.maxValue) {
                     return 5;
                 }
-                if (value == 2) {
-                    if (extra > auxTableA.header.maxValue) {
+                if (mode == 2) {
+                    if (range > auxTableA.header.maxValue) {
                         return 5;
                     }
-                    if (extra < auxTableA.header.minValue) {
+                    if (range < auxTableA.header.minValue) {
                         return 6;
                     }
                 }
                 break;
             case 7:
-                if (value <= 1 && extra > buildChargeTable.header.maxValue) {
+                if (mode <= 1 && range > buildChargeTable.header.maxValue) {
                     return 5;
                 }
-                if (value == 2) {
-                    if (extra > curveTable46.header.maxValue) {
+                if (mode == 2) {
+                    if (range > curveTable46.header.maxValue) {
                         return 5;
                     }
-                    if (extra < curveTable46.header.minValue) {
+                    if (range < curveTable46.header.minValue) {
                         return 6;
                     }
                 }
@@ -4091,7 +4091,7 @@ public class CurveTables
     }
 
     /*
-     * Each curve type has a low chart and a high chart, and checkRange picks one by curveType and
+     * Each charge has a low chart and a high chart, and checkRangeType3 picks one by charge and
      * mode. The chart classes below are inner (non-static) classes, so they can only be created
      * through a CurveTables instance.
      */
@@ -4209,125 +4209,125 @@ public class CurveTables
     }
 
     // Returns 5 when the level lies above the chart's range, 6 when below it, 0 otherwise.
-    private int checkRange(int mode, int level, int curveType) {
+    private int checkRangeType3(int mode, int range, int charge) {
         // Mode 0 or 1 checks only the upper bound of the low chart. Mode 2 checks both bounds of
         // the high chart, the upper bound first. Any other mode returns 0. Both bounds are
-        // inclusive, so a level equal to maxLevel or minLevel returns 0. Curve types without a
+        // inclusive, so a range equal to maxLevel or minLevel returns 0. Charges without a
         // case, including 7, return 0. The chart consulted must already be built, or reading its
         // header throws NullPointerException.
-        switch (curveType) {
+        switch (charge) {
             case 1:
-                if (mode <= 1 && level > this.septenaryChart.header.maxValue) {
+                if (mode <= 1 && range > this.septenaryChart.header.maxValue) {
                     return 5;
                 }
 
                 if (mode == 2) {
                     Header header = this.mainTableHigh.header;
-                    if (level > header.maxValue) {
+                    if (range > header.maxValue) {
                         return 5;
                     }
 
-                    if (level < header.minValue) {
+                    if (range < header.minValue) {
                         return 6;
                     }
                 }
                 break;
             case 2:
-                if (mode <= 1 && level > this.senaryChart.header.maxValue) {
+                if (mode <= 1 && range > this.senaryChart.header.maxValue) {
                     return 5;
                 }
 
                 if (mode == 2) {
                     Header header = this.bonusTable.header;
-                    if (level > header.maxValue) {
+                    if (range > header.maxValue) {
                         return 5;
                     }
 
-                    if (level < header.minValue) {
+                    if (range < header.minValue) {
                         return 6;
                     }
                 }
                 break;
             case 3:
-                if (mode <= 1 && level > this.holdTable.header.maxValue) {
+                if (mode <= 1 && range > this.holdTable.header.maxValue) {
                     return 5;
                 }
 
                 if (mode == 2) {
                     Header header = this.channel3Table.header;
-                    if (level > header.maxValue) {
+                    if (range > header.maxValue) {
                         return 5;
                     }
 
-                    if (level < header.minValue) {
+                    if (range < header.minValue) {
                         return 6;
                     }
                 }
                 break;
             case 4:
-                if (mode <= 1 && level > this.channel4Table.header.maxValue) {
+                if (mode <= 1 && range > this.channel4Table.header.maxValue) {
                     return 5;
                 }
 
                 if (mode == 2) {
                     Header header = this.channel5Table.header;
-                    if (level > header.maxValue) {
+                    if (range > header.maxValue) {
                         return 5;
                     }
 
-                    if (level < header.minValue) {
+                    if (range < header.minValue) {
                         return 6;
                     }
                 }
                 break;
             case 5:
                 // The low chart for curve type 5 is chart60Tertiary, with maxLevel 5142. Mode 1
-                // with level 5143 returns 5.
-                if (mode <= 1 && level > this.chart60Tertiary.bounds.maxValue) {
+                // with range 5143 returns 5.
+                if (mode <= 1 && range > this.chart60Tertiary.bounds.maxValue) {
                     return 5;
                 }
 
                 if (mode == 2) {
                     Header header = this.channel7Table.header;
-                    if (level > header.maxValue) {
+                    if (range > header.maxValue) {
                         return 5;
                     }
 
-                    if (level < header.minValue) {
+                    if (range < header.minValue) {
                         return 6;
                     }
                 }
                 break;
             case 6:
-                if (mode <= 1 && level > this.polyphonyMax.header.maxValue) {
+                if (mode <= 1 && range > this.polyphonyMax.header.maxValue) {
                     return 5;
                 }
 
                 if (mode == 2) {
                     // The high chart for curve type 6 is chart740Primary, covering 3414..6000.
-                    // Level 3413 returns 6 and level 6001 returns 5.
+                    // Range 3413 returns 6 and range 6001 returns 5.
                     Header header = this.chart740Primary.bounds;
-                    if (level > header.maxValue) {
+                    if (range > header.maxValue) {
                         return 5;
                     }
 
-                    if (level < header.minValue) {
+                    if (range < header.minValue) {
                         return 6;
                     }
                 }
                 break;
             case 8:
-                if (mode <= 1 && level > this.channel10Table.header.maxValue) {
+                if (mode <= 1 && range > this.channel10Table.header.maxValue) {
                     return 5;
                 }
 
                 if (mode == 2) {
                     Header header = this.ballisticTable.header;
-                    if (level > header.maxValue) {
+                    if (range > header.maxValue) {
                         return 5;
                     }
 
-                    if (level < header.minValue) {
+                    if (range < header.minValue) {
                         return 6;
                     }
                 }
@@ -4412,64 +4412,64 @@ public class CurveTables
    int levelCount;
 
    // Returns 5 when the value is above the table's maximum, 6 when below its minimum, else 0.
-   private int checkLevelLimit(int k, int v) {
+   private int checkRangeType6(int charge, int range) {
       // flagOn picks one of two sets of six tables. Both blocks test the flag, so exactly one set
-      // is ever consulted. A k outside 1..6 matches no case and falls through to 0.
+      // is ever consulted. A charge outside 1..6 matches no case and falls through to 0.
       if (!this.flagOn) {
-         switch(k) {
+         switch(charge) {
             case 1:
                // The maximum is tested before the minimum, so 5 wins if a table ever had maxValue
                // below minValue.
-               if (v > this.cornerTableOne.header.maxValue) {
+               if (range > this.cornerTableOne.header.maxValue) {
                   return 5;
                }
 
-               if (v < this.cornerTableOne.header.minValue) {
+               if (range < this.cornerTableOne.header.minValue) {
                   return 6;
                }
                break;
             case 2:
-               if (v > this.altTable22.header.maxValue) {
+               if (range > this.altTable22.header.maxValue) {
                   return 5;
                }
 
-               if (v < this.altTable22.header.minValue) {
+               if (range < this.altTable22.header.minValue) {
                   return 6;
                }
                break;
             case 3:
-               if (v > this.altTable3.header.maxValue) {
+               if (range > this.altTable3.header.maxValue) {
                   return 5;
                }
 
-               if (v < this.altTable3.header.minValue) {
+               if (range < this.altTable3.header.minValue) {
                   return 6;
                }
                break;
             case 4:
-               if (v > this.altTable4.header.maxValue) {
+               if (range > this.altTable4.header.maxValue) {
                   return 5;
                }
 
-               if (v < this.altTable4.header.minValue) {
+               if (range < this.altTable4.header.minValue) {
                   return 6;
                }
                break;
             case 5:
-               if (v > this.altTable5.header.maxValue) {
+               if (range > this.altTable5.header.maxValue) {
                   return 5;
                }
 
-               if (v < this.altTable5.header.minValue) {
+               if (range < this.altTable5.header.minValue) {
                   return 6;
                }
                break;
             case 6:
-               if (v > this.altTable6.header.maxValue) {
+               if (range > this.altTable6.header.maxValue) {
                   return 5;
                }
 
-               if (v < this.altTable6.header.minValue) {
+               if (range < this.altTable6.header.minValue) {
                   return 6;
                }
          }
@@ -4478,58 +4478,58 @@ public class CurveTables
       // This set replaces the one above when flagOn is true. Keep the two blocks' conditions
       // mutually exclusive, or one value could be checked against two tables.
       if (this.flagOn) {
-         switch(k) {
+         switch(charge) {
             case 1:
-               if (v > this.altLimitOne.header.maxValue) {
+               if (range > this.altLimitOne.header.maxValue) {
                   return 5;
                }
 
-               if (v < this.altLimitOne.header.minValue) {
+               if (range < this.altLimitOne.header.minValue) {
                   return 6;
                }
                break;
             case 2:
-               if (v > this.altLimitTwo.header.maxValue) {
+               if (range > this.altLimitTwo.header.maxValue) {
                   return 5;
                }
 
-               if (v < this.altLimitTwo.header.minValue) {
+               if (range < this.altLimitTwo.header.minValue) {
                   return 6;
                }
                break;
             case 3:
-               if (v > this.altLimitThree.header.maxValue) {
+               if (range > this.altLimitThree.header.maxValue) {
                   return 5;
                }
 
-               if (v < this.altLimitThree.header.minValue) {
+               if (range < this.altLimitThree.header.minValue) {
                   return 6;
                }
                break;
             case 4:
-               if (v > this.altLimitFour.header.maxValue) {
+               if (range > this.altLimitFour.header.maxValue) {
                   return 5;
                }
 
-               if (v < this.altLimitFour.header.minValue) {
+               if (range < this.altLimitFour.header.minValue) {
                   return 6;
                }
                break;
             case 5:
-               if (v > this.altLimitFive.header.maxValue) {
+               if (range > this.altLimitFive.header.maxValue) {
                   return 5;
                }
 
-               if (v < this.altLimitFive.header.minValue) {
+               if (range < this.altLimitFive.header.minValue) {
                   return 6;
                }
                break;
             case 6:
-               if (v > this.altLimitSix.header.maxValue) {
+               if (range > this.altLimitSix.header.maxValue) {
                   return 5;
                }
 
-               if (v < this.altLimitSix.header.minValue) {
+               if (range < this.altLimitSix.header.minValue) {
                   return 6;
                }
          }
@@ -4539,119 +4539,119 @@ public class CurveTables
    }
 
    // Returns 5 when the value is above the table's maximum, 6 when below its minimum, else 0.
-   private int checkLimit(int ordinal, int v, int type) {
-      // type picks a pair of tables and ordinal picks one of the pair. For ordinal <= 1 only the
-      // upper bound is checked, so 6 is never returned there. Ordinal 2 checks both bounds against
-      // the second table. Ordinal 3 and above returns 0, as does any type outside 1..7.
-      switch(type) {
+   private int checkRangeType1(int mode, int range, int charge) {
+      // charge picks a pair of tables and mode picks one of the pair. For mode <= 1 only the
+      // upper bound is checked, so 6 is never returned there. Mode 2 checks both bounds against
+      // the second table. Mode 3 and above returns 0, as does any charge outside 1..7.
+      switch(charge) {
          case 1:
-            // The condition ordinal <= 1 also covers 0 and negative ordinals.
-            if (ordinal <= 1 && v > this.modifierTable.header.maxValue) {
+            // The condition mode <= 1 also covers 0 and negative modes.
+            if (mode <= 1 && range > this.modifierTable.header.maxValue) {
                return 5;
             }
 
-            if (ordinal == 2) {
-               if (v > this.curveTableU.header.maxValue) {
+            if (mode == 2) {
+               if (range > this.curveTableU.header.maxValue) {
                   return 5;
                }
 
-               if (v < this.curveTableU.header.minValue) {
+               if (range < this.curveTableU.header.minValue) {
                   return 6;
                }
             }
 
             return 0;
          case 2:
-            if (ordinal <= 1 && v > this.curveTableV.header.maxValue) {
+            if (mode <= 1 && range > this.curveTableV.header.maxValue) {
                return 5;
             }
 
-            if (ordinal == 2) {
-               if (v > this.curveTableW.bounds.maxValue) {
+            if (mode == 2) {
+               if (range > this.curveTableW.bounds.maxValue) {
                   return 5;
                }
 
-               if (v < this.curveTableW.bounds.minValue) {
+               if (range < this.curveTableW.bounds.minValue) {
                   return 6;
                }
             }
 
             return 0;
          case 3:
-            if (ordinal <= 1 && v > this.altTable.header.maxValue) {
+            if (mode <= 1 && range > this.altTable.header.maxValue) {
                return 5;
             }
 
-            if (ordinal == 2) {
-               if (v > this.mainTable.header.maxValue) {
+            if (mode == 2) {
+               if (range > this.mainTable.header.maxValue) {
                   return 5;
                }
 
-               if (v < this.mainTable.header.minValue) {
+               if (range < this.mainTable.header.minValue) {
                   return 6;
                }
             }
 
             return 0;
          case 4:
-            if (ordinal <= 1 && v > this.sensorBlock.header.maxValue) {
+            if (mode <= 1 && range > this.sensorBlock.header.maxValue) {
                return 5;
             }
 
-            if (ordinal == 2) {
-               if (v > this.altCurve.header.maxValue) {
+            if (mode == 2) {
+               if (range > this.altCurve.header.maxValue) {
                   return 5;
                }
 
-               if (v < this.altCurve.header.minValue) {
+               if (range < this.altCurve.header.minValue) {
                   return 6;
                }
             }
 
             return 0;
          case 5:
-            if (ordinal <= 1 && v > this.extraTable.header.maxValue) {
+            if (mode <= 1 && range > this.extraTable.header.maxValue) {
                return 5;
             }
 
-            if (ordinal == 2) {
-               if (v > this.decimalTable.header.maxValue) {
+            if (mode == 2) {
+               if (range > this.decimalTable.header.maxValue) {
                   return 5;
                }
 
-               if (v < this.decimalTable.header.minValue) {
+               if (range < this.decimalTable.header.minValue) {
                   return 6;
                }
             }
 
             return 0;
          case 6:
-            if (ordinal <= 1 && v > this.chanceTable.header.maxValue) {
+            if (mode <= 1 && range > this.chanceTable.header.maxValue) {
                return 5;
             }
 
-            if (ordinal == 2) {
-               if (v > this.curveTable.header.maxValue) {
+            if (mode == 2) {
+               if (range > this.curveTable.header.maxValue) {
                   return 5;
                }
 
-               if (v < this.curveTable.header.minValue) {
+               if (range < this.curveTable.header.minValue) {
                   return 6;
                }
             }
 
             return 0;
          case 7:
-            if (ordinal <= 1 && v > this.featureTable.header.maxValue) {
+            if (mode <= 1 && range > this.featureTable.header.maxValue) {
                return 5;
             }
 
-            if (ordinal == 2) {
-               if (v > this.altTable2.header.maxValue) {
+            if (mode == 2) {
+               if (range > this.altTable2.header.maxValue) {
                   return 5;
                }
 
-               if (v < this.altTable2.header.minValue) {
+               if (range < this.altTable2.header.minValue) {
                   return 6;
                }
             }
@@ -4928,7 +4928,7 @@ public class CurveTables
         ballisticTable.setFirstCurve(23, new int[]{20, 20, 20, 100000, 100000, 100000});
     }
 
-    private void parseInputs() {
+    private void parseBallisticData() {
         // If the first parse throws, chargeTemp keeps its previous value and dvoText is never read. A
         // null text also ends up in the catch, through trim.
         try {
@@ -5118,7 +5118,7 @@ public class CurveTables
     }
 
     //##################################################################################
-    private void initRanges()
+    private void parseMeteoData()
     {
         // Any exception ends parsing at the failing entry. Entries already written keep their new
         // values, later ones keep their old ones, and the toast is the only report.
@@ -5261,7 +5261,7 @@ public class CurveTables
     int toHeight;
 
     // Returns 6 below the range, 5 above it, else 0 with the two bracketing points stored in segment.
-    private int findPointSegment(int value, Point[] segment) {
+    private int findType5Points(int value, Point[] segment) {
         // segment needs at least two slots. It is written only when some point at index 1 or later
         // has threshold >= value, so a result of 0 does not by itself mean segment was filled.
         Header header;
@@ -5574,10 +5574,10 @@ public class CurveTables
 
     // Fills segBounds with the two points surrounding value in the selected table.
     // Returns 6 when value lies below the table's range, 5 when above it, 0 otherwise.
-    private int findLevelSegment(int kind, int value, LevelStats[] segBounds) {
-        // Kinds 1, 2, 5 and 6 share one group of tables and kind 3 has its own. Any other kind
+    private int findLevelSegment(int type, int value, LevelStats[] segBounds) {
+        // Types 1, 2, 5 and 6 share one group of tables and type 3 has its own. Any other type
         // skips both switches, returns 0 and leaves segBounds as it was.
-        if (kind == 1 || kind == 2 || kind == 5 || kind == 6) {
+        if (type == 1 || type == 2 || type == 5 || type == 6) {
             switch (charge) {
                 case 1:
                     // Mode 2 checks both ends of the range. The other branches check only the
@@ -5771,9 +5771,9 @@ public class CurveTables
                     break;
             }
         }
-        // This switch has no case 7. For kind 3, charge 7 therefore returns 0 without writing
+        // This switch has no case 7. For type 3, charge 7 therefore returns 0 without writing
         // segBounds.
-        if (kind == 3) {
+        if (type == 3) {
             switch(charge) {
                 case 1:
                     if(mode == 2) {
@@ -5982,7 +5982,7 @@ public class CurveTables
                     break;
             }
         }
-        // 0 comes back whether or not segBounds was written. That includes an unknown kind or
+        // 0 comes back whether or not segBounds was written. That includes an unknown type or
         // charge and a value that no point reaches. segBounds needs room for two entries
         // whenever a segment is found.
         return 0;
@@ -6055,7 +6055,7 @@ public class CurveTables
     LevelTable2 curveTableV;
 
     // Stores the two points around value in segment; returns 6 below the range, 5 above it, else 0.
-    private int findSegment2(int value, Point[] segment) {
+    private int findType2Points(int value, Point[] segment) {
         // charge picks a pair of tables and mode picks one of the pair. Mode 2 uses
         // scoreCurve, bonusLimits, stepCurveF, sampleHolder, resultCtx, auxTableA or
         // curveTable46. Any other mode uses rangeTableB, heightCurve, powerCurve,
@@ -6352,11 +6352,11 @@ public class CurveTables
     }
 
     // Stores the two records around value in segment; returns 6 below the range, 5 above it, else 0.
-    private int findCurveSegment(int kind, int value, LevelStats[] segment) {
-        // kind 4 only covers charge 3 to 6, searching baseConfig, channel1Table,
+    private int findCurveSegment(int type, int value, LevelStats[] segment) {
+        // type 4 only covers charge 3 to 6, searching baseConfig, channel1Table,
         // channel12Table or channel13Table. Any other charge leaves segment unchanged and
-        // returns 0, as does any kind other than 4 or 6.
-        if (kind == 4) {
+        // returns 0, as does any type other than 4 or 6.
+        if (type == 4) {
             if (charge == 3) {
                 Header header = baseConfig.header;
                 if (value < header.minValue) {
@@ -6366,7 +6366,7 @@ public class CurveTables
                 } else {
                     // Records are matched on first, so each table's records must be ascending in
                     // first. Here both bounds are checked for every table, unlike the non-2 mode
-                    // of findSegment2.
+                    // of findType2Points.
                     for (int index = 1; index < baseConfig.records.length; ++index) {
                         if (baseConfig.records[index].first >= value) {
                             segment[0] = baseConfig.records[index - 1];
@@ -6423,9 +6423,9 @@ public class CurveTables
             }
         }
 
-        // A kind 4 search also reaches this test after its branch finishes. Since kind cannot also
+        // A type 4 search also reaches this test after its branch finishes. Since type cannot also
         // be 6, it drops through to return 0.
-        if (kind == 6) {
+        if (type == 6) {
             switch (charge) {
                 case 1:
                     // Each case gives its header variable a different name because locals declared
@@ -6536,7 +6536,7 @@ public class CurveTables
 
     /*
      * This class holds two fixed tables, built by initMainTable and initAltTable, and six limit sets
-     * that lookupSegment chooses between by charge.
+     * that findType6Points chooses between by charge.
      */
 
   MainTable mainTable;
@@ -6546,12 +6546,12 @@ public class CurveTables
 
   // Returns 6 below the selected set's range, 5 above it; otherwise stores the
   // enclosing pair of points in MouseState (when one is found) and returns 0.
-  private int lookupSegment(
+  private int findType6Points(
     int value,
-    Point[] MouseState) 
+    Point[] segment) 
   {
     Header header;
-    // MouseState must have at least two slots. Each case reads only the header and points of the
+    // segment must have at least two slots. Each case reads only the header and points of the
     // set it names.
     switch (this.charge) {
       case 1:
@@ -6566,8 +6566,8 @@ public class CurveTables
         // still yields the pair (points[0], points[1]).
         for (int i = 1; i < altLimitOne.pairs.length; i++) {
           if (altLimitOne.pairs[i].threshold >= value) {
-            MouseState[0] = altLimitOne.pairs[i - 1];
-            MouseState[1] = altLimitOne.pairs[i];
+            segment[0] = altLimitOne.pairs[i - 1];
+            segment[1] = altLimitOne.pairs[i];
             return 0;
           }
         }
@@ -6581,8 +6581,8 @@ public class CurveTables
         }
         for (int i = 1; i < altLimitTwo.pairs.length; i++) {
           if (altLimitTwo.pairs[i].threshold >= value) {
-            MouseState[0] = altLimitTwo.pairs[i - 1];
-            MouseState[1] = altLimitTwo.pairs[i];
+            segment[0] = altLimitTwo.pairs[i - 1];
+            segment[1] = altLimitTwo.pairs[i];
             return 0;
           }
         }
@@ -6596,8 +6596,8 @@ public class CurveTables
         }
         for (int i = 1; i < altLimitThree.pairs.length; i++) {
           if (altLimitThree.pairs[i].threshold >= value) {
-            MouseState[0] = altLimitThree.pairs[i - 1];
-            MouseState[1] = altLimitThree.pairs[i];
+            segment[0] = altLimitThree.pairs[i - 1];
+            segment[1] = altLimitThree.pairs[i];
             return 0;
           }
         }
@@ -6611,8 +6611,8 @@ public class CurveTables
         }
         for (int i = 1; i < altLimitFour.pairs.length; i++) {
           if (altLimitFour.pairs[i].threshold >= value) {
-            MouseState[0] = altLimitFour.pairs[i - 1];
-            MouseState[1] = altLimitFour.pairs[i];
+            segment[0] = altLimitFour.pairs[i - 1];
+            segment[1] = altLimitFour.pairs[i];
             return 0;
           }
         }
@@ -6626,8 +6626,8 @@ public class CurveTables
         }
         for (int i = 1; i < altLimitFive.pairs.length; i++) {
           if (altLimitFive.pairs[i].threshold >= value) {
-            MouseState[0] = altLimitFive.pairs[i - 1];
-            MouseState[1] = altLimitFive.pairs[i];
+            segment[0] = altLimitFive.pairs[i - 1];
+            segment[1] = altLimitFive.pairs[i];
             return 0;
           }
         }
@@ -6641,14 +6641,14 @@ public class CurveTables
         }
         for (int i = 1; i < altLimitSix.pairs.length; i++) {
           if (altLimitSix.pairs[i].threshold >= value) {
-            MouseState[0] = altLimitSix.pairs[i - 1];
-            MouseState[1] = altLimitSix.pairs[i];
+            segment[0] = altLimitSix.pairs[i - 1];
+            segment[1] = altLimitSix.pairs[i];
             return 0;
           }
         }
     }
     // This is reached when charge is outside 1 to 6, or when no point has x >= value.
-    // MouseState is then left as the caller passed it, so a 0 result alone does not prove that a
+    // segment is then left as the caller passed it, so a 0 result alone does not prove that a
     // pair was stored.
     return 0;
   }
@@ -8390,31 +8390,31 @@ public class CurveTables
      * Any weaponType other than 1, 2, 3, 4 or 6 leaves scale at 0, so the result is 0. For example,
      * weaponType 3, mode 4 and amplitude 100 give 20.0f.
      */
-    float scaleByMode(int mode, int amplitude)
+    float chargeTempDvo(int charge, int tempDeviation)
     {
         float scale = 0f;
 
         if(weaponType == 1 || weaponType == 2)
         {
-            scale = mode < 6 ? 0.03f : 0.04f;
+            scale = charge < 6 ? 0.03f : 0.04f;
         }
 
         if(weaponType == 3)
         {
             scale = 0.05f;
             // Each later check overwrites the 0.05 default, so only modes of 3 or less keep it.
-            if(mode == 4)scale = 0.2f;
-            if(mode == 5 || mode == 6)scale = 0.03f;
-            if(mode > 6) scale = 0.14f;
+            if(charge == 4)scale = 0.2f;
+            if(charge == 5 || charge == 6)scale = 0.03f;
+            if(charge > 6) scale = 0.14f;
         }
 
         if(weaponType == 4 || weaponType == 6)
         {
-            if(mode > 6) scale = 0.04f;
+            if(charge > 6) scale = 0.04f;
             else{scale = 0.03f;}
         }
 
-        return amplitude * scale;
+        return tempDeviation * scale;
     }
 
     // Distance between two positions on a scale that wraps around at 6000.
@@ -8492,19 +8492,19 @@ public class CurveTables
 		errorCode = stateCode;
 		if (stateCode > 0) return stateCode;
 		if (charge > 0) {
-            int stageBonus = getStageBonus();
-			errorCode = stageBonus;
-			if (stageBonus > 0)
-				return stageBonus;
+            int chargeCode = checkChargeForType();
+			errorCode = chargeCode;
+			if (chargeCode > 0)
+				return chargeCode;
 		}
-		parseInputs();
-		initRanges();
+		parseBallisticData();
+		parseMeteoData();
 		if (charge == 0) {
-            int modeCode = computeByMode();
-			errorCode = modeCode;
-			if (modeCode > 0) return modeCode;
+            int chargeCode = chooseCharge();
+			errorCode = chargeCode;
+			if (chargeCode > 0) return chargeCode;
 		} else {
-			loadTableName();
+			loadChargeName();
 		}
 		// A shot number of 999 or more leaves the shot entry out of the header. Angles print as
 		// two two-digit groups, e.g. 1530 prints as 15-30.
@@ -8523,12 +8523,12 @@ public class CurveTables
 							(bearing % 100))
 					+ System.getProperty("line.separator");
 		}
-		int correctionCode = computeByKind(weaponType, mode, topoRange, charge);
+		int correctionCode = checkRange(weaponType, mode, topoRange, charge);
 		errorCode = correctionCode;
 		if (correctionCode > 0) return correctionCode;
 		float deltaVo;
 		// chargeTemp is offset by 15 before scaling.
-		deltaVo = scaleByMode(charge, chargeTemp - 15);
+		deltaVo = chargeTempDvo(charge, chargeTemp - 15);
 		if (!knownCorrections) {
 			if (deltaVo == 0.0) {
 			} else {
@@ -8562,7 +8562,7 @@ public class CurveTables
 				return levelCode;
 			}
 			if ((weaponType == 3) && (variant == 4)) {
-                int dAp5 = scaledInterpolation(charge,
+                int dAp5 = ap5RangeCorrection(charge,
 						levels);
 				distance = distance + dAp5;
 				report = report
@@ -8634,7 +8634,7 @@ public class CurveTables
 				windOffset[1] = 0.0F;
                 // This uses levels[1].eleventh2, while the band scan above uses
                 // levels[0].eleventh2.
-                int windAngle = computeComponents(windOffset,
+                int windAngle = splitWind(windOffset,
 						(levels[1].eleventh2 * 100), bearing);
 
 				report = report
@@ -8676,12 +8676,12 @@ public class CurveTables
 							+ System.getProperty("line.separator");
 				}
 				// Bonus terms apply only for fromHeight within 500..3000. Outside that range, and
-				// when findSegment returns nonzero, the correction is just rangeDelta.
+				// when findMountainRows returns nonzero, the correction is just rangeDelta.
 				if ((fromHeight < 500) || (fromHeight > 3000)) {
 					rangeCorrection = rangeDelta;
 				} else {
 					float oldDeviation = deviation;
-					if (findSegment(weaponType, distance, bonuses) == 0) {
+					if (findMountainRows(weaponType, distance, bonuses) == 0) {
 						rangeCorrection = (float) ((float) ((float) (rangeDelta
 								+ windOffset[0] * 0.1 * 0.001 * fromHeight
 								* mapRange(bonuses[0].fourth, bonuses[1].fourth,
@@ -8758,7 +8758,7 @@ public class CurveTables
 			}
 			if (weaponType == 2) {
 				Point[] points = new Point[2];
-                int segCode = findSegment2(distance,
+                int segCode = findType2Points(distance,
 						points);
 				errorCode = segCode;
 				if (segCode > 0) return segCode;
@@ -8771,7 +8771,7 @@ public class CurveTables
 			}
 			if (weaponType == 5) {
 				Point[] points = new Point[2];
-                int segCode = findPointSegment(
+                int segCode = findType5Points(
 						distance, points);
 				errorCode = segCode;
 				if (segCode > 0) return segCode;
@@ -8784,7 +8784,7 @@ public class CurveTables
 			}
 			if (weaponType == 6) {
 				Point[] points = new Point[2];
-                int lookupCode = lookupSegment(distance,
+                int lookupCode = findType6Points(distance,
 						points);
 				errorCode = lookupCode;
 				if (errorCode > 0) return errorCode;
@@ -8798,7 +8798,7 @@ public class CurveTables
 			// The offset step runs only when both ranges are below 9999 and differ.
 			if ((fromHeight < 9999) && (toHeight < 9999)
 					&& (fromHeight != toHeight)) {
-                int offsetCode = computeOffset(weaponType,
+                int offsetCode = siteSightCorrection(weaponType,
 						sight, siteAngle, fromHeight,
 						toHeight);
 				if (errorCode > 0) return errorCode;
@@ -8884,7 +8884,7 @@ public class CurveTables
 				}
 				windOffset[0] = 0.0F;
 				windOffset[1] = 0.0F;
-                int windAngle = computeComponents(windOffset,
+                int windAngle = splitWind(windOffset,
 						(levels[1].eleventh2 * 100), bearing);
 				report = report
 						+ String.format(
@@ -8913,7 +8913,7 @@ public class CurveTables
 				if ((fromHeight >= 500) && (fromHeight <= 3000)) {
 					float oldDeviation = deviation;
 					float corrected;
-					if (findSegment(weaponType, distance, bonuses) == 0) {
+					if (findMountainRows(weaponType, distance, bonuses) == 0) {
 						corrected = (float) ((float) ((float) (rangeCorrection
 								+ windOffset[0] * 0.1 * 0.001 * fromHeight
 								* mapRange(bonuses[0].fourth, bonuses[1].fourth,
@@ -8970,7 +8970,7 @@ public class CurveTables
 					/ (levels[1].second - levels[0].second));
 			if ((fromHeight < 9999) && (toHeight < 9999)
 					&& (fromHeight != toHeight)) {
-                int offsetCode = computeOffset(weaponType,
+                int offsetCode = siteSightCorrection(weaponType,
 						sight, siteAngle, fromHeight,
 						toHeight);
 				if (errorCode > 0) return errorCode;
@@ -8979,7 +8979,7 @@ public class CurveTables
 						+ String.format("--- \u041f\u043e\u043f\u0440. \u043f\u0440\u0438\u0446\u0435\u043b\u0430 \u043d\u0430 \u0443\u043c\u0446 = %d",
 										offsetCode)
 						+ System.getProperty("line.separator");
-				float correction = calcCorrection(weaponType, sight,
+				float correction = siteFuzeCorrection(weaponType, sight,
 						siteAngle, fromHeight, toHeight);
 				// The cast truncates toward zero: 2.7 becomes 2, and -2.7 becomes -2.
 				int tubeCorrection = (int) correction;
@@ -11155,7 +11155,7 @@ public class CurveTables
 	
 
     /*
-     * Holds the lookup tables that findSegment chooses among. The choice depends on the call's kind
+     * Holds the lookup tables that findMountainRows chooses among. The choice depends on the call's kind
      * and on charge, mode, weaponType and flagOn, so these fields must be set before a lookup. Only the
      * tables on the chosen path are read, and if one of them is null the lookup throws
      * NullPointerException.
@@ -11164,17 +11164,17 @@ public class CurveTables
 
     // Stores the two entries around value in pair. Returns 0 when they were found,
     // 5 when value is above the table's range or no entry follows it, 6 when it is below.
-    private int findSegment(int kind, int value, Bonus[] pair) {
+    private int findMountainRows(int type, int value, Bonus[] pair) {
         // pair needs at least two slots, or a match throws ArrayIndexOutOfBoundsException.
         // Starting at 5 means every path that finds nothing reports 5: a charge with no case,
         // a mode of 3 or more, a table with fewer than two entries, or a value at or past the last
         // entry's first. A 5 or 6 does not prove pair is untouched, because an earlier block may
         // already have written it.
         int result = 5;
-        // Kinds 1, 2, 5 and 6 with flagOn reach the same tables, as in initFireTables, and
-        // nothing here tells them apart. Kind 3, kind 4 and kind 6 without flagOn have their own
+        // Types 1, 2, 5 and 6 with flagOn reach the same tables, as in initFireTables, and
+        // nothing here tells them apart. Type 3, type 4 and type 6 without flagOn have their own
         // blocks below.
-        if (kind == 1 || kind == 2 || kind == 5 || (kind == 6 && this.flagOn)) {
+        if (type == 1 || type == 2 || type == 5 || (type == 6 && this.flagOn)) {
             switch (this.charge) {
                 case 1:
                     // mode 2 reads the first table of each case, and mode 1 or lower, negatives
@@ -11246,7 +11246,7 @@ public class CurveTables
                             return 5;
                         }
                     }
-                    // This break leaves only the switch. Execution goes on to the kind 3 and kind
+                    // This break leaves only the switch. Execution goes on to the type 3 and type
                     // 4 tests and to the count check at the end.
                     break;
                 case 2:
@@ -11521,8 +11521,8 @@ public class CurveTables
                     break;
             }
         }
-        // kind 3 has no case 7 and adds a case 8, so charge 7 matches nothing here.
-        if (kind == 3) {
+        // type 3 has no case 7 and adds a case 8, so charge 7 matches nothing here.
+        if (type == 3) {
             switch (this.charge) {
                 case 1:
                     if (this.mode == 2) {
@@ -11843,9 +11843,9 @@ public class CurveTables
                     break;
             }
         }
-        // kind 4 ignores mode, so each case reads one table whatever mode holds. Only charge 3
+        // type 4 ignores mode, so each case reads one table whatever mode holds. Only charge 3
         // to 6 are handled; 1, 2 and other values leave result as it was.
-        if (kind == 4) {
+        if (type == 4) {
             switch (this.charge) {
                 case 3:
                     if (value <= this.baseConfig.header.maxValue) {

@@ -88,7 +88,7 @@ public class PointAndTypeSixTest {
     }
 
     /**
-     * checkLevelLimit: with flag, charge 3 uses altLimitThree (1035..3015); without flag, charge 6
+     * checkRangeType6: with flag, charge 3 uses altLimitThree (1035..3015); without flag, charge 6
      * uses altTable6 (1939..5596). Above the range gives 5, below gives 6. With flag, charge 1,
      * low angle, 1150 m is inside modifierTable (0..1188) but above altLimitOne (387..1134): the
      * check refuses it before any correction is reported. Without flag, charge 5 uses altTable5,
