@@ -903,7 +903,7 @@ public class CurveTables
         // and 13, and step 4 matches the four groups.
         altTable22 = new BonusTable2(new Header(0x0E, 0x02A9, 0x0765, 0x04));
 
-        // As in loadTablesF, first rises while second falls, and record 0 starts from the same
+        // As in loadTablesF, range rises while sight falls, and record 0 starts from the same
         // second value, 1333.
         altTable22.setRecord(0,  new LevelStats(681, 1333, 71, 0, 23, 18, 1, 0, 2, 13, 12));
         altTable22.setRecord(1,  new LevelStats(700, 1329, 71, 0, 22, 18, 1, 0, 2, 14, 12));
@@ -922,7 +922,7 @@ public class CurveTables
 
         altTable22.setGroup(0, new Bonus(681, 2, 2, 0, 0));
         altTable22.setGroup(1, new Bonus(1000, 2, 2, 0, 0));
-        // The last two groups have fifth2 = -1, the only negative group value. It keeps its value
+        // The last two groups have velocityCorrection = -1, the only negative group value. It keeps its value
         // through the short cast.
         altTable22.setGroup(2, new Bonus(1500, 1, 2, 0, -1));
         altTable22.setGroup(3, new Bonus(1893, 1, 2, 0, -1));
@@ -1872,23 +1872,23 @@ public class CurveTables
     }
 
     /**
-     * interpolate is passed the seventh of entries 0 and 1, then the first of both, then distance,
+     * interpolate is passed the pressureCorrection of entries 0 and 1, then the range of both, then distance,
      * so the array needs at least two entries. The result is multiplied by -8, -5 or -2 for k 3, 4
      * or 5, is left as is for k 8, and any other k returns 0.
      */
     private int ap5RangeCorrection(int charge, LevelStats[] rows) {
         int result = 0;
         if (charge == 3) {
-            result = interpolate(rows[0].seventh, rows[1].seventh, rows[0].first, rows[1].first, distance) * (-8);
+            result = interpolate(rows[0].pressureCorrection, rows[1].pressureCorrection, rows[0].range, rows[1].range, distance) * (-8);
         }
         if (charge == 4) {
-            result = interpolate(rows[0].seventh, rows[1].seventh, rows[0].first, rows[1].first, distance) * (-5);
+            result = interpolate(rows[0].pressureCorrection, rows[1].pressureCorrection, rows[0].range, rows[1].range, distance) * (-5);
         }
         if (charge == 5) {
-            result = interpolate(rows[0].seventh, rows[1].seventh, rows[0].first, rows[1].first, distance) * (-2);
+            result = interpolate(rows[0].pressureCorrection, rows[1].pressureCorrection, rows[0].range, rows[1].range, distance) * (-2);
         }
         if (charge == 8) {
-            result = interpolate(rows[0].seventh, rows[1].seventh, rows[0].first, rows[1].first, distance);
+            result = interpolate(rows[0].pressureCorrection, rows[1].pressureCorrection, rows[0].range, rows[1].range, distance);
         }
 
         return result;
@@ -4840,7 +4840,7 @@ public class CurveTables
      */
     private void populateTable() {
         ballisticTable = new BallisticTable(new Header(38, 5020, 8700, 5));
-        // All records use the ten-argument constructor, so eleventh stays 0 in every record.
+        // All records use the ten-argument constructor, so fuze stays 0 in every record.
         // Leading values rise from 5020, then 5100 to 8700 in steps of 100, so index 0 and index
         // 37 match the header's min and max.
         ballisticTable.setRecord(0, new LevelStats(5020, 1200, 135, 29, 211, 23, 16, 93, 47, 49));
@@ -4882,7 +4882,7 @@ public class CurveTables
         ballisticTable.setRecord(36, new LevelStats(8600, 837, 27, 14, 282, 36, 26, 159, 81, 34));
         ballisticTable.setRecord(37, new LevelStats(8700, 806, 25, 13, 284, 36, 26, 161, 81, 32));
 
-        // These go through the six-argument constructor with offset 0. Leading values 5020, 6000,
+        // These go through the six-argument constructor with heightDeviation 0. Leading values 5020, 6000,
         // 7000, 8000 and 8700 span the same range as the records.
         ballisticTable.setCoefficientRow(0, new Bonus(5020, 0,
                 2, 8, -1, -4));
@@ -5066,7 +5066,7 @@ public class CurveTables
         channel10Table.setRecord(88, new LevelStats(8798, 731, 19, 12, 286, 36, 26, 164, 81, 28));
 
         // Segment keys run from 0 to 8000 in steps of 1000, then 8700 and 8798. They cover the
-        // same span as the records. Each row uses the six-argument constructor with offset 0.
+        // same span as the records. Each row uses the six-argument constructor with heightDeviation 0.
         channel10Table.setSegment(0, new Bonus(0, 0, 0, 0, 0, 0));
         channel10Table.setSegment(1, new Bonus(1000, 0, 0, 1, 1, -1));
         channel10Table.setSegment(2, new Bonus(2000, 0, 0, 3, 2, -2));
@@ -5498,7 +5498,7 @@ public class CurveTables
     /**
      * Fills all 13 points, 5 rects and 34 keyframes of modifierTable. The first values of the
      * points climb from 0 to 1188 in steps of 100, ending at the header's maxValue of 1188, and
-     * the rects end at the same 1188. LevelStats here use the ten-argument form, so eleventh stays
+     * the rects end at the same 1188. LevelStats here use the ten-argument form, so fuze stays
      * 0. Bonus uses the six-argument form, so its second argument lands in offset. The keyframes
      * cover positions 60 to 720.
      */
@@ -5590,14 +5590,14 @@ public class CurveTables
                         if (value > curveTableU.header.maxValue)
                             return 5;
                         // Starting at 1 keeps i - 1 in bounds. The first point whose `first` is at
-                        // least value ends the segment, so a value equal to points[0].first gets
-                        // segment 0-1. A value equal to a later point's `first` gets the segment
+                        // least value ends the segment, so a value equal to points[0].range gets
+                        // segment 0-1. A value equal to a later point's range gets the segment
                         // ending at that point.
                         for (int i = 1; i < curveTableU.sprites.length; i++) {
                             // A null entry here throws NullPointerException. If no point reaches
                             // value, or the table has fewer than two points, segBounds is left
                             // untouched and 0 is still returned.
-                            if (curveTableU.sprites[i].first >= value) {
+                            if (curveTableU.sprites[i].range >= value) {
                                 segBounds[0] = curveTableU.sprites[i - 1];
                                 segBounds[1] = curveTableU.sprites[i];
                                 break;
@@ -5607,7 +5607,7 @@ public class CurveTables
                         if (value > modifierTable.header.maxValue)
                             return 5;
                         for (int i = 1; i < modifierTable.points.length; i++) {
-                            if (modifierTable.points[i].first >= value) {
+                            if (modifierTable.points[i].range >= value) {
                                 segBounds[0] = modifierTable.points[i - 1];
                                 segBounds[1] = modifierTable.points[i];
                                 break;
@@ -5624,7 +5624,7 @@ public class CurveTables
                         // For example, with curveTableW a value of 1250 stops at points[6] (1300),
                         // so segBounds becomes the 1200 and 1300 points.
                         for (int i = 1; i < curveTableW.points.length; i++) {
-                            if (curveTableW.points[i].first >= value) {
+                            if (curveTableW.points[i].range >= value) {
                                 segBounds[0] = curveTableW.points[i - 1];
                                 segBounds[1] = curveTableW.points[i];
                                 break;
@@ -5634,7 +5634,7 @@ public class CurveTables
                         if (value > curveTableV.header.maxValue)
                             return 5;
                         for (int i = 1; i < curveTableV.levelEntries.length; i++) {
-                            if (curveTableV.levelEntries[i].first >= value) {
+                            if (curveTableV.levelEntries[i].range >= value) {
                                 segBounds[0] = curveTableV.levelEntries[i - 1];
                                 segBounds[1] = curveTableV.levelEntries[i];
                                 break;
@@ -5649,7 +5649,7 @@ public class CurveTables
                         if (value > mainTable.header.maxValue)
                             return 5;
                         for (int i = 1; i < mainTable.sprites.length; i++) {
-                            if (mainTable.sprites[i].first >= value) {
+                            if (mainTable.sprites[i].range >= value) {
                                 segBounds[0] = mainTable.sprites[i - 1];
                                 segBounds[1] = mainTable.sprites[i];
                                 break;
@@ -5659,7 +5659,7 @@ public class CurveTables
                         if (value > altTable.header.maxValue)
                             return 5;
                         for (int i = 1; i < altTable.sprites.length; i++) {
-                            if (altTable.sprites[i].first >= value) {
+                            if (altTable.sprites[i].range >= value) {
                                 segBounds[0] = altTable.sprites[i - 1];
                                 segBounds[1] = altTable.sprites[i];
                                 break;
@@ -5674,7 +5674,7 @@ public class CurveTables
                         if (value > altCurve.header.maxValue)
                             return 5;
                         for (int i = 1; i < altCurve.sprites.length; i++) {
-                            if (altCurve.sprites[i].first >= value) {
+                            if (altCurve.sprites[i].range >= value) {
                                 segBounds[0] = altCurve.sprites[i - 1];
                                 segBounds[1] = altCurve.sprites[i];
                                 break;
@@ -5684,7 +5684,7 @@ public class CurveTables
                         if (value > sensorBlock.header.maxValue)
                             return 5;
                         for (int i = 1; i < sensorBlock.sprites.length; i++) {
-                            if (sensorBlock.sprites[i].first >= value) {
+                            if (sensorBlock.sprites[i].range >= value) {
                                 segBounds[0] = sensorBlock.sprites[i - 1];
                                 segBounds[1] = sensorBlock.sprites[i];
                                 break;
@@ -5699,7 +5699,7 @@ public class CurveTables
                         if (value > decimalTable.header.maxValue)
                             return 5;
                         for (int i = 1; i < decimalTable.entries.length; i++) {
-                            if (decimalTable.entries[i].first >= value) {
+                            if (decimalTable.entries[i].range >= value) {
                                 segBounds[0] = decimalTable.entries[i - 1];
                                 segBounds[1] = decimalTable.entries[i];
                                 break;
@@ -5709,7 +5709,7 @@ public class CurveTables
                         if (value > extraTable.header.maxValue)
                             return 5;
                         for (int i = 1; i < extraTable.rows.length; i++) {
-                            if (extraTable.rows[i].first >= value) {
+                            if (extraTable.rows[i].range >= value) {
                                 segBounds[0] = extraTable.rows[i - 1];
                                 segBounds[1] = extraTable.rows[i];
                                 break;
@@ -5724,7 +5724,7 @@ public class CurveTables
                         if (value > curveTable.header.maxValue)
                             return 5;
                         for (int i = 1; i < curveTable.records.length; i++) {
-                            if (curveTable.records[i].first >= value) {
+                            if (curveTable.records[i].range >= value) {
                                 segBounds[0] = curveTable.records[i - 1];
                                 segBounds[1] = curveTable.records[i];
                                 break;
@@ -5734,7 +5734,7 @@ public class CurveTables
                         if (value > chanceTable.header.maxValue)
                             return 5;
                         for (int i = 1; i < chanceTable.records.length; i++) {
-                            if (chanceTable.records[i].first >= value) {
+                            if (chanceTable.records[i].range >= value) {
                                 segBounds[0] = chanceTable.records[i - 1];
                                 segBounds[1] = chanceTable.records[i];
                                 break;
@@ -5749,7 +5749,7 @@ public class CurveTables
                         if (value > altTable2.header.maxValue)
                             return 5;
                         for (int i = 1; i < altTable2.records.length; i++) {
-                            if (altTable2.records[i].first >= value) {
+                            if (altTable2.records[i].range >= value) {
                                 segBounds[0] = altTable2.records[i - 1];
                                 segBounds[1] = altTable2.records[i];
                                 break;
@@ -5759,7 +5759,7 @@ public class CurveTables
                         if (value > featureTable.header.maxValue)
                             return 5;
                         for (int i = 1; i < featureTable.records.length; i++) {
-                            if (featureTable.records[i].first >= value) {
+                            if (featureTable.records[i].range >= value) {
                                 segBounds[0] = featureTable.records[i - 1];
                                 segBounds[1] = featureTable.records[i];
                                 break;
@@ -5783,7 +5783,7 @@ public class CurveTables
                             return 5;
                         for(int i = 1; i < mainTableHigh.filters.length; i++)
                         {
-                            if(mainTableHigh.filters[i].first >= value)
+                            if(mainTableHigh.filters[i].range >= value)
                             {
                                 segBounds[0] = mainTableHigh.filters[i - 1];
                                 segBounds[1] = mainTableHigh.filters[i];
@@ -5795,7 +5795,7 @@ public class CurveTables
                             return 5;
                         for(int i = 1; i < septenaryChart.records.length; i++)
                         {
-                            if(septenaryChart.records[i].first >= value)
+                            if(septenaryChart.records[i].range >= value)
                             {
                                 segBounds[0] = septenaryChart.records[i - 1];
                                 segBounds[1] = septenaryChart.records[i];
@@ -5812,7 +5812,7 @@ public class CurveTables
                             return 5;
                         for(int i = 1; i < bonusTable.records.length; i++)
                         {
-                            if(bonusTable.records[i].first >= value)
+                            if(bonusTable.records[i].range >= value)
                             {
                                 segBounds[0] = bonusTable.records[i - 1];
                                 segBounds[1] = bonusTable.records[i];
@@ -5824,7 +5824,7 @@ public class CurveTables
                             return 5;
                         for(int i = 1; i < senaryChart.records.length; i++)
                         {
-                            if(senaryChart.records[i].first >= value)
+                            if(senaryChart.records[i].range >= value)
                             {
                                 segBounds[0] = senaryChart.records[i - 1];
                                 segBounds[1] = senaryChart.records[i];
@@ -5841,7 +5841,7 @@ public class CurveTables
                             return 5;
                         for(int i = 1; i < channel3Table.records.length; i++)
                         {
-                            if(channel3Table.records[i].first >= value)
+                            if(channel3Table.records[i].range >= value)
                             {
                                 segBounds[0] = channel3Table.records[i - 1];
                                 segBounds[1] = channel3Table.records[i];
@@ -5853,7 +5853,7 @@ public class CurveTables
                             return 5;
                         for(int i = 1; i < holdTable.records.length; i++)
                         {
-                            if(holdTable.records[i].first >= value)
+                            if(holdTable.records[i].range >= value)
                             {
                                 segBounds[0] = holdTable.records[i - 1];
                                 segBounds[1] = holdTable.records[i];
@@ -5870,7 +5870,7 @@ public class CurveTables
                             return 5;
                         for(int i = 1; i < channel5Table.records.length; i++)
                         {
-                            if(channel5Table.records[i].first >= value)
+                            if(channel5Table.records[i].range >= value)
                             {
                                 segBounds[0] = channel5Table.records[i - 1];
                                 segBounds[1] = channel5Table.records[i];
@@ -5882,7 +5882,7 @@ public class CurveTables
                             return 5;
                         for(int i = 1; i < channel4Table.records.length; i++)
                         {
-                            if(channel4Table.records[i].first >= value)
+                            if(channel4Table.records[i].range >= value)
                             {
                                 segBounds[0] = channel4Table.records[i - 1];
                                 segBounds[1] = channel4Table.records[i];
@@ -5899,7 +5899,7 @@ public class CurveTables
                             return 5;
                         for(int i = 1; i < channel7Table.records.length; i++)
                         {
-                            if(channel7Table.records[i].first >= value)
+                            if(channel7Table.records[i].range >= value)
                             {
                                 segBounds[0] = channel7Table.records[i - 1];
                                 segBounds[1] = channel7Table.records[i];
@@ -5911,7 +5911,7 @@ public class CurveTables
                             return 5;
                         for(int i = 1; i < chart60Tertiary.levelStats.length; i++)
                         {
-                            if(chart60Tertiary.levelStats[i].first >= value)
+                            if(chart60Tertiary.levelStats[i].range >= value)
                             {
                                 segBounds[0] = chart60Tertiary.levelStats[i - 1];
                                 segBounds[1] = chart60Tertiary.levelStats[i];
@@ -5928,7 +5928,7 @@ public class CurveTables
                             return 5;
                         for(int i = 1; i < chart740Primary.levelStats.length; i++)
                         {
-                            if(chart740Primary.levelStats[i].first >= value)
+                            if(chart740Primary.levelStats[i].range >= value)
                             {
                                 segBounds[0] = chart740Primary.levelStats[i - 1];
                                 segBounds[1] = chart740Primary.levelStats[i];
@@ -5940,7 +5940,7 @@ public class CurveTables
                             return 5;
                         for(int i = 1; i < polyphonyMax.levels.length; i++)
                         {
-                            if(polyphonyMax.levels[i].first >= value)
+                            if(polyphonyMax.levels[i].range >= value)
                             {
                                 segBounds[0] = polyphonyMax.levels[i - 1];
                                 segBounds[1] = polyphonyMax.levels[i];
@@ -5957,7 +5957,7 @@ public class CurveTables
                             return 5;
                         for(int i = 1; i < ballisticTable.records.length; i++)
                         {
-                            if(ballisticTable.records[i].first >= value)
+                            if(ballisticTable.records[i].range >= value)
                             {
                                 segBounds[0] = ballisticTable.records[i - 1];
                                 segBounds[1] = ballisticTable.records[i];
@@ -5969,7 +5969,7 @@ public class CurveTables
                             return 5;
                         for(int i = 1; i < channel10Table.records.length; i++)
                         {
-                            if(channel10Table.records[i].first >= value)
+                            if(channel10Table.records[i].range >= value)
                             {
                                 segBounds[0] = channel10Table.records[i - 1];
                                 segBounds[1] = channel10Table.records[i];
@@ -5995,8 +5995,8 @@ public class CurveTables
      */
     private void initCurveTableW() {
         curveTableW = new RateTable(new Header(15, 740, 2100, 4));
-        // These use the ten-argument LevelStats, so the third value (0) goes into fourth and
-        // eleventh stays 0. The `first` keys must keep rising, from 740 in steps of 60 and then
+        // These use the ten-argument LevelStats, so the third value (0) goes into drift and
+        // fuze stays 0. The range keys must keep rising, from 740 in steps of 60 and then
         // 100 up to 2100, for findLevelSegment to work.
         curveTableW.setPoint(0, new LevelStats(740, 1333, 0, 25, 22, 1, 0, 2, 14, 13));
         curveTableW.setPoint(1, new LevelStats(800, 1319, 0, 23, 22, 1, 0, 2, 15, 13));
@@ -6013,8 +6013,8 @@ public class CurveTables
         curveTableW.setPoint(12, new LevelStats(1900, 982, 0, 9, 31, 3, 1, 6, 34, 9));
         curveTableW.setPoint(13, new LevelStats(2000, 928, 0, 9, 31, 3, 1, 7, 36, 9));
         curveTableW.setPoint(14, new LevelStats(2100, 854, 0, 8, 31, 3, 1, 7, 38, 8));
-        // Six-argument Bonus form: the 0 in second place is stored in offset, and the next value
-        // goes to second.
+        // Six-argument Bonus form: the 0 in second place is stored in heightDeviation, and the
+        // next value goes to crossWindDeviation.
         curveTableW.setRating(0, new Bonus(740, 0, 2, 2, 0, 0));
         curveTableW.setRating(1, new Bonus(1000, 0, 2, 2, 0, 0));
         curveTableW.setRating(2, new Bonus(2000, 0, 1, 2, 0, -1));
@@ -6285,8 +6285,8 @@ public class CurveTables
         // All 23 level slots, 4 bonus slots and 34 keyframe slots get filled below, so none is
         // left null.
         this.curveTableV.setLevelEntry(0, new LevelStats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
-        // The ten-argument LevelStats is used, leaving eleventh at 0. Here first is 100, second is
-        // 20 and ninth is 2.
+        // The ten-argument LevelStats is used, leaving fuze at 0. Here range is 100, sight is
+        // 20 and velocityCorrection is 2.
         this.curveTableV.setLevelEntry(1, new LevelStats(100, 20, 0, 0, 0, 0, 0, 0, 2, 0));
         this.curveTableV.setLevelEntry(2, new LevelStats(200, 40, 0, 0, 0, 0, 0, 0, 4, 0));
         this.curveTableV.setLevelEntry(3, new LevelStats(300, 61, 0, 1, 0, 0, 0, 0, 6, 0));
@@ -6364,11 +6364,11 @@ public class CurveTables
                 } else if (value > header.maxValue) {
                     return 5;
                 } else {
-                    // Records are matched on first, so each table's records must be ascending in
-                    // first. Here both bounds are checked for every table, unlike the non-2 mode
+                    // Records are matched on range, so each table's records must be ascending in
+                    // range. Here both bounds are checked for every table, unlike the non-2 mode
                     // of findType2Points.
                     for (int index = 1; index < baseConfig.records.length; ++index) {
-                        if (baseConfig.records[index].first >= value) {
+                        if (baseConfig.records[index].range >= value) {
                             segment[0] = baseConfig.records[index - 1];
                             segment[1] = baseConfig.records[index];
                             break;
@@ -6383,7 +6383,7 @@ public class CurveTables
                     return 5;
                 } else {
                     for (int index = 1; index < channel1Table.records.length; ++index) {
-                        if (channel1Table.records[index].first >= value) {
+                        if (channel1Table.records[index].range >= value) {
                             segment[0] = channel1Table.records[index - 1];
                             segment[1] = channel1Table.records[index];
                             break;
@@ -6398,7 +6398,7 @@ public class CurveTables
                     return 5;
                 } else {
                     for (int index = 1; index < channel12Table.records.length; ++index) {
-                        if (channel12Table.records[index].first >= value) {
+                        if (channel12Table.records[index].range >= value) {
                             segment[0] = channel12Table.records[index - 1];
                             segment[1] = channel12Table.records[index];
                             break;
@@ -6413,7 +6413,7 @@ public class CurveTables
                     return 5;
                 } else {
                     for (int index = 1; index < channel13Table.records.length; ++index) {
-                        if (channel13Table.records[index].first >= value) {
+                        if (channel13Table.records[index].range >= value) {
                             segment[0] = channel13Table.records[index - 1];
                             segment[1] = channel13Table.records[index];
                             break;
@@ -6438,7 +6438,7 @@ public class CurveTables
                         return 5;
                     } else {
                         for (int index = 1; index < cornerTableOne.records.length; ++index) {
-                            if (cornerTableOne.records[index].first >= value) {
+                            if (cornerTableOne.records[index].range >= value) {
                                 segment[0] = cornerTableOne.records[index - 1];
                                 segment[1] = cornerTableOne.records[index];
                                 break;
@@ -6457,7 +6457,7 @@ public class CurveTables
                         return 5;
                     } else {
                         for (int index = 1; index < this.altTable22.records.length; ++index) {
-                            if (this.altTable22.records[index].first >= value) {
+                            if (this.altTable22.records[index].range >= value) {
                                 segment[0] = this.altTable22.records[index - 1];
                                 segment[1] = this.altTable22.records[index];
                                 break;
@@ -6473,7 +6473,7 @@ public class CurveTables
                         return 5;
                     } else {
                         for (int index = 1; index < altTable3.records.length; ++index) {
-                            if (altTable3.records[index].first >= value) {
+                            if (altTable3.records[index].range >= value) {
                                 segment[0] = altTable3.records[index - 1];
                                 segment[1] = altTable3.records[index];
                                 break;
@@ -6489,7 +6489,7 @@ public class CurveTables
                         return 5;
                     } else {
                         for (int index = 1; index < this.altTable4.records.length; ++index) {
-                            if (this.altTable4.records[index].first >= value) {
+                            if (this.altTable4.records[index].range >= value) {
                                 segment[0] = this.altTable4.records[index - 1];
                                 segment[1] = this.altTable4.records[index];
                                 break;
@@ -6505,7 +6505,7 @@ public class CurveTables
                         return 5;
                     } else {
                         for (int index = 1; index < this.altTable5.records.length; ++index) {
-                            if (this.altTable5.records[index].first >= value) {
+                            if (this.altTable5.records[index].range >= value) {
                                 segment[0] = this.altTable5.records[index - 1];
                                 segment[1] = this.altTable5.records[index];
                                 break;
@@ -6521,7 +6521,7 @@ public class CurveTables
                         return 5;
                     } else {
                         for (int index = 1; index < this.altTable6.records.length; ++index) {
-                            if (this.altTable6.records[index].first >= value) {
+                            if (this.altTable6.records[index].range >= value) {
                                 segment[0] = this.altTable6.records[index - 1];
                                 segment[1] = this.altTable6.records[index];
                                 break;
@@ -7124,8 +7124,8 @@ public class CurveTables
         // The code 0x11 fits the short field, and minValue 933 equals the first value of record 0.
         this.baseConfig = new LayoutOne(new Header(0x11, 933, 2325, 5));
 
-        // With eleven arguments, the third value (79 here) goes to eleventh and the fourth value,
-        // 0 in every row, goes to fourth.
+        // With eleven arguments, the third value (79 here) goes to fuze and the fourth value,
+        // 0 in every row, goes to drift.
         this.baseConfig.setRecord(0, new LevelStats(933, 1333, 	79, 0, 	26, 	29, 	2, 0, 4, 19, 17));
         this.baseConfig.setRecord(1, new LevelStats(1000, 1321, 79, 0, 	24, 	29, 	2, 0, 4, 20, 17));
         this.baseConfig.setRecord(2, new LevelStats(1100, 1301, 78, 0, 	22, 	30, 	2, 1, 5, 22, 17));
@@ -7222,7 +7222,7 @@ public class CurveTables
         // the same two values.
         this.decimalTable = new ProgressionTable(new Header(0x22, 1694, 4900, 5));
 
-        // This is the ten-argument form, so eleventh stays 0. fourth is 0 in every row.
+        // This is the ten-argument form, so fuze stays 0. drift is 0 in every row.
         this.decimalTable.setEntry(0, new LevelStats(1694,  1333, 0, 35,   70, 4,    2, 10, 28, 28));
         this.decimalTable.setEntry(1, new LevelStats(1700,  1333, 0, 35,   70, 4,    2, 10, 28, 28));
         this.decimalTable.setEntry(2, new LevelStats(1800,  1322, 0, 33,   71, 5,    2, 11, 31, 28));
@@ -7316,8 +7316,8 @@ public class CurveTables
         // row.
         channel1Table = new LayoutTwo(new Header(HEADER_FIELD, HEADER_MIN, HEADER_MAX, HEADER_STEP));
 
-        // These records use the eleven-argument LevelStats, so 92 goes to eleventh and the 0 after
-        // it goes to fourth. The rows of the secondary table use the ten-argument form instead.
+        // These records use the eleven-argument LevelStats, so 92 goes to fuze and the 0 after
+        // it goes to drift. The rows of the secondary table use the ten-argument form instead.
         channel1Table.setRecord(0, new LevelStats(1274, 1333, 92, 0, 29, 44, 3, 1, 7, 24, 23));
         channel1Table.setRecord(1, new LevelStats(1300, 1330, 92, 0, 29, 45, 3, 1, 7, 24, 23));
         channel1Table.setRecord(2, new LevelStats(1400, 1316, 92, 0, 27, 45, 3, 1, 7, 26, 23));
@@ -7345,7 +7345,7 @@ public class CurveTables
         // the 100 stride so that the records end exactly on the header bounds.
         channel1Table.setRecord(23, new LevelStats(0xd6a, 812, 70, 0, 8, 55, 8, 3, 19, 71, 14));
 
-        // Five-argument Bonus: offset is 0 and the 2 lands in second.
+        // Five-argument Bonus: heightDeviation is 0 and the 2 lands in crossWindDeviation.
         channel1Table.setGroup(0, new Bonus(1274, 2, 3, 0, -1));
         channel1Table.setGroup(1, new Bonus(1500, 2, 3, 0, -1));
         channel1Table.setGroup(2, new Bonus(2000, 2, 4, 0, -1));
@@ -7418,8 +7418,8 @@ public class CurveTables
         // 0x0033 = 51 equals the rows array length. 0x1328 = 4904 is the key of the last row and
         // the last bonus, and 6 equals the bonus count.
         extraTable = new SegmentTableB0(new Header(0x0033, 0x0000, 0x1328, 0x0006));
-        // Ten values pick the ten-argument LevelStats, so the third value goes to fourth and
-        // eleventh keeps 0.
+        // Ten values pick the ten-argument LevelStats, so the third value goes to drift and
+        // fuze keeps 0.
         extraTable.setRow(0,  new LevelStats(0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000));
         extraTable.setRow(1,  new LevelStats(0x0064, 0x0008, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0002, 0x0000));
         extraTable.setRow(2,  new LevelStats(0x00c8, 0x0010, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0004, 0x0000));
@@ -7536,9 +7536,9 @@ public class CurveTables
      */
     private void loadZoneTable() {
         channel12Table = new LayoutThree(new Header(30, 1582, 4335, 7));
-        // Eleven-argument LevelStats, so the third value (102) becomes eleventh. The remaining
-        // values run fourth 0, fifth 32, fifth2 60, seventh 4, eighth 1, eighth2 9, ninth 28,
-        // eleventh2 28.
+        // Eleven-argument LevelStats, so the third value (102) becomes fuze. The remaining
+        // values run drift 0, crossWindDeviation 32, rangeWindCorrection 60, pressureCorrection 4,
+        // pressureSquareCorrection 1, temperatureCorrection 9, velocityCorrection 28, bulletinHeight 28.
         channel12Table.setRecord(0, new LevelStats(1582, 1333, 102,
                 0,32,
                 60, 4, 1,
@@ -7689,7 +7689,7 @@ public class CurveTables
                 74, 12, 4,
                 28, 83, 17));
 
-        // Five-argument Bonus, so offset stays 0. First values step from the header minValue 1582
+        // Five-argument Bonus, so heightDeviation stays 0. First values step from the header minValue 1582
         // to its maxValue 4335.
         channel12Table.setGroup(0, new Bonus(1582, 3, 4, 0, -1));
         channel12Table.setGroup(1, new Bonus(2000, 2, 4, 1, -1));
@@ -7767,8 +7767,9 @@ public class CurveTables
      */
     private void loadCurveTable() {
         curveTable = new Chart740Nonary(new Header(39, 1982, 5700, 6));
-        // Ten-argument form, so eleventh stays 0. Row 0 maps to first 1982, second 1333, fourth 0,
-        // fifth 38, fifth2 88, seventh 6, eighth 3, eighth2 14, ninth 32, eleventh2 34.
+        // Ten-argument form, so fuze stays 0. Row 0 maps to range 1982, sight 1333, drift 0,
+        // crossWindDeviation 38, rangeWindCorrection 88, pressureCorrection 6, pressureSquareCorrection 3,
+        // temperatureCorrection 14, velocityCorrection 32, bulletinHeight 34.
         curveTable.setRecord(0, new LevelStats(1982, 1333,
                 0,38,88,
                 6, 3, 14,
@@ -8574,9 +8575,9 @@ public class CurveTables
 				if (dvo == 0.0) {
 					rangeDelta = 0.0F;
 				} else {
-					float veloShift = mapRange(levels[0].ninth,
-							levels[1].ninth, levels[0].first,
-							levels[1].first, topoRange) * dvo;
+					float veloShift = mapRange(levels[0].velocityCorrection,
+							levels[1].velocityCorrection, levels[0].range,
+							levels[1].range, topoRange) * dvo;
 					rangeDelta = 0.0F - veloShift;
 					if (veloShift != 0.0F) {
 						report = report
@@ -8591,7 +8592,7 @@ public class CurveTables
 				// value*100 <= bulletinHeights[idx]. No matching band gives 0. bulletinHeights and temperatures
 				// need at least 19 entries.
 				while (idx < 19) {
-					short tableValue = levels[0].eleventh2;
+					short tableValue = levels[0].bulletinHeight;
 					if (tableValue * 100 >= bulletinHeights[idx - 1]) {
 						if (tableValue * 100 <= bulletinHeights[idx]) {
 							tempPoints = temperatures[idx];
@@ -8606,9 +8607,9 @@ public class CurveTables
 					tempCorrection = 50 - tempPoints;
 				}
 				if (tempCorrection != 0) {
-					float tempShift = (float) (mapRange(levels[0].eighth2,
-							levels[1].eighth2, levels[0].first,
-							levels[1].first, distance) * 0.1 * (float) tempCorrection);
+					float tempShift = (float) (mapRange(levels[0].temperatureCorrection,
+							levels[1].temperatureCorrection, levels[0].range,
+							levels[1].range, distance) * 0.1 * (float) tempCorrection);
 					rangeDelta -= tempShift;
 					report = report
 							+ String.format(
@@ -8617,13 +8618,13 @@ public class CurveTables
 							+ System.getProperty("line.separator");
 				}
 				if (pressure != 0) {
-					float nShift = (float) ((mapRange(levels[0].seventh,
-							levels[1].seventh, levels[0].first,
-							levels[1].first, distance)
+					float nShift = (float) ((mapRange(levels[0].pressureCorrection,
+							levels[1].pressureCorrection, levels[0].range,
+							levels[1].range, distance)
 							+ pressure * 0.1 * 0.01
-							* mapRange(levels[0].eighth,
-									levels[1].eighth, levels[0].first,
-									levels[1].first, distance)) * 0.1 * (float) pressure);
+							* mapRange(levels[0].pressureSquareCorrection,
+									levels[1].pressureSquareCorrection, levels[0].range,
+									levels[1].range, distance)) * 0.1 * (float) pressure);
 					rangeDelta += nShift;
 					report = report
 							+ String.format(" dXn + dXnn:  %d\u043c",
@@ -8632,10 +8633,10 @@ public class CurveTables
 				}
 				windOffset[0] = 0.0F;
 				windOffset[1] = 0.0F;
-                // This uses levels[1].eleventh2, while the band scan above uses
-                // levels[0].eleventh2.
+                // This uses levels[1].bulletinHeight, while the band scan above uses
+                // levels[0].bulletinHeight.
                 int windAngle = splitWind(windOffset,
-						(levels[1].eleventh2 * 100), bearing);
+						(levels[1].bulletinHeight * 100), bearing);
 
 				report = report
 						+ String.format(
@@ -8644,26 +8645,26 @@ public class CurveTables
 								windOffset[0], windOffset[1])
 						+ System.getProperty("line.separator");
 				if (windOffset[0] != 0.0) {
-					float windShift = (float) (mapRange(levels[0].fifth2,
-							levels[1].fifth2, levels[0].first,
-							levels[1].first, topoRange) * 0.1 * windOffset[0]);
+					float windShift = (float) (mapRange(levels[0].rangeWindCorrection,
+							levels[1].rangeWindCorrection, levels[0].range,
+							levels[1].range, topoRange) * 0.1 * windOffset[0]);
 					rangeDelta += windShift;
 					report = report
 							+ String.format(" dXw:  %d\u043c", (int) windShift)
 							+ System.getProperty("line.separator");
 				}
 				if (windOffset[1] != 0.0) {
-					deviation = (int) (mapRange(levels[0].fifth,
-							levels[1].fifth, levels[0].first,
-							levels[1].first, topoRange) * 0.1 * windOffset[1]);
+					deviation = (int) (mapRange(levels[0].crossWindDeviation,
+							levels[1].crossWindDeviation, levels[0].range,
+							levels[1].range, topoRange) * 0.1 * windOffset[1]);
 					report = report
 							+ String.format(" dZw:  %d \u043c\u0434\u0443",
 									deviation)
 							+ System.getProperty("line.separator");
 				}
-				drift = (int) blendRange(levels[0].fourth,
-						levels[1].fourth, levels[0].first,
-						levels[1].first, distance);
+				drift = (int) blendRange(levels[0].drift,
+						levels[1].drift, levels[0].range,
+						levels[1].range, distance);
 				// Drift is subtracted from the deviation here and added back into deviationBeforeDrift below.
 				// So deviationBeforeDrift excludes it: with a wind deviation of 12 and a drift of 5, deviation
 				// is 7 and deviationBeforeDrift is 12.
@@ -8684,22 +8685,22 @@ public class CurveTables
 					if (findMountainRows(weaponType, distance, bonuses) == 0) {
 						rangeCorrection = (float) ((float) ((float) (rangeDelta
 								+ windOffset[0] * 0.1 * 0.001 * fromHeight
-								* mapRange(bonuses[0].fourth, bonuses[1].fourth,
-										levels[0].first, levels[1].first, topoRange))
+								* mapRange(bonuses[0].rangeWindCorrection, bonuses[1].rangeWindCorrection,
+										levels[0].range, levels[1].range, topoRange))
 								+ airTemp * 0.1 * 0.001 * fromHeight
-								* mapRange(bonuses[0].fifth, bonuses[1].fifth,
-										levels[0].first, levels[1].first, topoRange))
+								* mapRange(bonuses[0].temperatureCorrection, bonuses[1].temperatureCorrection,
+										levels[0].range, levels[1].range, topoRange))
 								- fromHeight * 0.001 * dvo
-								* mapRange(bonuses[0].fifth2, bonuses[1].fifth2,
-										levels[0].first, levels[1].first, topoRange));
+								* mapRange(bonuses[0].velocityCorrection, bonuses[1].velocityCorrection,
+										levels[0].range, levels[1].range, topoRange));
 						deviation = (int) (deviation
 								+ windOffset[1] * 0.1 * 0.001 * fromHeight
-								* mapRange(bonuses[0].second, bonuses[1].second,
-										levels[0].first, levels[1].first, topoRange));
+								* mapRange(bonuses[0].crossWindDeviation, bonuses[1].crossWindDeviation,
+										levels[0].range, levels[1].range, topoRange));
 						deviation = (int) (deviation
 								+ fromHeight * 0.0001
-								* mapRange(bonuses[0].offset, bonuses[1].offset,
-										levels[0].first, levels[1].first, topoRange));
+								* mapRange(bonuses[0].heightDeviation, bonuses[1].heightDeviation,
+										levels[0].range, levels[1].range, topoRange));
 					} else {
 						rangeCorrection = rangeDelta;
 					}
@@ -8721,9 +8722,9 @@ public class CurveTables
 				// knownRangeCorrection and knownDirCorrection.
 				distance = distance + knownRangeCorrection;
 				deltaRange = distance - topoRange;
-				drift = (int) blendRange(levels[0].fourth,
-						levels[1].fourth, levels[0].first,
-						levels[1].first, distance);
+				drift = (int) blendRange(levels[0].drift,
+						levels[1].drift, levels[0].range,
+						levels[1].range, distance);
 				deviation = knownDirCorrection - drift;
 				if (drift != 0) {
 					report = report
@@ -8747,14 +8748,14 @@ public class CurveTables
 						levels);
 				errorCode = segmentCode;
 				if (errorCode > 0) return errorCode;
-				sight = interpolate(levels[0].second,
-						levels[1].second, levels[0].first,
-						levels[1].first, distance);
-				// The two rows must differ in second, or this integer division throws
+				sight = interpolate(levels[0].sight,
+						levels[1].sight, levels[0].range,
+						levels[1].range, distance);
+				// The two rows must differ in sight, or this integer division throws
 				// ArithmeticException. The same holds for the point pairs below.
-				rangePerMil = Math.abs((levels[1].first
-						- levels[0].first)
-						/ (levels[1].second - levels[0].second));
+				rangePerMil = Math.abs((levels[1].range
+						- levels[0].range)
+						/ (levels[1].sight - levels[0].sight));
 			}
 			if (weaponType == 2) {
 				Point[] points = new Point[2];
@@ -8835,9 +8836,9 @@ public class CurveTables
 				// rangeCorrection is still 0 here, because the first path never runs for these
 				// counts.
 				if (dvo != 0.0) {
-					float veloShift = mapRange(levels[0].ninth,
-							levels[1].ninth, levels[0].first,
-							levels[1].first, topoRange) * dvo;
+					float veloShift = mapRange(levels[0].velocityCorrection,
+							levels[1].velocityCorrection, levels[0].range,
+							levels[1].range, topoRange) * dvo;
 					rangeCorrection -= veloShift;
 					report = report
 							+ String.format(" dXvo:  %d\u043c", (int) -veloShift)
@@ -8847,7 +8848,7 @@ public class CurveTables
                 // 0.
                 int idx = 1;
 				while (idx < 19) {
-					short tableValue = levels[0].eleventh2;
+					short tableValue = levels[0].bulletinHeight;
 					if (tableValue * 100 >= bulletinHeights[idx - 1])
 						if (tableValue * 100 <= bulletinHeights[idx])
 							tempCorrection = temperatures[idx];
@@ -8857,9 +8858,9 @@ public class CurveTables
 					tempCorrection = 50 - tempCorrection;
 				}
 				if (tempCorrection != 0) {
-					float tempShift = (float) (mapRange(levels[0].eighth2,
-							levels[1].eighth2, levels[0].first,
-							levels[1].first, distance) * 0.1 * (float) tempCorrection);
+					float tempShift = (float) (mapRange(levels[0].temperatureCorrection,
+							levels[1].temperatureCorrection, levels[0].range,
+							levels[1].range, distance) * 0.1 * (float) tempCorrection);
 
 					rangeCorrection = rangeCorrection - tempShift;
 					report = report
@@ -8869,13 +8870,13 @@ public class CurveTables
 							+ System.getProperty("line.separator");
 				}
 				if (pressure != 0) {
-					float nShift = (float) ((mapRange(levels[0].seventh,
-							levels[1].seventh, levels[0].first,
-							levels[1].first, distance)
+					float nShift = (float) ((mapRange(levels[0].pressureCorrection,
+							levels[1].pressureCorrection, levels[0].range,
+							levels[1].range, distance)
 							+ pressure * 0.1 * 0.01
-							* mapRange(levels[0].eighth,
-									levels[1].eighth, levels[0].first,
-									levels[1].first, distance)) * 0.1 * (float) pressure);
+							* mapRange(levels[0].pressureSquareCorrection,
+									levels[1].pressureSquareCorrection, levels[0].range,
+									levels[1].range, distance)) * 0.1 * (float) pressure);
 					rangeCorrection = rangeCorrection + nShift;
 					report = report
 							+ String.format(" dXn + dXnn:  %d\u043c",
@@ -8885,7 +8886,7 @@ public class CurveTables
 				windOffset[0] = 0.0F;
 				windOffset[1] = 0.0F;
                 int windAngle = splitWind(windOffset,
-						(levels[1].eleventh2 * 100), bearing);
+						(levels[1].bulletinHeight * 100), bearing);
 				report = report
 						+ String.format(
 								"\u0411\u0430\u043b\u043b.\u0432\u0435\u0442\u0435\u0440 (%02d-%02d) Xw = %5.2f\u043c, Zw = %5.2f\u043c",
@@ -8893,18 +8894,18 @@ public class CurveTables
 								windOffset[0], windOffset[1])
 						+ System.getProperty("line.separator");
 				if (windOffset[0] != 0.0) {
-					float windShift = (float) (mapRange(levels[0].fifth2,
-							levels[1].fifth2, levels[0].first,
-							levels[1].first, topoRange) * 0.1 * windOffset[0]);
+					float windShift = (float) (mapRange(levels[0].rangeWindCorrection,
+							levels[1].rangeWindCorrection, levels[0].range,
+							levels[1].range, topoRange) * 0.1 * windOffset[0]);
 					rangeCorrection = rangeCorrection + windShift;
 					report = report
 							+ String.format(" dXw:  %d\u043c", (int) windShift)
 							+ System.getProperty("line.separator");
 				}
 				if (windOffset[1] != 0.0) {
-					deviation = (int) (mapRange(levels[0].fifth,
-							levels[1].fifth, levels[0].first,
-							levels[1].first, topoRange) * 0.1 * windOffset[1]);
+					deviation = (int) (mapRange(levels[0].crossWindDeviation,
+							levels[1].crossWindDeviation, levels[0].range,
+							levels[1].range, topoRange) * 0.1 * windOffset[1]);
 					report = report
 							+ String.format(" dZw:  %d \u043c\u0434\u0443",
 									deviation)
@@ -8916,22 +8917,22 @@ public class CurveTables
 					if (findMountainRows(weaponType, distance, bonuses) == 0) {
 						corrected = (float) ((float) ((float) (rangeCorrection
 								+ windOffset[0] * 0.1 * 0.001 * fromHeight
-								* mapRange(bonuses[0].fourth, bonuses[1].fourth,
-										levels[0].first, levels[1].first, topoRange))
+								* mapRange(bonuses[0].rangeWindCorrection, bonuses[1].rangeWindCorrection,
+										levels[0].range, levels[1].range, topoRange))
 								+ airTemp * 0.1 * 0.001 * fromHeight
-								* mapRange(bonuses[0].fifth, bonuses[1].fifth,
-										levels[0].first, levels[1].first, topoRange))
+								* mapRange(bonuses[0].temperatureCorrection, bonuses[1].temperatureCorrection,
+										levels[0].range, levels[1].range, topoRange))
 								- fromHeight * 0.001 * dvo
-								* mapRange(bonuses[0].fifth2, bonuses[1].fifth2,
-										levels[0].first, levels[1].first, topoRange));
+								* mapRange(bonuses[0].velocityCorrection, bonuses[1].velocityCorrection,
+										levels[0].range, levels[1].range, topoRange));
 						deviation = (int) (deviation
 								+ windOffset[1] * 0.1 * 0.001 * fromHeight
-								* mapRange(bonuses[0].second, bonuses[1].second,
-										levels[0].first, levels[1].first, topoRange));
+								* mapRange(bonuses[0].crossWindDeviation, bonuses[1].crossWindDeviation,
+										levels[0].range, levels[1].range, topoRange));
 						deviation = (int) (deviation
 								+ fromHeight * 0.0001
-								* mapRange(bonuses[0].offset, bonuses[1].offset,
-										levels[0].first, levels[1].first, topoRange));
+								* mapRange(bonuses[0].heightDeviation, bonuses[1].heightDeviation,
+										levels[0].range, levels[1].range, topoRange));
 					} else {
 						corrected = rangeCorrection;
 					}
@@ -8960,14 +8961,14 @@ public class CurveTables
 					distance, levels);
 			errorCode = levelCode;
 			if (levelCode > 0) return errorCode;
-			sight = interpolate(levels[0].second,
-					levels[1].second, levels[0].first,
-					levels[1].first, distance);
-			fuze = interpolate(levels[0].eleventh,
-					levels[1].eleventh, levels[0].first,
-					levels[1].first, distance);
-			rangePerMil = Math.abs((levels[1].first - levels[0].first)
-					/ (levels[1].second - levels[0].second));
+			sight = interpolate(levels[0].sight,
+					levels[1].sight, levels[0].range,
+					levels[1].range, distance);
+			fuze = interpolate(levels[0].fuze,
+					levels[1].fuze, levels[0].range,
+					levels[1].range, distance);
+			rangePerMil = Math.abs((levels[1].range - levels[0].range)
+					/ (levels[1].sight - levels[0].sight));
 			if ((fromHeight < 9999) && (toHeight < 9999)
 					&& (fromHeight != toHeight)) {
                 int offsetCode = siteSightCorrection(weaponType,
@@ -9259,91 +9260,91 @@ public class CurveTables
     }
 
     /**
-     * One row of eleven short fields. Which constructor is used decides whether eleventh is set.
+     * One row of eleven short fields. Which constructor is used decides whether fuze is set.
      */
     class LevelStats {
-        short first;
-        short second;
-        short eleventh;
-        short fourth;
-        short fifth;
-        short fifth2;
-        short seventh;
-        short eighth;
-        short eighth2;
-        short ninth;
-        short eleventh2;
+        short range;
+        short sight;
+        short fuze;
+        short drift;
+        short crossWindDeviation;
+        short rangeWindCorrection;
+        short pressureCorrection;
+        short pressureSquareCorrection;
+        short temperatureCorrection;
+        short velocityCorrection;
+        short bulletinHeight;
 
         /**
-         * This overload has no eleventh parameter, so eleventh stays 0. Every int is narrowed to
+         * This overload has no fuze parameter, so fuze stays 0. Every int is narrowed to
          * short, so values outside -32768..32767 wrap. For example, 40000 is stored as -25536.
          */
-        LevelStats(int first, int second, int fourth, int fifth, int fifth2, int seventh, int eighth, int eighth2, int ninth, int eleventh2) {
-            this.first = (short) first;
-            this.second = (short) second;
-            this.fourth = (short) fourth;
-            this.fifth = (short) fifth;
-            this.fifth2 = (short) fifth2;
-            this.seventh = (short) seventh;
-            this.eighth = (short) eighth;
-            this.eighth2 = (short) eighth2;
-            this.ninth = (short) ninth;
-            this.eleventh2 = (short) eleventh2;
+        LevelStats(int range, int sight, int drift, int crossWindDeviation, int rangeWindCorrection, int pressureCorrection, int pressureSquareCorrection, int temperatureCorrection, int velocityCorrection, int bulletinHeight) {
+            this.range = (short) range;
+            this.sight = (short) sight;
+            this.drift = (short) drift;
+            this.crossWindDeviation = (short) crossWindDeviation;
+            this.rangeWindCorrection = (short) rangeWindCorrection;
+            this.pressureCorrection = (short) pressureCorrection;
+            this.pressureSquareCorrection = (short) pressureSquareCorrection;
+            this.temperatureCorrection = (short) temperatureCorrection;
+            this.velocityCorrection = (short) velocityCorrection;
+            this.bulletinHeight = (short) bulletinHeight;
         }
 
         /**
-         * The 11-argument form differs from the other overload only by eleventh in third position.
+         * The 11-argument form differs from the other overload only by fuze in third position.
          * Callers must keep that slot order, or every later field shifts by one.
          */
-        LevelStats(int first, int second, int eleventh, int fourth, int fifth, int fifth2, int seventh, int eighth, int eighth2, int ninth, int eleventh2) {
-            this.first = (short) first;
-            this.eleventh = (short) eleventh;
-            this.second = (short) second;
-            this.fourth = (short) fourth;
-            this.fifth = (short) fifth;
-            this.fifth2 = (short) fifth2;
-            this.seventh = (short) seventh;
-            this.eighth = (short) eighth;
-            this.eighth2 = (short) eighth2;
-            this.ninth = (short) ninth;
-            this.eleventh2 = (short) eleventh2;
+        LevelStats(int range, int sight, int fuze, int drift, int crossWindDeviation, int rangeWindCorrection, int pressureCorrection, int pressureSquareCorrection, int temperatureCorrection, int velocityCorrection, int bulletinHeight) {
+            this.range = (short) range;
+            this.fuze = (short) fuze;
+            this.sight = (short) sight;
+            this.drift = (short) drift;
+            this.crossWindDeviation = (short) crossWindDeviation;
+            this.rangeWindCorrection = (short) rangeWindCorrection;
+            this.pressureCorrection = (short) pressureCorrection;
+            this.pressureSquareCorrection = (short) pressureSquareCorrection;
+            this.temperatureCorrection = (short) temperatureCorrection;
+            this.velocityCorrection = (short) velocityCorrection;
+            this.bulletinHeight = (short) bulletinHeight;
         }
     }
 
     /**
-     * Six short fields. The 5-argument constructor leaves offset at 0.
+     * Six short fields. The 5-argument constructor leaves heightDeviation at 0.
      */
     class Bonus {
-        short first;
-        short second;
-        short fourth;
-        short fifth;
-        short fifth2;
-        short offset;
+        short range;
+        short crossWindDeviation;
+        short rangeWindCorrection;
+        short temperatureCorrection;
+        short velocityCorrection;
+        short heightDeviation;
 
         /**
-         * offset is not a parameter here, so it stays 0. Inputs are narrowed to short and wrap
+         * heightDeviation is not a parameter here, so it stays 0. Inputs are narrowed to short and wrap
          * outside the short range.
          */
-        Bonus(int first, int second, int fourth, int fifth, int fifth2) {
-            this.first = (short) first;
-            this.second = (short) second;
-            this.fourth = (short) fourth;
-            this.fifth = (short) fifth;
-            this.fifth2 = (short) fifth2;
+        Bonus(int range, int crossWindDeviation, int rangeWindCorrection, int temperatureCorrection, int velocityCorrection) {
+            this.range = (short) range;
+            this.crossWindDeviation = (short) crossWindDeviation;
+            this.rangeWindCorrection = (short) rangeWindCorrection;
+            this.temperatureCorrection = (short) temperatureCorrection;
+            this.velocityCorrection = (short) velocityCorrection;
         }
 
         /**
-         * offset is the second argument, ahead of second. Swapping arguments between the two
+         * heightDeviation is the second argument, ahead of crossWindDeviation. Swapping arguments between the two
          * overloads silently moves values into the wrong fields, since all of them are ints.
          */
-        Bonus(int first, int offset, int second, int fourth, int fifth, int fifth2) {
-            this.first = (short) first;
-            this.offset = (short) offset;
-            this.second = (short) second;
-            this.fourth = (short) fourth;
-            this.fifth = (short) fifth;
-            this.fifth2 = (short) fifth2;
+        Bonus(int range, int heightDeviation, int crossWindDeviation, int rangeWindCorrection, int temperatureCorrection, int velocityCorrection) {
+            this.range = (short) range;
+            this.heightDeviation = (short) heightDeviation;
+            this.crossWindDeviation = (short) crossWindDeviation;
+            this.rangeWindCorrection = (short) rangeWindCorrection;
+            this.temperatureCorrection = (short) temperatureCorrection;
+            this.velocityCorrection = (short) velocityCorrection;
         }
     }
 
@@ -10745,7 +10746,7 @@ public class CurveTables
 	
 	// A row of values stored as shorts
 
-	// A bonus entry stored as shorts; offset is only set by the six-argument constructor
+	// A bonus entry stored as shorts; heightDeviation is only set by the six-argument constructor
 	
 	// A keyframe: a position and six coefficients (percentages scaled to fractions)
 	
@@ -11168,7 +11169,7 @@ public class CurveTables
         // pair needs at least two slots, or a match throws ArrayIndexOutOfBoundsException.
         // Starting at 5 means every path that finds nothing reports 5: a charge with no case,
         // a mode of 3 or more, a table with fewer than two entries, or a value at or past the last
-        // entry's first. A 5 or 6 does not prove pair is untouched, because an earlier block may
+        // entry's range. A 5 or 6 does not prove pair is untouched, because an earlier block may
         // already have written it.
         int result = 5;
         // Types 1, 2, 5 and 6 with flagOn reach the same tables, as in initFireTables, and
@@ -11185,8 +11186,8 @@ public class CurveTables
                         // outside the range returns at once without scanning.
                         if (value <= this.curveTableU.header.maxValue) {
                             // Only the table's own range is checked, not its first entry. If
-                            // minValue is below entry 0's first, a value between them still pairs
-                            // entries 0 and 1, with value below pair[0].first.
+                            // minValue is below entry 0's range, a value between them still pairs
+                            // entries 0 and 1, with value below pair[0].range.
                             if (value >= this.curveTableU.header.minValue) {
                                 // Entries must be sorted by first in ascending order. The scan
                                 // takes the first entry whose first is strictly above value,
@@ -11195,7 +11196,7 @@ public class CurveTables
                                 // nothing, so result stays 5 even when 20 is inside the range.
                                 // Starting at 1 keeps index - 1 in bounds.
                                 for (int index = 1; index < this.curveTableU.rects.length; index++) {
-                                    if (this.curveTableU.rects[index].first > value) {
+                                    if (this.curveTableU.rects[index].range > value) {
                                         pair[0] = this.curveTableU.rects[index - 1];
                                         pair[1] = this.curveTableU.rects[index];
                                         // Setting result instead of returning lets control carry
@@ -11224,7 +11225,7 @@ public class CurveTables
                                 int index = 1;
                                 while (true) {
                                     if (index < this.modifierTable.rects.length) {
-                                        if (this.modifierTable.rects[index].first > value) {
+                                        if (this.modifierTable.rects[index].range > value) {
                                             pair[0] = this.modifierTable.rects[index - 1];
                                             pair[1] = this.modifierTable.rects[index];
                                             result = 0;
@@ -11254,7 +11255,7 @@ public class CurveTables
                         if (value <= this.curveTableW.bounds.maxValue) {
                             if (value >= this.curveTableW.bounds.minValue) {
                                 for (int index = 1; index < this.curveTableW.ratings.length; index++) {
-                                    if (this.curveTableW.ratings[index].first > value) {
+                                    if (this.curveTableW.ratings[index].range > value) {
                                         pair[0] = this.curveTableW.ratings[index - 1];
                                         pair[1] = this.curveTableW.ratings[index];
                                         result = 0;
@@ -11274,7 +11275,7 @@ public class CurveTables
                                 int index = 1;
                                 while (true) {
                                     if (index < this.curveTableV.bonusEntries.length) {
-                                        if (this.curveTableV.bonusEntries[index].first > value) {
+                                        if (this.curveTableV.bonusEntries[index].range > value) {
                                             pair[0] = this.curveTableV.bonusEntries[index - 1];
                                             pair[1] = this.curveTableV.bonusEntries[index];
                                             result = 0;
@@ -11299,7 +11300,7 @@ public class CurveTables
                         if (value <= this.mainTable.header.maxValue) {
                             if (value >= this.mainTable.header.minValue) {
                                 for (int index = 1; index < this.mainTable.rects.length; index++) {
-                                    if (this.mainTable.rects[index].first > value) {
+                                    if (this.mainTable.rects[index].range > value) {
                                         pair[0] = this.mainTable.rects[index - 1];
                                         pair[1] = this.mainTable.rects[index];
                                         result = 0;
@@ -11319,7 +11320,7 @@ public class CurveTables
                                 int index = 1;
                                 while (true) {
                                     if (index < this.altTable.rects.length) {
-                                        if (this.altTable.rects[index].first > value) {
+                                        if (this.altTable.rects[index].range > value) {
                                             pair[0] = this.altTable.rects[index - 1];
                                             pair[1] = this.altTable.rects[index];
                                             result = 0;
@@ -11344,7 +11345,7 @@ public class CurveTables
                         if (value <= this.altCurve.header.maxValue) {
                             if (value >= this.altCurve.header.minValue) {
                                 for (int index = 1; index < this.altCurve.rects.length; index++) {
-                                    if (this.altCurve.rects[index].first > value) {
+                                    if (this.altCurve.rects[index].range > value) {
                                         pair[0] = this.altCurve.rects[index - 1];
                                         pair[1] = this.altCurve.rects[index];
                                         result = 0;
@@ -11364,7 +11365,7 @@ public class CurveTables
                                 int index = 1;
                                 while (true) {
                                     if (index < this.sensorBlock.rects.length) {
-                                        if (this.sensorBlock.rects[index].first > value) {
+                                        if (this.sensorBlock.rects[index].range > value) {
                                             pair[0] = this.sensorBlock.rects[index - 1];
                                             pair[1] = this.sensorBlock.rects[index];
                                             result = 0;
@@ -11389,7 +11390,7 @@ public class CurveTables
                         if (value <= this.decimalTable.header.maxValue) {
                             if (value >= this.decimalTable.header.minValue) {
                                 for (int index = 1; index < this.decimalTable.bonuses.length; index++) {
-                                    if (this.decimalTable.bonuses[index].first > value) {
+                                    if (this.decimalTable.bonuses[index].range > value) {
                                         pair[0] = this.decimalTable.bonuses[index - 1];
                                         pair[1] = this.decimalTable.bonuses[index];
                                         result = 0;
@@ -11409,7 +11410,7 @@ public class CurveTables
                                 int index = 1;
                                 while (true) {
                                     if (index < this.extraTable.bonuses.length) {
-                                        if (this.extraTable.bonuses[index].first > value) {
+                                        if (this.extraTable.bonuses[index].range > value) {
                                             pair[0] = this.extraTable.bonuses[index - 1];
                                             pair[1] = this.extraTable.bonuses[index];
                                             result = 0;
@@ -11434,7 +11435,7 @@ public class CurveTables
                         if (value <= this.curveTable.header.maxValue) {
                             if (value >= this.curveTable.header.minValue) {
                                 for (int index = 1; index < this.curveTable.breakpoints.length; index++) {
-                                    if (this.curveTable.breakpoints[index].first > value) {
+                                    if (this.curveTable.breakpoints[index].range > value) {
                                         pair[0] = this.curveTable.breakpoints[index - 1];
                                         pair[1] = this.curveTable.breakpoints[index];
                                         result = 0;
@@ -11454,7 +11455,7 @@ public class CurveTables
                                 int index = 1;
                                 while (true) {
                                     if (index < this.chanceTable.bonuses.length) {
-                                        if (this.chanceTable.bonuses[index].first > value) {
+                                        if (this.chanceTable.bonuses[index].range > value) {
                                             pair[0] = this.chanceTable.bonuses[index - 1];
                                             pair[1] = this.chanceTable.bonuses[index];
                                             result = 0;
@@ -11479,7 +11480,7 @@ public class CurveTables
                         if (value <= this.altTable2.header.maxValue) {
                             if (value >= this.altTable2.header.minValue) {
                                 for (int index = 1; index < this.altTable2.entries.length; index++) {
-                                    if (this.altTable2.entries[index].first > value) {
+                                    if (this.altTable2.entries[index].range > value) {
                                         pair[0] = this.altTable2.entries[index - 1];
                                         pair[1] = this.altTable2.entries[index];
                                         result = 0;
@@ -11499,7 +11500,7 @@ public class CurveTables
                                 int index = 1;
                                 while (true) {
                                     if (index < this.featureTable.segments.length) {
-                                        if (this.featureTable.segments[index].first > value) {
+                                        if (this.featureTable.segments[index].range > value) {
                                             pair[0] = this.featureTable.segments[index - 1];
                                             pair[1] = this.featureTable.segments[index];
                                             result = 0;
@@ -11529,7 +11530,7 @@ public class CurveTables
                         if (value <= this.mainTableHigh.header.maxValue) {
                             if (value >= this.mainTableHigh.header.minValue) {
                                 for (int index = 1; index < this.mainTableHigh.coefficients.length; index++) {
-                                    if (this.mainTableHigh.coefficients[index].first > value) {
+                                    if (this.mainTableHigh.coefficients[index].range > value) {
                                         pair[0] = this.mainTableHigh.coefficients[index - 1];
                                         pair[1] = this.mainTableHigh.coefficients[index];
                                         result = 0;
@@ -11549,7 +11550,7 @@ public class CurveTables
                                 int index = 1;
                                 while (true) {
                                     if (index < this.septenaryChart.extras.length) {
-                                        if (this.septenaryChart.extras[index].first > value) {
+                                        if (this.septenaryChart.extras[index].range > value) {
                                             pair[0] = this.septenaryChart.extras[index - 1];
                                             pair[1] = this.septenaryChart.extras[index];
                                             result = 0;
@@ -11574,7 +11575,7 @@ public class CurveTables
                         if (value <= this.bonusTable.header.maxValue) {
                             if (value >= this.bonusTable.header.minValue) {
                                 for (int index = 1; index < this.bonusTable.extras.length; index++) {
-                                    if (this.bonusTable.extras[index].first > value) {
+                                    if (this.bonusTable.extras[index].range > value) {
                                         pair[0] = this.bonusTable.extras[index - 1];
                                         pair[1] = this.bonusTable.extras[index];
                                         result = 0;
@@ -11594,7 +11595,7 @@ public class CurveTables
                                 int index = 1;
                                 while (true) {
                                     if (index < this.senaryChart.extras.length) {
-                                        if (this.senaryChart.extras[index].first > value) {
+                                        if (this.senaryChart.extras[index].range > value) {
                                             pair[0] = this.senaryChart.extras[index - 1];
                                             pair[1] = this.senaryChart.extras[index];
                                             result = 0;
@@ -11619,7 +11620,7 @@ public class CurveTables
                         if (value <= this.channel3Table.header.maxValue) {
                             if (value >= this.channel3Table.header.minValue) {
                                 for (int index = 1; index < this.channel3Table.segments.length; index++) {
-                                    if (this.channel3Table.segments[index].first > value) {
+                                    if (this.channel3Table.segments[index].range > value) {
                                         pair[0] = this.channel3Table.segments[index - 1];
                                         pair[1] = this.channel3Table.segments[index];
                                         result = 0;
@@ -11639,7 +11640,7 @@ public class CurveTables
                                 int index = 1;
                                 while (true) {
                                     if (index < this.holdTable.segments.length) {
-                                        if (this.holdTable.segments[index].first > value) {
+                                        if (this.holdTable.segments[index].range > value) {
                                             pair[0] = this.holdTable.segments[index - 1];
                                             pair[1] = this.holdTable.segments[index];
                                             result = 0;
@@ -11664,7 +11665,7 @@ public class CurveTables
                         if (value <= this.channel5Table.header.maxValue) {
                             if (value >= this.channel5Table.header.minValue) {
                                 for (int index = 1; index < this.channel5Table.segments.length; index++) {
-                                    if (this.channel5Table.segments[index].first > value) {
+                                    if (this.channel5Table.segments[index].range > value) {
                                         pair[0] = this.channel5Table.segments[index - 1];
                                         pair[1] = this.channel5Table.segments[index];
                                         result = 0;
@@ -11684,7 +11685,7 @@ public class CurveTables
                                 int index = 1;
                                 while (true) {
                                     if (index < this.channel4Table.segments.length) {
-                                        if (this.channel4Table.segments[index].first > value) {
+                                        if (this.channel4Table.segments[index].range > value) {
                                             pair[0] = this.channel4Table.segments[index - 1];
                                             pair[1] = this.channel4Table.segments[index];
                                             result = 0;
@@ -11709,7 +11710,7 @@ public class CurveTables
                         if (value <= this.channel7Table.header.maxValue) {
                             if (value >= this.channel7Table.header.minValue) {
                                 for (int index = 1; index < this.channel7Table.segments.length; index++) {
-                                    if (this.channel7Table.segments[index].first > value) {
+                                    if (this.channel7Table.segments[index].range > value) {
                                         pair[0] = this.channel7Table.segments[index - 1];
                                         pair[1] = this.channel7Table.segments[index];
                                         result = 0;
@@ -11731,7 +11732,7 @@ public class CurveTables
                                 int index = 1;
                                 while (true) {
                                     if (index < this.chart60Tertiary.bonuses.length) {
-                                        if (this.chart60Tertiary.bonuses[index].first > value) {
+                                        if (this.chart60Tertiary.bonuses[index].range > value) {
                                             pair[0] = this.chart60Tertiary.bonuses[index - 1];
                                             pair[1] = this.chart60Tertiary.bonuses[index];
                                             result = 0;
@@ -11756,7 +11757,7 @@ public class CurveTables
                         if (value <= this.chart740Primary.bounds.maxValue) {
                             if (value >= this.chart740Primary.bounds.minValue) {
                                 for (int index = 1; index < this.chart740Primary.bonuses.length; index++) {
-                                    if (this.chart740Primary.bonuses[index].first > value) {
+                                    if (this.chart740Primary.bonuses[index].range > value) {
                                         pair[0] = this.chart740Primary.bonuses[index - 1];
                                         pair[1] = this.chart740Primary.bonuses[index];
                                         result = 0;
@@ -11776,7 +11777,7 @@ public class CurveTables
                                 int index = 1;
                                 while (true) {
                                     if (index < this.polyphonyMax.segments.length) {
-                                        if (this.polyphonyMax.segments[index].first > value) {
+                                        if (this.polyphonyMax.segments[index].range > value) {
                                             pair[0] = this.polyphonyMax.segments[index - 1];
                                             pair[1] = this.polyphonyMax.segments[index];
                                             result = 0;
@@ -11801,7 +11802,7 @@ public class CurveTables
                         if (value <= this.ballisticTable.header.maxValue) {
                             if (value >= this.ballisticTable.header.minValue) {
                                 for (int index = 1; index < this.ballisticTable.coefficientRows.length; index++) {
-                                    if (this.ballisticTable.coefficientRows[index].first > value) {
+                                    if (this.ballisticTable.coefficientRows[index].range > value) {
                                         pair[0] = this.ballisticTable.coefficientRows[index - 1];
                                         pair[1] = this.ballisticTable.coefficientRows[index];
                                         result = 0;
@@ -11821,7 +11822,7 @@ public class CurveTables
                                 int index = 1;
                                 while (true) {
                                     if (index < this.channel10Table.segments.length) {
-                                        if (this.channel10Table.segments[index].first > value) {
+                                        if (this.channel10Table.segments[index].range > value) {
                                             pair[0] = this.channel10Table.segments[index - 1];
                                             pair[1] = this.channel10Table.segments[index];
                                             result = 0;
@@ -11853,7 +11854,7 @@ public class CurveTables
                             int index = 1;
                             while (true) {
                                 if (index < this.baseConfig.groups.length) {
-                                    if (this.baseConfig.groups[index].first > value) {
+                                    if (this.baseConfig.groups[index].range > value) {
                                         pair[0] = this.baseConfig.groups[index - 1];
                                         pair[1] = this.baseConfig.groups[index];
                                         result = 0;
@@ -11878,7 +11879,7 @@ public class CurveTables
                             int index = 1;
                             while (true) {
                                 if (index < this.channel1Table.groups.length) {
-                                    if (this.channel1Table.groups[index].first > value) {
+                                    if (this.channel1Table.groups[index].range > value) {
                                         pair[0] = this.channel1Table.groups[index - 1];
                                         pair[1] = this.channel1Table.groups[index];
                                         result = 0;
@@ -11903,7 +11904,7 @@ public class CurveTables
                             int index = 1;
                             while (true) {
                                 if (index < this.channel12Table.groups.length) {
-                                    if (this.channel12Table.groups[index].first > value) {
+                                    if (this.channel12Table.groups[index].range > value) {
                                         pair[0] = this.channel12Table.groups[index - 1];
                                         pair[1] = this.channel12Table.groups[index];
                                         result = 0;
@@ -11928,7 +11929,7 @@ public class CurveTables
                             int index = 1;
                             while (true) {
                                 if (index < this.channel13Table.groups.length) {
-                                    if (this.channel13Table.groups[index].first > value) {
+                                    if (this.channel13Table.groups[index].range > value) {
                                         pair[0] = this.channel13Table.groups[index - 1];
                                         pair[1] = this.channel13Table.groups[index];
                                         result = 0;
@@ -11959,7 +11960,7 @@ public class CurveTables
                             int index = 1;
                             while (true) {
                                 if (index < this.cornerTableOne.groups.length) {
-                                    if (this.cornerTableOne.groups[index].first > value) {
+                                    if (this.cornerTableOne.groups[index].range > value) {
                                         pair[0] = this.cornerTableOne.groups[index - 1];
                                         pair[1] = this.cornerTableOne.groups[index];
                                         // Returns instead of setting result. Since this block is
@@ -11988,7 +11989,7 @@ public class CurveTables
                             int index = 1;
                             while (true) {
                                 if (index < this.altTable22.groups.length) {
-                                    if (this.altTable22.groups[index].first > value) {
+                                    if (this.altTable22.groups[index].range > value) {
                                         pair[0] = this.altTable22.groups[index - 1];
                                         pair[1] = this.altTable22.groups[index];
                                         return 0;
@@ -12012,7 +12013,7 @@ public class CurveTables
                             int index = 1;
                             while (true) {
                                 if (index < this.altTable3.groups.length) {
-                                    if (this.altTable3.groups[index].first > value) {
+                                    if (this.altTable3.groups[index].range > value) {
                                         pair[0] = this.altTable3.groups[index - 1];
                                         pair[1] = this.altTable3.groups[index];
                                         return 0;
@@ -12036,7 +12037,7 @@ public class CurveTables
                             int index = 1;
                             while (true) {
                                 if (index < this.altTable4.groups.length) {
-                                    if (this.altTable4.groups[index].first > value) {
+                                    if (this.altTable4.groups[index].range > value) {
                                         pair[0] = this.altTable4.groups[index - 1];
                                         pair[1] = this.altTable4.groups[index];
                                         return 0;
@@ -12060,7 +12061,7 @@ public class CurveTables
                             int index = 1;
                             while (true) {
                                 if (index < this.altTable5.groups.length) {
-                                    if (this.altTable5.groups[index].first > value) {
+                                    if (this.altTable5.groups[index].range > value) {
                                         pair[0] = this.altTable5.groups[index - 1];
                                         pair[1] = this.altTable5.groups[index];
                                         return 0;
@@ -12084,7 +12085,7 @@ public class CurveTables
                             int index = 1;
                             while (true) {
                                 if (index < this.altTable6.groups.length) {
-                                    if (this.altTable6.groups[index].first > value) {
+                                    if (this.altTable6.groups[index].range > value) {
                                         pair[0] = this.altTable6.groups[index - 1];
                                         pair[1] = this.altTable6.groups[index];
                                         return 0;
