@@ -4953,17 +4953,6 @@ public class CurveTables
 
     int fromHeight;
 
-    //##################################################################################
-    // payload class. It is used at segment tables creation
-    //##################################################################################
-    // header of a segment table
-    //##################################################################################
-    // payload class. It is used at segment tables creation
-
-    //##################################################################################
-    //##################################################################################
-
-    //##################################################################################
     private void fillChannelTable10()
     {
         // The header's code of 89 equals the record count and its step of 11 equals the segment
@@ -5117,7 +5106,6 @@ public class CurveTables
         channel10Table.addEnvelope(33, new int[]{100000, 100000, 100000, 4700, 3250, 2225});
     }
 
-    //##################################################################################
     private void parseMeteoData()
     {
         // Any exception ends parsing at the failing entry. Entries already written keep their new
@@ -5192,7 +5180,6 @@ public class CurveTables
             Toast.makeText(context.getApplicationContext(), "MeteoData: " + expn.toString(), Toast.LENGTH_SHORT).show();
         }
     }
-    //##################################################################################
     // 8 sprites and 4 Rects per curve
     private void fillCurveTableU()
     {
@@ -6545,7 +6532,7 @@ public class CurveTables
   int knownRangeCorrection;
 
   // Returns 6 below the selected set's range, 5 above it; otherwise stores the
-  // enclosing pair of points in MouseState (when one is found) and returns 0.
+  // enclosing pair of points in segment (when one is found) and returns 0.
   private int findType6Points(
     int value,
     Point[] segment) 
@@ -6902,10 +6889,9 @@ public class CurveTables
     // Builds the tables needed for the selected weapon type
     private void initFireTables() {
         try {
-            int type = weaponType;
             // && binds tighter than ||, so this reads as type 1, 2 or 5, or type 6 with flagOn.
             // Types 3 and 4 get none of the common tables.
-            if (type == 1 || type == 2 || type == 5 || type == 6 && flagOn) {
+            if (weaponType == 1 || weaponType == 2 || weaponType == 5 || weaponType == 6 && flagOn) {
                 initTable();
                 fillCurveTableU();
                 initTables();
@@ -6997,9 +6983,8 @@ public class CurveTables
             }
         } catch (Exception ex) {
             // Any exception stops the remaining initialisation. Tables built before the failure
-            // stay assigned and later ones do not. The 0 is the short toast duration, and context
-            // must already be set.
-            Toast.makeText(context, "Err. InitFireTables: " + ex.toString(), 0).show();
+            // stay assigned and later ones do not. context must already be set.
+            Toast.makeText(context, "Err. InitFireTables: " + ex.toString(), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -7103,22 +7088,9 @@ public class CurveTables
      * Builds fixed lookup tables in code. Each init method replaces its table with a fresh object
      * rather than updating the old one.
      */
-    //region Index
 
     LayoutOne baseConfig;
     ProgressionTable decimalTable;
-
-    //endregion
-
-    //region Tables definitions
-
-    //endregion
-
-    //#####################################################
-    //  TABLE INIT FUNCTIONS
-    //#####################################################
-
-    //region Init tables
 
     private void initPrimary(){
         // The code 0x11 fits the short field, and minValue 933 equals the first value of record 0.
@@ -7299,7 +7271,6 @@ public class CurveTables
         this.decimalTable.addKeyframe(29, new int[]{20, 20, 20,100000,100000,100000});
     }
 
-    //endregion
 
     LayoutTwo channel1Table;
     SegmentTableB0 extraTable;
