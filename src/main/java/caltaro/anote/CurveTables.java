@@ -47,7 +47,7 @@ public class CurveTables
 
    /**
     * rangeMin and capacity hold the same value, 100000. That is also the raw entry that scales to
-    * 1000.0f in the envelope rows.
+    * 1000.0f in the site rows.
     */
    final int rangeMin = 100000;
    final int capacity = 100000;
@@ -124,19 +124,19 @@ public class CurveTables
       curve1 = new PairSetRomeo(new Header(13, 0, 0x455, 0));
       // Thresholds rise by 100 up to 1100, then end at 1109. Values rise monotonically from 0 to
       // 744.
-      curve1.setPair( 0, new Point( 0,   0));
-      curve1.setPair( 1, new Point(100,   41));
-      curve1.setPair( 2, new Point(200,   83));
-      curve1.setPair( 3, new Point(300,  126));
-      curve1.setPair( 4, new Point(400,  170));
-      curve1.setPair( 5, new Point(500,  216));
-      curve1.setPair( 6, new Point(600,  265));
-      curve1.setPair( 7, new Point(700,  318));
-      curve1.setPair( 8, new Point(800,  376));
-      curve1.setPair( 9, new Point(900,  443));
-      curve1.setPair(10, new Point(1000,  528));
-      curve1.setPair(11, new Point(1100,  682));
-      curve1.setPair(12, new Point(1109,  744));
+      curve1.setPoint( 0, new Point( 0,   0));
+      curve1.setPoint( 1, new Point(100,   41));
+      curve1.setPoint( 2, new Point(200,   83));
+      curve1.setPoint( 3, new Point(300,  126));
+      curve1.setPoint( 4, new Point(400,  170));
+      curve1.setPoint( 5, new Point(500,  216));
+      curve1.setPoint( 6, new Point(600,  265));
+      curve1.setPoint( 7, new Point(700,  318));
+      curve1.setPoint( 8, new Point(800,  376));
+      curve1.setPoint( 9, new Point(900,  443));
+      curve1.setPoint(10, new Point(1000,  528));
+      curve1.setPoint(11, new Point(1100,  682));
+      curve1.setPoint(12, new Point(1109,  744));
    }
 
    private void fillFeatureTable()
@@ -220,54 +220,54 @@ public class CurveTables
       featureTable.setRecord(72, new LevelStats(7200, 668, 0, 13, 238, 30, 22, 125, 72, 21));
       featureTable.setRecord(73, new LevelStats(7247, 724, 0, 14, 242, 31, 23, 125, 73, 24));
       // 9 segments
-      featureTable.setSegment(0, new Bonus(0, 0, 0, 0, 0, 0));
+      featureTable.setMountainRow(0, new Bonus(0, 0, 0, 0, 0, 0));
       // Segment breakpoints are at every 1000 and end at 7247, the same final level as the
       // records.
-      featureTable.setSegment(1, new Bonus(1000, 0, 0, 0, 0, 0));
-      featureTable.setSegment(2, new Bonus(2000, 0, 0, -1, -2, 0));
-      featureTable.setSegment(3, new Bonus(3000, 0, 0, -2, -3, 0));
-      featureTable.setSegment(4, new Bonus(4000, 0, 0, -3, -4, -1));
-      featureTable.setSegment(5, new Bonus(5000, 0, 1, -3, -5, -1));
-      featureTable.setSegment(6, new Bonus(6000, 0, 1, -2, -6, -2));
-      featureTable.setSegment(7, new Bonus(7000, 0, 1, -1, -6, -2));
-      featureTable.setSegment(8, new Bonus(7247, 0, 1, 0, -5, -2));
+      featureTable.setMountainRow(1, new Bonus(1000, 0, 0, 0, 0, 0));
+      featureTable.setMountainRow(2, new Bonus(2000, 0, 0, -1, -2, 0));
+      featureTable.setMountainRow(3, new Bonus(3000, 0, 0, -2, -3, 0));
+      featureTable.setMountainRow(4, new Bonus(4000, 0, 0, -3, -4, -1));
+      featureTable.setMountainRow(5, new Bonus(5000, 0, 1, -3, -5, -1));
+      featureTable.setMountainRow(6, new Bonus(6000, 0, 1, -2, -6, -2));
+      featureTable.setMountainRow(7, new Bonus(7000, 0, 1, -1, -6, -2));
+      featureTable.setMountainRow(8, new Bonus(7247, 0, 1, 0, -5, -2));
       // There are 34 rows, indices 0..33. Each row is given in hundredths.
-      featureTable.addEnvelope(0, new int[]{0, 0, 0, 0, 0, 0});
-      featureTable.addEnvelope(1, new int[]{0, 0, 0, 0, 0, 0});
-      featureTable.addEnvelope(2, new int[]{0, 0, 0, 0, 0, 0});
-      featureTable.addEnvelope(3, new int[]{0, 0, 0, 0, 0, 0});
-      featureTable.addEnvelope(4, new int[]{0, 0, 0, 0, 0, 0});
-      featureTable.addEnvelope(5, new int[]{0, 0, 0, 0, 0, 0});
-      featureTable.addEnvelope(6, new int[]{0, 0, 0, 0, 0, 0});
-      featureTable.addEnvelope(7, new int[]{0, 0, 25, 0, 0, 0});
-      featureTable.addEnvelope(8, new int[]{0, 0, 25, 0, 0, 25});
-      featureTable.addEnvelope(9, new int[]{0, 0, 25, 0, 0, 25});
-      featureTable.addEnvelope(10, new int[]{0, 50, 25, 0, 0, 25});
-      featureTable.addEnvelope(11, new int[]{0, 50, 50, 0, 50, 25});
-      featureTable.addEnvelope(12, new int[]{0, 50, 50, 0, 50, 50});
-      featureTable.addEnvelope(13, new int[]{100, 50, 75, 100, 50, 50});
-      featureTable.addEnvelope(14, new int[]{100, 100, 100, 100, 50, 75});
-      featureTable.addEnvelope(15, new int[]{100, 100, 125, 100, 100, 100});
-      featureTable.addEnvelope(16, new int[]{100, 100, 125, 100, 100, 100});
-      featureTable.addEnvelope(17, new int[]{100, 150, 175, 100, 150, 125});
-      featureTable.addEnvelope(18, new int[]{200, 200, 200, 200, 150, 150});
-      featureTable.addEnvelope(19, new int[]{200, 250, 250, 200, 200, 200});
-      featureTable.addEnvelope(20, new int[]{300, 250, 300, 200, 250, 225});
-      featureTable.addEnvelope(21, new int[]{300, 350, 375, 300, 300, 275});
-      featureTable.addEnvelope(22, new int[]{400, 400, 450, 300, 350, 300});
-      featureTable.addEnvelope(23, new int[]{500, 500, 525, 400, 400, 375});
-      featureTable.addEnvelope(24, new int[]{600, 600, 675, 500, 500, 450});
-      featureTable.addEnvelope(25, new int[]{700, 750, 875, 600, 600, 525});
-      featureTable.addEnvelope(26, new int[]{900, 1000, 1200, 700, 700, 625});
-      featureTable.addEnvelope(27, new int[]{1200, 1300, 1950, 1000, 850, 750});
+      featureTable.setSightSiteRow(0, new int[]{0, 0, 0, 0, 0, 0});
+      featureTable.setSightSiteRow(1, new int[]{0, 0, 0, 0, 0, 0});
+      featureTable.setSightSiteRow(2, new int[]{0, 0, 0, 0, 0, 0});
+      featureTable.setSightSiteRow(3, new int[]{0, 0, 0, 0, 0, 0});
+      featureTable.setSightSiteRow(4, new int[]{0, 0, 0, 0, 0, 0});
+      featureTable.setSightSiteRow(5, new int[]{0, 0, 0, 0, 0, 0});
+      featureTable.setSightSiteRow(6, new int[]{0, 0, 0, 0, 0, 0});
+      featureTable.setSightSiteRow(7, new int[]{0, 0, 25, 0, 0, 0});
+      featureTable.setSightSiteRow(8, new int[]{0, 0, 25, 0, 0, 25});
+      featureTable.setSightSiteRow(9, new int[]{0, 0, 25, 0, 0, 25});
+      featureTable.setSightSiteRow(10, new int[]{0, 50, 25, 0, 0, 25});
+      featureTable.setSightSiteRow(11, new int[]{0, 50, 50, 0, 50, 25});
+      featureTable.setSightSiteRow(12, new int[]{0, 50, 50, 0, 50, 50});
+      featureTable.setSightSiteRow(13, new int[]{100, 50, 75, 100, 50, 50});
+      featureTable.setSightSiteRow(14, new int[]{100, 100, 100, 100, 50, 75});
+      featureTable.setSightSiteRow(15, new int[]{100, 100, 125, 100, 100, 100});
+      featureTable.setSightSiteRow(16, new int[]{100, 100, 125, 100, 100, 100});
+      featureTable.setSightSiteRow(17, new int[]{100, 150, 175, 100, 150, 125});
+      featureTable.setSightSiteRow(18, new int[]{200, 200, 200, 200, 150, 150});
+      featureTable.setSightSiteRow(19, new int[]{200, 250, 250, 200, 200, 200});
+      featureTable.setSightSiteRow(20, new int[]{300, 250, 300, 200, 250, 225});
+      featureTable.setSightSiteRow(21, new int[]{300, 350, 375, 300, 300, 275});
+      featureTable.setSightSiteRow(22, new int[]{400, 400, 450, 300, 350, 300});
+      featureTable.setSightSiteRow(23, new int[]{500, 500, 525, 400, 400, 375});
+      featureTable.setSightSiteRow(24, new int[]{600, 600, 675, 500, 500, 450});
+      featureTable.setSightSiteRow(25, new int[]{700, 750, 875, 600, 600, 525});
+      featureTable.setSightSiteRow(26, new int[]{900, 1000, 1200, 700, 700, 625});
+      featureTable.setSightSiteRow(27, new int[]{1200, 1300, 1950, 1000, 850, 750});
       // 100000 scales to 1000.0f. From here on these columns hold that value instead of continuing
       // the growth of the earlier rows.
-      featureTable.addEnvelope(28, new int[]{1500, 1800, 100000, 1200, 1100, 900});
-      featureTable.addEnvelope(29, new int[]{2200, 100000, 100000, 1500, 1350, 1075});
-      featureTable.addEnvelope(30, new int[]{4800, 100000, 100000, 1900, 1600, 1300});
-      featureTable.addEnvelope(31, new int[]{100000, 100000, 100000, 2600, 2100, 1600});
-      featureTable.addEnvelope(32, new int[]{100000, 100000, 100000, 3700, 2700, 1950});
-      featureTable.addEnvelope(33, new int[]{100000, 100000, 100000, 5300, 3550, 2375});
+      featureTable.setSightSiteRow(28, new int[]{1500, 1800, 100000, 1200, 1100, 900});
+      featureTable.setSightSiteRow(29, new int[]{2200, 100000, 100000, 1500, 1350, 1075});
+      featureTable.setSightSiteRow(30, new int[]{4800, 100000, 100000, 1900, 1600, 1300});
+      featureTable.setSightSiteRow(31, new int[]{100000, 100000, 100000, 2600, 2100, 1600});
+      featureTable.setSightSiteRow(32, new int[]{100000, 100000, 100000, 3700, 2700, 1950});
+      featureTable.setSightSiteRow(33, new int[]{100000, 100000, 100000, 5300, 3550, 2375});
 
    }
 
@@ -276,21 +276,21 @@ public class CurveTables
       // 15 matches the number of pairs below. 0x7D0 is 2000, the last threshold.
       curve2Alt = new PairSetOscar(new Header(15, 0x2B2, 0x7D0, 0));
       // Thresholds rise by 100 from 600 to 2000 while values fall from 1333 to 803.
-      curve2Alt.setPair( 0, new Point(600, 1333));
-      curve2Alt.setPair( 1, new Point(700, 1331));
-      curve2Alt.setPair( 2, new Point(800, 1305));
-      curve2Alt.setPair( 3, new Point(900, 1279));
-      curve2Alt.setPair( 4, new Point(1000, 1252));
-      curve2Alt.setPair( 5, new Point(1100, 1224));
-      curve2Alt.setPair( 6, new Point(1200, 1195));
-      curve2Alt.setPair( 7, new Point(1300, 1164));
-      curve2Alt.setPair( 8, new Point(1400, 1132));
-      curve2Alt.setPair( 9, new Point(1500, 1097));
-      curve2Alt.setPair(10, new Point(1600, 1059));
-      curve2Alt.setPair(11, new Point(1700, 1017));
-      curve2Alt.setPair(12, new Point(1800, 968));
-      curve2Alt.setPair(13, new Point(1900, 907));
-      curve2Alt.setPair(14, new Point(2000, 803));
+      curve2Alt.setPoint( 0, new Point(600, 1333));
+      curve2Alt.setPoint( 1, new Point(700, 1331));
+      curve2Alt.setPoint( 2, new Point(800, 1305));
+      curve2Alt.setPoint( 3, new Point(900, 1279));
+      curve2Alt.setPoint( 4, new Point(1000, 1252));
+      curve2Alt.setPoint( 5, new Point(1100, 1224));
+      curve2Alt.setPoint( 6, new Point(1200, 1195));
+      curve2Alt.setPoint( 7, new Point(1300, 1164));
+      curve2Alt.setPoint( 8, new Point(1400, 1132));
+      curve2Alt.setPoint( 9, new Point(1500, 1097));
+      curve2Alt.setPoint(10, new Point(1600, 1059));
+      curve2Alt.setPoint(11, new Point(1700, 1017));
+      curve2Alt.setPoint(12, new Point(1800, 968));
+      curve2Alt.setPoint(13, new Point(1900, 907));
+      curve2Alt.setPoint(14, new Point(2000, 803));
    }
 
    private void fillAltLimitOne()
@@ -299,16 +299,16 @@ public class CurveTables
       altLimitOne = new Calibration(new Header(10, 0x183, 0x46E, 0));
       // This curve starts at 1333, the same value as the first pair of curve2Alt, and falls to 750
       // as the threshold rises.
-      altLimitOne.setPair(0, new Point(387, 1333));
-      altLimitOne.setPair(1, new Point(400, 1328));
-      altLimitOne.setPair(2, new Point(500, 1282));
-      altLimitOne.setPair(3, new Point(600, 1233));
-      altLimitOne.setPair(4, new Point(700, 1181));
-      altLimitOne.setPair(5, new Point(800, 1124));
-      altLimitOne.setPair(6, new Point(900, 1060));
-      altLimitOne.setPair(7, new Point(1000, 981));
-      altLimitOne.setPair(8, new Point(1100, 861));
-      altLimitOne.setPair(9, new Point(1134, 750));
+      altLimitOne.setPoint(0, new Point(387, 1333));
+      altLimitOne.setPoint(1, new Point(400, 1328));
+      altLimitOne.setPoint(2, new Point(500, 1282));
+      altLimitOne.setPoint(3, new Point(600, 1233));
+      altLimitOne.setPoint(4, new Point(700, 1181));
+      altLimitOne.setPoint(5, new Point(800, 1124));
+      altLimitOne.setPoint(6, new Point(900, 1060));
+      altLimitOne.setPoint(7, new Point(1000, 981));
+      altLimitOne.setPoint(8, new Point(1100, 861));
+      altLimitOne.setPoint(9, new Point(1134, 750));
    }
 
     /*
@@ -343,28 +343,28 @@ public class CurveTables
         // last thresholds below, then a step of 0. The step is 0 in every header here, even though
         // the points sit 100 apart.
         this.bandTable = new PairSetPapa(new Header(22, 0, 2017, 0));
-        this.bandTable.setPair(0, new Point(0, 0));
-        this.bandTable.setPair(1, new Point(100, 22));
-        this.bandTable.setPair(2, new Point(200, 44));
-        this.bandTable.setPair(3, new Point(300, 66));
-        this.bandTable.setPair(4, new Point(400, 88));
-        this.bandTable.setPair(5, new Point(500, 111));
-        this.bandTable.setPair(6, new Point(600, 135));
-        this.bandTable.setPair(7, new Point(700, 159));
-        this.bandTable.setPair(8, new Point(800, 183));
-        this.bandTable.setPair(9, new Point(900, 208));
-        this.bandTable.setPair(10, new Point(1000, 234));
-        this.bandTable.setPair(11, new Point(1100, 261));
-        this.bandTable.setPair(12, new Point(1200, 289));
-        this.bandTable.setPair(13, new Point(1300, 319));
-        this.bandTable.setPair(14, new Point(1400, 351));
-        this.bandTable.setPair(15, new Point(1500, 385));
-        this.bandTable.setPair(16, new Point(1600, 422));
-        this.bandTable.setPair(17, new Point(1700, 463));
-        this.bandTable.setPair(18, new Point(1800, 511));
-        this.bandTable.setPair(19, new Point(1900, 572));
-        this.bandTable.setPair(20, new Point(2000, 675));
-        this.bandTable.setPair(21, new Point(2017, 739));
+        this.bandTable.setPoint(0, new Point(0, 0));
+        this.bandTable.setPoint(1, new Point(100, 22));
+        this.bandTable.setPoint(2, new Point(200, 44));
+        this.bandTable.setPoint(3, new Point(300, 66));
+        this.bandTable.setPoint(4, new Point(400, 88));
+        this.bandTable.setPoint(5, new Point(500, 111));
+        this.bandTable.setPoint(6, new Point(600, 135));
+        this.bandTable.setPoint(7, new Point(700, 159));
+        this.bandTable.setPoint(8, new Point(800, 183));
+        this.bandTable.setPoint(9, new Point(900, 208));
+        this.bandTable.setPoint(10, new Point(1000, 234));
+        this.bandTable.setPoint(11, new Point(1100, 261));
+        this.bandTable.setPoint(12, new Point(1200, 289));
+        this.bandTable.setPoint(13, new Point(1300, 319));
+        this.bandTable.setPoint(14, new Point(1400, 351));
+        this.bandTable.setPoint(15, new Point(1500, 385));
+        this.bandTable.setPoint(16, new Point(1600, 422));
+        this.bandTable.setPoint(17, new Point(1700, 463));
+        this.bandTable.setPoint(18, new Point(1800, 511));
+        this.bandTable.setPoint(19, new Point(1900, 572));
+        this.bandTable.setPoint(20, new Point(2000, 675));
+        this.bandTable.setPoint(21, new Point(2017, 739));
     }
 
     /**
@@ -373,21 +373,21 @@ public class CurveTables
      */
     private void initSeriesA() {
         this.altLimitTwo = new PairSetEcho(new Header(15, 716, 2092, 0));
-        this.altLimitTwo.setPair(0, new Point(716, 1333));
-        this.altLimitTwo.setPair(1, new Point(800, 1313));
-        this.altLimitTwo.setPair(2, new Point(900, 1288));
-        this.altLimitTwo.setPair(3, new Point(1000, 1262));
-        this.altLimitTwo.setPair(4, new Point(1100, 1235));
-        this.altLimitTwo.setPair(5, new Point(1200, 1208));
-        this.altLimitTwo.setPair(6, new Point(1300, 1179));
-        this.altLimitTwo.setPair(7, new Point(1400, 1148));
-        this.altLimitTwo.setPair(8, new Point(1500, 1116));
-        this.altLimitTwo.setPair(9, new Point(1600, 1082));
-        this.altLimitTwo.setPair(10, new Point(1700, 1044));
-        this.altLimitTwo.setPair(11, new Point(1800, 1001));
-        this.altLimitTwo.setPair(12, new Point(1900, 951));
-        this.altLimitTwo.setPair(13, new Point(2000, 885));
-        this.altLimitTwo.setPair(14, new Point(2092, 750));
+        this.altLimitTwo.setPoint(0, new Point(716, 1333));
+        this.altLimitTwo.setPoint(1, new Point(800, 1313));
+        this.altLimitTwo.setPoint(2, new Point(900, 1288));
+        this.altLimitTwo.setPoint(3, new Point(1000, 1262));
+        this.altLimitTwo.setPoint(4, new Point(1100, 1235));
+        this.altLimitTwo.setPoint(5, new Point(1200, 1208));
+        this.altLimitTwo.setPoint(6, new Point(1300, 1179));
+        this.altLimitTwo.setPoint(7, new Point(1400, 1148));
+        this.altLimitTwo.setPoint(8, new Point(1500, 1116));
+        this.altLimitTwo.setPoint(9, new Point(1600, 1082));
+        this.altLimitTwo.setPoint(10, new Point(1700, 1044));
+        this.altLimitTwo.setPoint(11, new Point(1800, 1001));
+        this.altLimitTwo.setPoint(12, new Point(1900, 951));
+        this.altLimitTwo.setPoint(13, new Point(2000, 885));
+        this.altLimitTwo.setPoint(14, new Point(2092, 750));
     }
 
     /**
@@ -396,27 +396,27 @@ public class CurveTables
      */
     private void initSeriesS() {
         this.ballisticTable2 = new PairSetMike(new Header(21, 996, 2900, 0));
-        this.ballisticTable2.setPair(0, new Point(996, 1333));
-        this.ballisticTable2.setPair(1, new Point(1000, 1333));
-        this.ballisticTable2.setPair(2, new Point(1100, 1315));
-        this.ballisticTable2.setPair(3, new Point(1200, 1297));
-        this.ballisticTable2.setPair(4, new Point(1300, 1279));
-        this.ballisticTable2.setPair(5, new Point(1400, 1260));
-        this.ballisticTable2.setPair(6, new Point(1500, 1241));
-        this.ballisticTable2.setPair(7, new Point(1600, 1221));
-        this.ballisticTable2.setPair(8, new Point(1700, 1201));
-        this.ballisticTable2.setPair(9, new Point(1800, 1180));
-        this.ballisticTable2.setPair(10, new Point(1900, 1158));
-        this.ballisticTable2.setPair(11, new Point(2000, 1136));
-        this.ballisticTable2.setPair(12, new Point(2100, 1112));
-        this.ballisticTable2.setPair(13, new Point(2200, 1088));
-        this.ballisticTable2.setPair(14, new Point(2300, 1061));
-        this.ballisticTable2.setPair(15, new Point(2400, 1033));
-        this.ballisticTable2.setPair(16, new Point(2500, 1002));
-        this.ballisticTable2.setPair(17, new Point(2600, 967));
-        this.ballisticTable2.setPair(18, new Point(2700, 926));
-        this.ballisticTable2.setPair(19, new Point(2800, 875));
-        this.ballisticTable2.setPair(20, new Point(2900, 788));
+        this.ballisticTable2.setPoint(0, new Point(996, 1333));
+        this.ballisticTable2.setPoint(1, new Point(1000, 1333));
+        this.ballisticTable2.setPoint(2, new Point(1100, 1315));
+        this.ballisticTable2.setPoint(3, new Point(1200, 1297));
+        this.ballisticTable2.setPoint(4, new Point(1300, 1279));
+        this.ballisticTable2.setPoint(5, new Point(1400, 1260));
+        this.ballisticTable2.setPoint(6, new Point(1500, 1241));
+        this.ballisticTable2.setPoint(7, new Point(1600, 1221));
+        this.ballisticTable2.setPoint(8, new Point(1700, 1201));
+        this.ballisticTable2.setPoint(9, new Point(1800, 1180));
+        this.ballisticTable2.setPoint(10, new Point(1900, 1158));
+        this.ballisticTable2.setPoint(11, new Point(2000, 1136));
+        this.ballisticTable2.setPoint(12, new Point(2100, 1112));
+        this.ballisticTable2.setPoint(13, new Point(2200, 1088));
+        this.ballisticTable2.setPoint(14, new Point(2300, 1061));
+        this.ballisticTable2.setPoint(15, new Point(2400, 1033));
+        this.ballisticTable2.setPoint(16, new Point(2500, 1002));
+        this.ballisticTable2.setPoint(17, new Point(2600, 967));
+        this.ballisticTable2.setPoint(18, new Point(2700, 926));
+        this.ballisticTable2.setPoint(19, new Point(2800, 875));
+        this.ballisticTable2.setPoint(20, new Point(2900, 788));
     }
 
     /**
@@ -425,28 +425,28 @@ public class CurveTables
      */
     private void initSeriesB() {
         this.altLimitThree = new PairSetDelta(new Header(22, 1035, 3015, 0));
-        this.altLimitThree.setPair(0, new Point(1035, 1333));
-        this.altLimitThree.setPair(1, new Point(1100, 1322));
-        this.altLimitThree.setPair(2, new Point(1200, 1305));
-        this.altLimitThree.setPair(3, new Point(1300, 1288));
-        this.altLimitThree.setPair(4, new Point(1400, 1270));
-        this.altLimitThree.setPair(5, new Point(1500, 1251));
-        this.altLimitThree.setPair(6, new Point(1600, 1233));
-        this.altLimitThree.setPair(7, new Point(1700, 1214));
-        this.altLimitThree.setPair(8, new Point(1800, 1194));
-        this.altLimitThree.setPair(9, new Point(1900, 1174));
-        this.altLimitThree.setPair(10, new Point(2000, 1152));
-        this.altLimitThree.setPair(11, new Point(2100, 1130));
-        this.altLimitThree.setPair(12, new Point(2200, 1107));
-        this.altLimitThree.setPair(13, new Point(2300, 1083));
-        this.altLimitThree.setPair(14, new Point(2400, 1057));
-        this.altLimitThree.setPair(15, new Point(2500, 1029));
-        this.altLimitThree.setPair(16, new Point(2600, 998));
-        this.altLimitThree.setPair(17, new Point(2700, 964));
-        this.altLimitThree.setPair(18, new Point(2800, 924));
-        this.altLimitThree.setPair(19, new Point(2900, 873));
-        this.altLimitThree.setPair(20, new Point(3000, 791));
-        this.altLimitThree.setPair(21, new Point(3015, 750));
+        this.altLimitThree.setPoint(0, new Point(1035, 1333));
+        this.altLimitThree.setPoint(1, new Point(1100, 1322));
+        this.altLimitThree.setPoint(2, new Point(1200, 1305));
+        this.altLimitThree.setPoint(3, new Point(1300, 1288));
+        this.altLimitThree.setPoint(4, new Point(1400, 1270));
+        this.altLimitThree.setPoint(5, new Point(1500, 1251));
+        this.altLimitThree.setPoint(6, new Point(1600, 1233));
+        this.altLimitThree.setPoint(7, new Point(1700, 1214));
+        this.altLimitThree.setPoint(8, new Point(1800, 1194));
+        this.altLimitThree.setPoint(9, new Point(1900, 1174));
+        this.altLimitThree.setPoint(10, new Point(2000, 1152));
+        this.altLimitThree.setPoint(11, new Point(2100, 1130));
+        this.altLimitThree.setPoint(12, new Point(2200, 1107));
+        this.altLimitThree.setPoint(13, new Point(2300, 1083));
+        this.altLimitThree.setPoint(14, new Point(2400, 1057));
+        this.altLimitThree.setPoint(15, new Point(2500, 1029));
+        this.altLimitThree.setPoint(16, new Point(2600, 998));
+        this.altLimitThree.setPoint(17, new Point(2700, 964));
+        this.altLimitThree.setPoint(18, new Point(2800, 924));
+        this.altLimitThree.setPoint(19, new Point(2900, 873));
+        this.altLimitThree.setPoint(20, new Point(3000, 791));
+        this.altLimitThree.setPoint(21, new Point(3015, 750));
     }
 
     /**
@@ -455,37 +455,37 @@ public class CurveTables
      */
     private void initSeriesR() {
         this.curve3 = new PairSetNovember(new Header(31, 0, 2917, 0));
-        this.curve3.setPair(0, new Point(0, 0));
-        this.curve3.setPair(1, new Point(100, 14));
-        this.curve3.setPair(2, new Point(200, 29));
-        this.curve3.setPair(3, new Point(300, 44));
-        this.curve3.setPair(4, new Point(400, 59));
-        this.curve3.setPair(5, new Point(500, 74));
-        this.curve3.setPair(6, new Point(600, 89));
-        this.curve3.setPair(7, new Point(700, 104));
-        this.curve3.setPair(8, new Point(800, 120));
-        this.curve3.setPair(9, new Point(900, 136));
-        this.curve3.setPair(10, new Point(1000, 152));
-        this.curve3.setPair(11, new Point(1100, 169));
-        this.curve3.setPair(12, new Point(1200, 186));
-        this.curve3.setPair(13, new Point(1300, 203));
-        this.curve3.setPair(14, new Point(1400, 221));
-        this.curve3.setPair(15, new Point(1500, 239));
-        this.curve3.setPair(16, new Point(1600, 257));
-        this.curve3.setPair(17, new Point(1700, 277));
-        this.curve3.setPair(18, new Point(1800, 297));
-        this.curve3.setPair(19, new Point(1900, 317));
-        this.curve3.setPair(20, new Point(2000, 339));
-        this.curve3.setPair(21, new Point(2100, 362));
-        this.curve3.setPair(22, new Point(2200, 386));
-        this.curve3.setPair(23, new Point(2300, 411));
-        this.curve3.setPair(24, new Point(2400, 439));
-        this.curve3.setPair(25, new Point(2500, 470));
-        this.curve3.setPair(26, new Point(2600, 504));
-        this.curve3.setPair(27, new Point(2700, 544));
-        this.curve3.setPair(28, new Point(2800, 595));
-        this.curve3.setPair(29, new Point(2900, 681));
-        this.curve3.setPair(30, new Point(2917, 734));
+        this.curve3.setPoint(0, new Point(0, 0));
+        this.curve3.setPoint(1, new Point(100, 14));
+        this.curve3.setPoint(2, new Point(200, 29));
+        this.curve3.setPoint(3, new Point(300, 44));
+        this.curve3.setPoint(4, new Point(400, 59));
+        this.curve3.setPoint(5, new Point(500, 74));
+        this.curve3.setPoint(6, new Point(600, 89));
+        this.curve3.setPoint(7, new Point(700, 104));
+        this.curve3.setPoint(8, new Point(800, 120));
+        this.curve3.setPoint(9, new Point(900, 136));
+        this.curve3.setPoint(10, new Point(1000, 152));
+        this.curve3.setPoint(11, new Point(1100, 169));
+        this.curve3.setPoint(12, new Point(1200, 186));
+        this.curve3.setPoint(13, new Point(1300, 203));
+        this.curve3.setPoint(14, new Point(1400, 221));
+        this.curve3.setPoint(15, new Point(1500, 239));
+        this.curve3.setPoint(16, new Point(1600, 257));
+        this.curve3.setPoint(17, new Point(1700, 277));
+        this.curve3.setPoint(18, new Point(1800, 297));
+        this.curve3.setPoint(19, new Point(1900, 317));
+        this.curve3.setPoint(20, new Point(2000, 339));
+        this.curve3.setPoint(21, new Point(2100, 362));
+        this.curve3.setPoint(22, new Point(2200, 386));
+        this.curve3.setPoint(23, new Point(2300, 411));
+        this.curve3.setPoint(24, new Point(2400, 439));
+        this.curve3.setPoint(25, new Point(2500, 470));
+        this.curve3.setPoint(26, new Point(2600, 504));
+        this.curve3.setPoint(27, new Point(2700, 544));
+        this.curve3.setPoint(28, new Point(2800, 595));
+        this.curve3.setPoint(29, new Point(2900, 681));
+        this.curve3.setPoint(30, new Point(2917, 734));
     }
 
     /**
@@ -494,34 +494,34 @@ public class CurveTables
      */
     private void initSeriesC() {
         this.altLimitFour = new FourthZoneTable(new Header(28, 1369, 3980, 0));
-        this.altLimitFour.setPair(0, new Point(1369, 1333));
-        this.altLimitFour.setPair(1, new Point(1400, 1329));
-        this.altLimitFour.setPair(2, new Point(1500, 1316));
-        this.altLimitFour.setPair(3, new Point(1600, 1303));
-        this.altLimitFour.setPair(4, new Point(1700, 1290));
-        this.altLimitFour.setPair(5, new Point(1800, 1277));
-        this.altLimitFour.setPair(6, new Point(1900, 1263));
-        this.altLimitFour.setPair(7, new Point(2000, 1249));
-        this.altLimitFour.setPair(8, new Point(2100, 1235));
-        this.altLimitFour.setPair(9, new Point(2200, 1220));
-        this.altLimitFour.setPair(10, new Point(2300, 1206));
-        this.altLimitFour.setPair(11, new Point(2400, 1190));
-        this.altLimitFour.setPair(12, new Point(2500, 1175));
-        this.altLimitFour.setPair(13, new Point(2600, 1159));
-        this.altLimitFour.setPair(14, new Point(2700, 1142));
-        this.altLimitFour.setPair(15, new Point(2800, 1125));
-        this.altLimitFour.setPair(16, new Point(2900, 1108));
-        this.altLimitFour.setPair(17, new Point(3000, 1089));
-        this.altLimitFour.setPair(18, new Point(3100, 1070));
-        this.altLimitFour.setPair(19, new Point(3200, 1050));
-        this.altLimitFour.setPair(20, new Point(3300, 1028));
-        this.altLimitFour.setPair(21, new Point(3400, 1005));
-        this.altLimitFour.setPair(22, new Point(3500, 980));
-        this.altLimitFour.setPair(23, new Point(3600, 953));
-        this.altLimitFour.setPair(24, new Point(3700, 922));
-        this.altLimitFour.setPair(25, new Point(3800, 884));
-        this.altLimitFour.setPair(26, new Point(3900, 834));
-        this.altLimitFour.setPair(27, new Point(3980, 750));
+        this.altLimitFour.setPoint(0, new Point(1369, 1333));
+        this.altLimitFour.setPoint(1, new Point(1400, 1329));
+        this.altLimitFour.setPoint(2, new Point(1500, 1316));
+        this.altLimitFour.setPoint(3, new Point(1600, 1303));
+        this.altLimitFour.setPoint(4, new Point(1700, 1290));
+        this.altLimitFour.setPoint(5, new Point(1800, 1277));
+        this.altLimitFour.setPoint(6, new Point(1900, 1263));
+        this.altLimitFour.setPoint(7, new Point(2000, 1249));
+        this.altLimitFour.setPoint(8, new Point(2100, 1235));
+        this.altLimitFour.setPoint(9, new Point(2200, 1220));
+        this.altLimitFour.setPoint(10, new Point(2300, 1206));
+        this.altLimitFour.setPoint(11, new Point(2400, 1190));
+        this.altLimitFour.setPoint(12, new Point(2500, 1175));
+        this.altLimitFour.setPoint(13, new Point(2600, 1159));
+        this.altLimitFour.setPoint(14, new Point(2700, 1142));
+        this.altLimitFour.setPoint(15, new Point(2800, 1125));
+        this.altLimitFour.setPoint(16, new Point(2900, 1108));
+        this.altLimitFour.setPoint(17, new Point(3000, 1089));
+        this.altLimitFour.setPoint(18, new Point(3100, 1070));
+        this.altLimitFour.setPoint(19, new Point(3200, 1050));
+        this.altLimitFour.setPoint(20, new Point(3300, 1028));
+        this.altLimitFour.setPoint(21, new Point(3400, 1005));
+        this.altLimitFour.setPoint(22, new Point(3500, 980));
+        this.altLimitFour.setPoint(23, new Point(3600, 953));
+        this.altLimitFour.setPoint(24, new Point(3700, 922));
+        this.altLimitFour.setPoint(25, new Point(3800, 884));
+        this.altLimitFour.setPoint(26, new Point(3900, 834));
+        this.altLimitFour.setPoint(27, new Point(3980, 750));
     }
 
     /**
@@ -530,32 +530,32 @@ public class CurveTables
      */
     private void initSeriesU() {
         this.curve4Alt = new PairSetKilo(new Header(26, 1316, 3800, 0));
-        this.curve4Alt.setPair(0, new Point(1316, 1333));
-        this.curve4Alt.setPair(1, new Point(1400, 1322));
-        this.curve4Alt.setPair(2, new Point(1500, 1309));
-        this.curve4Alt.setPair(3, new Point(1600, 1295));
-        this.curve4Alt.setPair(4, new Point(1700, 1281));
-        this.curve4Alt.setPair(5, new Point(1800, 1267));
-        this.curve4Alt.setPair(6, new Point(1900, 1253));
-        this.curve4Alt.setPair(7, new Point(2000, 1238));
-        this.curve4Alt.setPair(8, new Point(2100, 1223));
-        this.curve4Alt.setPair(9, new Point(2200, 1208));
-        this.curve4Alt.setPair(10, new Point(2300, 1192));
-        this.curve4Alt.setPair(11, new Point(2400, 1176));
-        this.curve4Alt.setPair(12, new Point(2500, 1160));
-        this.curve4Alt.setPair(13, new Point(2600, 1143));
-        this.curve4Alt.setPair(14, new Point(2700, 1125));
-        this.curve4Alt.setPair(15, new Point(2800, 1107));
-        this.curve4Alt.setPair(16, new Point(2900, 1088));
-        this.curve4Alt.setPair(17, new Point(3000, 1068));
-        this.curve4Alt.setPair(18, new Point(3100, 1047));
-        this.curve4Alt.setPair(19, new Point(3200, 1025));
-        this.curve4Alt.setPair(20, new Point(3300, 1001));
-        this.curve4Alt.setPair(21, new Point(3400, 975));
-        this.curve4Alt.setPair(22, new Point(3500, 946));
-        this.curve4Alt.setPair(23, new Point(3600, 912));
-        this.curve4Alt.setPair(24, new Point(3700, 872));
-        this.curve4Alt.setPair(25, new Point(3800, 813));
+        this.curve4Alt.setPoint(0, new Point(1316, 1333));
+        this.curve4Alt.setPoint(1, new Point(1400, 1322));
+        this.curve4Alt.setPoint(2, new Point(1500, 1309));
+        this.curve4Alt.setPoint(3, new Point(1600, 1295));
+        this.curve4Alt.setPoint(4, new Point(1700, 1281));
+        this.curve4Alt.setPoint(5, new Point(1800, 1267));
+        this.curve4Alt.setPoint(6, new Point(1900, 1253));
+        this.curve4Alt.setPoint(7, new Point(2000, 1238));
+        this.curve4Alt.setPoint(8, new Point(2100, 1223));
+        this.curve4Alt.setPoint(9, new Point(2200, 1208));
+        this.curve4Alt.setPoint(10, new Point(2300, 1192));
+        this.curve4Alt.setPoint(11, new Point(2400, 1176));
+        this.curve4Alt.setPoint(12, new Point(2500, 1160));
+        this.curve4Alt.setPoint(13, new Point(2600, 1143));
+        this.curve4Alt.setPoint(14, new Point(2700, 1125));
+        this.curve4Alt.setPoint(15, new Point(2800, 1107));
+        this.curve4Alt.setPoint(16, new Point(2900, 1088));
+        this.curve4Alt.setPoint(17, new Point(3000, 1068));
+        this.curve4Alt.setPoint(18, new Point(3100, 1047));
+        this.curve4Alt.setPoint(19, new Point(3200, 1025));
+        this.curve4Alt.setPoint(20, new Point(3300, 1001));
+        this.curve4Alt.setPoint(21, new Point(3400, 975));
+        this.curve4Alt.setPoint(22, new Point(3500, 946));
+        this.curve4Alt.setPoint(23, new Point(3600, 912));
+        this.curve4Alt.setPoint(24, new Point(3700, 872));
+        this.curve4Alt.setPoint(25, new Point(3800, 813));
     }
 
     /**
@@ -565,40 +565,40 @@ public class CurveTables
      */
     private void initSeriesD() {
         this.altLimitFive = new FifthZoneTable(new Header(34, 1672, 4961, 0));
-        this.altLimitFive.setPair(0, new Point(1672, 1333));
-        this.altLimitFive.setPair(1, new Point(1700, 1330));
-        this.altLimitFive.setPair(2, new Point(1800, 1320));
-        this.altLimitFive.setPair(3, new Point(1900, 1309));
-        this.altLimitFive.setPair(4, new Point(2000, 1298));
-        this.altLimitFive.setPair(5, new Point(2100, 1287));
-        this.altLimitFive.setPair(6, new Point(2200, 1276));
-        this.altLimitFive.setPair(7, new Point(2300, 1265));
-        this.altLimitFive.setPair(8, new Point(2400, 1254));
-        this.altLimitFive.setPair(9, new Point(2500, 1242));
-        this.altLimitFive.setPair(10, new Point(2600, 1230));
-        this.altLimitFive.setPair(11, new Point(2700, 1219));
-        this.altLimitFive.setPair(12, new Point(2800, 1206));
-        this.altLimitFive.setPair(13, new Point(2900, 1194));
-        this.altLimitFive.setPair(14, new Point(3000, 1181));
-        this.altLimitFive.setPair(15, new Point(3100, 1168));
-        this.altLimitFive.setPair(16, new Point(3200, 1155));
-        this.altLimitFive.setPair(17, new Point(3300, 1142));
-        this.altLimitFive.setPair(18, new Point(3400, 1128));
-        this.altLimitFive.setPair(19, new Point(3500, 1113));
-        this.altLimitFive.setPair(20, new Point(3600, 1099));
-        this.altLimitFive.setPair(21, new Point(3700, 1083));
-        this.altLimitFive.setPair(22, new Point(3800, 1067));
-        this.altLimitFive.setPair(23, new Point(3900, 1050));
-        this.altLimitFive.setPair(24, new Point(4000, 1033));
-        this.altLimitFive.setPair(25, new Point(4100, 1014));
-        this.altLimitFive.setPair(26, new Point(4200, 995));
-        this.altLimitFive.setPair(27, new Point(4300, 974));
-        this.altLimitFive.setPair(28, new Point(4400, 950));
-        this.altLimitFive.setPair(29, new Point(4500, 925));
-        this.altLimitFive.setPair(30, new Point(4600, 896));
-        this.altLimitFive.setPair(31, new Point(4700, 860));
-        this.altLimitFive.setPair(32, new Point(4800, 811));
-        this.altLimitFive.setPair(33, new Point(4961, 570));
+        this.altLimitFive.setPoint(0, new Point(1672, 1333));
+        this.altLimitFive.setPoint(1, new Point(1700, 1330));
+        this.altLimitFive.setPoint(2, new Point(1800, 1320));
+        this.altLimitFive.setPoint(3, new Point(1900, 1309));
+        this.altLimitFive.setPoint(4, new Point(2000, 1298));
+        this.altLimitFive.setPoint(5, new Point(2100, 1287));
+        this.altLimitFive.setPoint(6, new Point(2200, 1276));
+        this.altLimitFive.setPoint(7, new Point(2300, 1265));
+        this.altLimitFive.setPoint(8, new Point(2400, 1254));
+        this.altLimitFive.setPoint(9, new Point(2500, 1242));
+        this.altLimitFive.setPoint(10, new Point(2600, 1230));
+        this.altLimitFive.setPoint(11, new Point(2700, 1219));
+        this.altLimitFive.setPoint(12, new Point(2800, 1206));
+        this.altLimitFive.setPoint(13, new Point(2900, 1194));
+        this.altLimitFive.setPoint(14, new Point(3000, 1181));
+        this.altLimitFive.setPoint(15, new Point(3100, 1168));
+        this.altLimitFive.setPoint(16, new Point(3200, 1155));
+        this.altLimitFive.setPoint(17, new Point(3300, 1142));
+        this.altLimitFive.setPoint(18, new Point(3400, 1128));
+        this.altLimitFive.setPoint(19, new Point(3500, 1113));
+        this.altLimitFive.setPoint(20, new Point(3600, 1099));
+        this.altLimitFive.setPoint(21, new Point(3700, 1083));
+        this.altLimitFive.setPoint(22, new Point(3800, 1067));
+        this.altLimitFive.setPoint(23, new Point(3900, 1050));
+        this.altLimitFive.setPoint(24, new Point(4000, 1033));
+        this.altLimitFive.setPoint(25, new Point(4100, 1014));
+        this.altLimitFive.setPoint(26, new Point(4200, 995));
+        this.altLimitFive.setPoint(27, new Point(4300, 974));
+        this.altLimitFive.setPoint(28, new Point(4400, 950));
+        this.altLimitFive.setPoint(29, new Point(4500, 925));
+        this.altLimitFive.setPoint(30, new Point(4600, 896));
+        this.altLimitFive.setPoint(31, new Point(4700, 860));
+        this.altLimitFive.setPoint(32, new Point(4800, 811));
+        this.altLimitFive.setPoint(33, new Point(4961, 570));
     }
 
     /**
@@ -607,46 +607,46 @@ public class CurveTables
      */
     private void initSeriesT() {
         this.curve4 = new PairSetLima(new Header(40, 0, 3853, 0));
-        this.curve4.setPair(0, new Point(0, 0));
-        this.curve4.setPair(1, new Point(100, 11));
-        this.curve4.setPair(2, new Point(200, 21));
-        this.curve4.setPair(3, new Point(300, 32));
-        this.curve4.setPair(4, new Point(400, 43));
-        this.curve4.setPair(5, new Point(500, 54));
-        this.curve4.setPair(6, new Point(600, 65));
-        this.curve4.setPair(7, new Point(700, 76));
-        this.curve4.setPair(8, new Point(800, 87));
-        this.curve4.setPair(9, new Point(900, 98));
-        this.curve4.setPair(10, new Point(1000, 110));
-        this.curve4.setPair(11, new Point(1100, 121));
-        this.curve4.setPair(12, new Point(1200, 133));
-        this.curve4.setPair(13, new Point(1300, 145));
-        this.curve4.setPair(14, new Point(1400, 158));
-        this.curve4.setPair(15, new Point(1500, 170));
-        this.curve4.setPair(16, new Point(1600, 182));
-        this.curve4.setPair(17, new Point(1700, 195));
-        this.curve4.setPair(18, new Point(1800, 209));
-        this.curve4.setPair(19, new Point(1900, 222));
-        this.curve4.setPair(20, new Point(2000, 236));
-        this.curve4.setPair(21, new Point(2100, 250));
-        this.curve4.setPair(22, new Point(2200, 264));
-        this.curve4.setPair(23, new Point(2300, 279));
-        this.curve4.setPair(24, new Point(2400, 294));
-        this.curve4.setPair(25, new Point(2500, 310));
-        this.curve4.setPair(26, new Point(2600, 326));
-        this.curve4.setPair(27, new Point(2700, 343));
-        this.curve4.setPair(28, new Point(2800, 360));
-        this.curve4.setPair(29, new Point(2900, 378));
-        this.curve4.setPair(30, new Point(3000, 398));
-        this.curve4.setPair(31, new Point(3100, 418));
-        this.curve4.setPair(32, new Point(3200, 440));
-        this.curve4.setPair(33, new Point(3300, 463));
-        this.curve4.setPair(34, new Point(3400, 489));
-        this.curve4.setPair(35, new Point(3500, 517));
-        this.curve4.setPair(36, new Point(3600, 550));
-        this.curve4.setPair(37, new Point(3700, 590));
-        this.curve4.setPair(38, new Point(3800, 648));
-        this.curve4.setPair(39, new Point(3853, 730));
+        this.curve4.setPoint(0, new Point(0, 0));
+        this.curve4.setPoint(1, new Point(100, 11));
+        this.curve4.setPoint(2, new Point(200, 21));
+        this.curve4.setPoint(3, new Point(300, 32));
+        this.curve4.setPoint(4, new Point(400, 43));
+        this.curve4.setPoint(5, new Point(500, 54));
+        this.curve4.setPoint(6, new Point(600, 65));
+        this.curve4.setPoint(7, new Point(700, 76));
+        this.curve4.setPoint(8, new Point(800, 87));
+        this.curve4.setPoint(9, new Point(900, 98));
+        this.curve4.setPoint(10, new Point(1000, 110));
+        this.curve4.setPoint(11, new Point(1100, 121));
+        this.curve4.setPoint(12, new Point(1200, 133));
+        this.curve4.setPoint(13, new Point(1300, 145));
+        this.curve4.setPoint(14, new Point(1400, 158));
+        this.curve4.setPoint(15, new Point(1500, 170));
+        this.curve4.setPoint(16, new Point(1600, 182));
+        this.curve4.setPoint(17, new Point(1700, 195));
+        this.curve4.setPoint(18, new Point(1800, 209));
+        this.curve4.setPoint(19, new Point(1900, 222));
+        this.curve4.setPoint(20, new Point(2000, 236));
+        this.curve4.setPoint(21, new Point(2100, 250));
+        this.curve4.setPoint(22, new Point(2200, 264));
+        this.curve4.setPoint(23, new Point(2300, 279));
+        this.curve4.setPoint(24, new Point(2400, 294));
+        this.curve4.setPoint(25, new Point(2500, 310));
+        this.curve4.setPoint(26, new Point(2600, 326));
+        this.curve4.setPoint(27, new Point(2700, 343));
+        this.curve4.setPoint(28, new Point(2800, 360));
+        this.curve4.setPoint(29, new Point(2900, 378));
+        this.curve4.setPoint(30, new Point(3000, 398));
+        this.curve4.setPoint(31, new Point(3100, 418));
+        this.curve4.setPoint(32, new Point(3200, 440));
+        this.curve4.setPoint(33, new Point(3300, 463));
+        this.curve4.setPoint(34, new Point(3400, 489));
+        this.curve4.setPoint(35, new Point(3500, 517));
+        this.curve4.setPoint(36, new Point(3600, 550));
+        this.curve4.setPoint(37, new Point(3700, 590));
+        this.curve4.setPoint(38, new Point(3800, 648));
+        this.curve4.setPoint(39, new Point(3853, 730));
     }
 
     /**
@@ -655,46 +655,46 @@ public class CurveTables
      */
     private void initSeriesE() {
         this.altLimitSix = new PairSetAlpha(new Header(40, 1979, 5764, 0));
-        this.altLimitSix.setPair(0, new Point(1979, 1333));
-        this.altLimitSix.setPair(1, new Point(2000, 1331));
-        this.altLimitSix.setPair(2, new Point(2100, 1323));
-        this.altLimitSix.setPair(3, new Point(2200, 1314));
-        this.altLimitSix.setPair(4, new Point(2300, 1304));
-        this.altLimitSix.setPair(5, new Point(2400, 1295));
-        this.altLimitSix.setPair(6, new Point(2500, 1286));
-        this.altLimitSix.setPair(7, new Point(2600, 1277));
-        this.altLimitSix.setPair(8, new Point(2700, 1267));
-        this.altLimitSix.setPair(9, new Point(2800, 1258));
-        this.altLimitSix.setPair(10, new Point(2900, 1248));
-        this.altLimitSix.setPair(11, new Point(3000, 1238));
-        this.altLimitSix.setPair(12, new Point(3100, 1228));
-        this.altLimitSix.setPair(13, new Point(3200, 1218));
-        this.altLimitSix.setPair(14, new Point(3300, 1208));
-        this.altLimitSix.setPair(15, new Point(3400, 1197));
-        this.altLimitSix.setPair(16, new Point(3500, 1187));
-        this.altLimitSix.setPair(17, new Point(3600, 1176));
-        this.altLimitSix.setPair(18, new Point(3700, 1165));
-        this.altLimitSix.setPair(19, new Point(3800, 1154));
-        this.altLimitSix.setPair(20, new Point(3900, 1142));
-        this.altLimitSix.setPair(21, new Point(4000, 1131));
-        this.altLimitSix.setPair(22, new Point(4100, 1119));
-        this.altLimitSix.setPair(23, new Point(4200, 1106));
-        this.altLimitSix.setPair(24, new Point(4300, 1094));
-        this.altLimitSix.setPair(25, new Point(4400, 1080));
-        this.altLimitSix.setPair(26, new Point(4500, 1067));
-        this.altLimitSix.setPair(27, new Point(4600, 1053));
-        this.altLimitSix.setPair(28, new Point(4700, 1038));
-        this.altLimitSix.setPair(29, new Point(4800, 1023));
-        this.altLimitSix.setPair(30, new Point(4900, 1007));
-        this.altLimitSix.setPair(31, new Point(5000, 990));
-        this.altLimitSix.setPair(32, new Point(5100, 972));
-        this.altLimitSix.setPair(33, new Point(5200, 953));
-        this.altLimitSix.setPair(34, new Point(5300, 931));
-        this.altLimitSix.setPair(35, new Point(5400, 908));
-        this.altLimitSix.setPair(36, new Point(5500, 881));
-        this.altLimitSix.setPair(37, new Point(5600, 849));
-        this.altLimitSix.setPair(38, new Point(5700, 805));
-        this.altLimitSix.setPair(39, new Point(5764, 750));
+        this.altLimitSix.setPoint(0, new Point(1979, 1333));
+        this.altLimitSix.setPoint(1, new Point(2000, 1331));
+        this.altLimitSix.setPoint(2, new Point(2100, 1323));
+        this.altLimitSix.setPoint(3, new Point(2200, 1314));
+        this.altLimitSix.setPoint(4, new Point(2300, 1304));
+        this.altLimitSix.setPoint(5, new Point(2400, 1295));
+        this.altLimitSix.setPoint(6, new Point(2500, 1286));
+        this.altLimitSix.setPoint(7, new Point(2600, 1277));
+        this.altLimitSix.setPoint(8, new Point(2700, 1267));
+        this.altLimitSix.setPoint(9, new Point(2800, 1258));
+        this.altLimitSix.setPoint(10, new Point(2900, 1248));
+        this.altLimitSix.setPoint(11, new Point(3000, 1238));
+        this.altLimitSix.setPoint(12, new Point(3100, 1228));
+        this.altLimitSix.setPoint(13, new Point(3200, 1218));
+        this.altLimitSix.setPoint(14, new Point(3300, 1208));
+        this.altLimitSix.setPoint(15, new Point(3400, 1197));
+        this.altLimitSix.setPoint(16, new Point(3500, 1187));
+        this.altLimitSix.setPoint(17, new Point(3600, 1176));
+        this.altLimitSix.setPoint(18, new Point(3700, 1165));
+        this.altLimitSix.setPoint(19, new Point(3800, 1154));
+        this.altLimitSix.setPoint(20, new Point(3900, 1142));
+        this.altLimitSix.setPoint(21, new Point(4000, 1131));
+        this.altLimitSix.setPoint(22, new Point(4100, 1119));
+        this.altLimitSix.setPoint(23, new Point(4200, 1106));
+        this.altLimitSix.setPoint(24, new Point(4300, 1094));
+        this.altLimitSix.setPoint(25, new Point(4400, 1080));
+        this.altLimitSix.setPoint(26, new Point(4500, 1067));
+        this.altLimitSix.setPoint(27, new Point(4600, 1053));
+        this.altLimitSix.setPoint(28, new Point(4700, 1038));
+        this.altLimitSix.setPoint(29, new Point(4800, 1023));
+        this.altLimitSix.setPoint(30, new Point(4900, 1007));
+        this.altLimitSix.setPoint(31, new Point(5000, 990));
+        this.altLimitSix.setPoint(32, new Point(5100, 972));
+        this.altLimitSix.setPoint(33, new Point(5200, 953));
+        this.altLimitSix.setPoint(34, new Point(5300, 931));
+        this.altLimitSix.setPoint(35, new Point(5400, 908));
+        this.altLimitSix.setPoint(36, new Point(5500, 881));
+        this.altLimitSix.setPoint(37, new Point(5600, 849));
+        this.altLimitSix.setPoint(38, new Point(5700, 805));
+        this.altLimitSix.setPoint(39, new Point(5764, 750));
     }
 
     /**
@@ -702,38 +702,38 @@ public class CurveTables
      */
     private void initSeriesW() {
         this.curve5Alt = new PairSetIndia(new Header(32, 1615, 4700, 0));
-        this.curve5Alt.setPair(0, new Point(1615, 1333));
-        this.curve5Alt.setPair(1, new Point(1700, 1324));
-        this.curve5Alt.setPair(2, new Point(1800, 1313));
-        this.curve5Alt.setPair(3, new Point(1900, 1302));
-        this.curve5Alt.setPair(4, new Point(2000, 1291));
-        this.curve5Alt.setPair(5, new Point(2100, 1279));
-        this.curve5Alt.setPair(6, new Point(2200, 1268));
-        this.curve5Alt.setPair(7, new Point(2300, 1256));
-        this.curve5Alt.setPair(8, new Point(2400, 1244));
-        this.curve5Alt.setPair(9, new Point(2500, 1232));
-        this.curve5Alt.setPair(10, new Point(2600, 1220));
-        this.curve5Alt.setPair(11, new Point(2700, 1207));
-        this.curve5Alt.setPair(12, new Point(2800, 1194));
-        this.curve5Alt.setPair(13, new Point(2900, 1181));
-        this.curve5Alt.setPair(14, new Point(3000, 1168));
-        this.curve5Alt.setPair(15, new Point(3100, 1154));
-        this.curve5Alt.setPair(16, new Point(3200, 1140));
-        this.curve5Alt.setPair(17, new Point(3300, 1126));
-        this.curve5Alt.setPair(18, new Point(3400, 1111));
-        this.curve5Alt.setPair(19, new Point(3500, 1096));
-        this.curve5Alt.setPair(20, new Point(3600, 1080));
-        this.curve5Alt.setPair(21, new Point(3700, 1063));
-        this.curve5Alt.setPair(22, new Point(3800, 1046));
-        this.curve5Alt.setPair(23, new Point(3900, 1027));
-        this.curve5Alt.setPair(24, new Point(4000, 1008));
-        this.curve5Alt.setPair(25, new Point(4100, 987));
-        this.curve5Alt.setPair(26, new Point(4200, 965));
-        this.curve5Alt.setPair(27, new Point(4300, 940));
-        this.curve5Alt.setPair(28, new Point(4400, 913));
-        this.curve5Alt.setPair(29, new Point(4500, 880));
-        this.curve5Alt.setPair(30, new Point(4600, 839));
-        this.curve5Alt.setPair(31, new Point(4700, 766));
+        this.curve5Alt.setPoint(0, new Point(1615, 1333));
+        this.curve5Alt.setPoint(1, new Point(1700, 1324));
+        this.curve5Alt.setPoint(2, new Point(1800, 1313));
+        this.curve5Alt.setPoint(3, new Point(1900, 1302));
+        this.curve5Alt.setPoint(4, new Point(2000, 1291));
+        this.curve5Alt.setPoint(5, new Point(2100, 1279));
+        this.curve5Alt.setPoint(6, new Point(2200, 1268));
+        this.curve5Alt.setPoint(7, new Point(2300, 1256));
+        this.curve5Alt.setPoint(8, new Point(2400, 1244));
+        this.curve5Alt.setPoint(9, new Point(2500, 1232));
+        this.curve5Alt.setPoint(10, new Point(2600, 1220));
+        this.curve5Alt.setPoint(11, new Point(2700, 1207));
+        this.curve5Alt.setPoint(12, new Point(2800, 1194));
+        this.curve5Alt.setPoint(13, new Point(2900, 1181));
+        this.curve5Alt.setPoint(14, new Point(3000, 1168));
+        this.curve5Alt.setPoint(15, new Point(3100, 1154));
+        this.curve5Alt.setPoint(16, new Point(3200, 1140));
+        this.curve5Alt.setPoint(17, new Point(3300, 1126));
+        this.curve5Alt.setPoint(18, new Point(3400, 1111));
+        this.curve5Alt.setPoint(19, new Point(3500, 1096));
+        this.curve5Alt.setPoint(20, new Point(3600, 1080));
+        this.curve5Alt.setPoint(21, new Point(3700, 1063));
+        this.curve5Alt.setPoint(22, new Point(3800, 1046));
+        this.curve5Alt.setPoint(23, new Point(3900, 1027));
+        this.curve5Alt.setPoint(24, new Point(4000, 1008));
+        this.curve5Alt.setPoint(25, new Point(4100, 987));
+        this.curve5Alt.setPoint(26, new Point(4200, 965));
+        this.curve5Alt.setPoint(27, new Point(4300, 940));
+        this.curve5Alt.setPoint(28, new Point(4400, 913));
+        this.curve5Alt.setPoint(29, new Point(4500, 880));
+        this.curve5Alt.setPoint(30, new Point(4600, 839));
+        this.curve5Alt.setPoint(31, new Point(4700, 766));
     }
 
     /*
@@ -766,70 +766,70 @@ public class CurveTables
 
         // Group first values 349, 500 and 919 split the record range, and the two outer ones equal
         // the header bounds.
-        cornerTableOne.setGroup(0, new Bonus(0x15D,  0x01,  0x01,  0,  0));
-        cornerTableOne.setGroup(1, new Bonus(0x1F4,  0x01,  0x01,  0,  0));  // 500
-        cornerTableOne.setGroup(2, new Bonus(0x397,  0,     0x01,  0,  0));
+        cornerTableOne.setMountainRow(0, new Bonus(0x15D,  0x01,  0x01,  0,  0));
+        cornerTableOne.setMountainRow(1, new Bonus(0x1F4,  0x01,  0x01,  0,  0));  // 500
+        cornerTableOne.setMountainRow(2, new Bonus(0x397,  0,     0x01,  0,  0));
 
         // Each curve has 27 rows (0..26) of six ints. 100000 is far above every other entry (the
         // largest is 3420). It fills columns 0-2 of rows 0-9, except row 9 column 1, and columns
         // 3-5 of row 26.
-        cornerTableOne.setFirstCurve(0, new int[]{100000, 100000, 100000, 3420, 3420, 3420});
-        cornerTableOne.setFirstCurve(1, new int[]{100000, 100000, 100000, 2900, 2900, 2900});
-        cornerTableOne.setFirstCurve(2, new int[]{100000, 100000, 100000, 2460, 2460, 2460});
-        cornerTableOne.setFirstCurve(3, new int[]{100000, 100000, 100000, 2060, 2060, 2060});
-        cornerTableOne.setFirstCurve(4, new int[]{100000, 100000, 100000, 1740, 1740, 1740});
-        cornerTableOne.setFirstCurve(5, new int[]{100000, 100000, 100000, 1460, 1460, 1460});
-        cornerTableOne.setFirstCurve(6, new int[]{100000, 100000, 100000, 1240, 1240, 1240});
-        cornerTableOne.setFirstCurve(7, new int[]{100000, 100000, 100000, 1060, 1060, 1060});
-        cornerTableOne.setFirstCurve(8, new int[]{100000, 100000, 100000, 920, 920, 920});
-        cornerTableOne.setFirstCurve(9, new int[]{100000, 720, 100000, 800, 800, 800});
-        cornerTableOne.setFirstCurve(10, new int[]{1620, 1600, 1580, 680, 680, 680});
-        cornerTableOne.setFirstCurve(11, new int[]{1120, 1120, 1120, 600, 600, 600});
-        cornerTableOne.setFirstCurve(12, new int[]{880, 880, 880, 520, 520, 520});
-        cornerTableOne.setFirstCurve(13, new int[]{720, 720, 720, 480, 480, 480});
-        cornerTableOne.setFirstCurve(14, new int[]{620, 620, 620, 420, 420, 420});
-        cornerTableOne.setFirstCurve(15, new int[]{520, 520, 520, 380, 380, 380});
-        cornerTableOne.setFirstCurve(16, new int[]{460, 460, 460, 340, 340, 340});
-        cornerTableOne.setFirstCurve(17, new int[]{400, 400, 400, 300, 300, 300});
-        cornerTableOne.setFirstCurve(18, new int[]{360, 360, 360, 260, 260, 260});
-        cornerTableOne.setFirstCurve(19, new int[]{320, 320, 320, 240, 240, 240});
-        cornerTableOne.setFirstCurve(20, new int[]{280, 280, 280, 200, 200, 200});
-        cornerTableOne.setFirstCurve(21, new int[]{260, 260, 260, 180, 180, 180});
-        cornerTableOne.setFirstCurve(22, new int[]{220, 220, 220, 160, 160, 160});
-        cornerTableOne.setFirstCurve(23, new int[]{200, 200, 200, 140, 140, 140});
-        cornerTableOne.setFirstCurve(24, new int[]{180, 180, 180, 120, 120, 120});
-        cornerTableOne.setFirstCurve(25, new int[]{160, 160, 160, 100, 100, 100});
-        cornerTableOne.setFirstCurve(26, new int[]{140, 140, 140, 100000, 100000, 100000});
+        cornerTableOne.setSightSiteRow(0, new int[]{100000, 100000, 100000, 3420, 3420, 3420});
+        cornerTableOne.setSightSiteRow(1, new int[]{100000, 100000, 100000, 2900, 2900, 2900});
+        cornerTableOne.setSightSiteRow(2, new int[]{100000, 100000, 100000, 2460, 2460, 2460});
+        cornerTableOne.setSightSiteRow(3, new int[]{100000, 100000, 100000, 2060, 2060, 2060});
+        cornerTableOne.setSightSiteRow(4, new int[]{100000, 100000, 100000, 1740, 1740, 1740});
+        cornerTableOne.setSightSiteRow(5, new int[]{100000, 100000, 100000, 1460, 1460, 1460});
+        cornerTableOne.setSightSiteRow(6, new int[]{100000, 100000, 100000, 1240, 1240, 1240});
+        cornerTableOne.setSightSiteRow(7, new int[]{100000, 100000, 100000, 1060, 1060, 1060});
+        cornerTableOne.setSightSiteRow(8, new int[]{100000, 100000, 100000, 920, 920, 920});
+        cornerTableOne.setSightSiteRow(9, new int[]{100000, 720, 100000, 800, 800, 800});
+        cornerTableOne.setSightSiteRow(10, new int[]{1620, 1600, 1580, 680, 680, 680});
+        cornerTableOne.setSightSiteRow(11, new int[]{1120, 1120, 1120, 600, 600, 600});
+        cornerTableOne.setSightSiteRow(12, new int[]{880, 880, 880, 520, 520, 520});
+        cornerTableOne.setSightSiteRow(13, new int[]{720, 720, 720, 480, 480, 480});
+        cornerTableOne.setSightSiteRow(14, new int[]{620, 620, 620, 420, 420, 420});
+        cornerTableOne.setSightSiteRow(15, new int[]{520, 520, 520, 380, 380, 380});
+        cornerTableOne.setSightSiteRow(16, new int[]{460, 460, 460, 340, 340, 340});
+        cornerTableOne.setSightSiteRow(17, new int[]{400, 400, 400, 300, 300, 300});
+        cornerTableOne.setSightSiteRow(18, new int[]{360, 360, 360, 260, 260, 260});
+        cornerTableOne.setSightSiteRow(19, new int[]{320, 320, 320, 240, 240, 240});
+        cornerTableOne.setSightSiteRow(20, new int[]{280, 280, 280, 200, 200, 200});
+        cornerTableOne.setSightSiteRow(21, new int[]{260, 260, 260, 180, 180, 180});
+        cornerTableOne.setSightSiteRow(22, new int[]{220, 220, 220, 160, 160, 160});
+        cornerTableOne.setSightSiteRow(23, new int[]{200, 200, 200, 140, 140, 140});
+        cornerTableOne.setSightSiteRow(24, new int[]{180, 180, 180, 120, 120, 120});
+        cornerTableOne.setSightSiteRow(25, new int[]{160, 160, 160, 100, 100, 100});
+        cornerTableOne.setSightSiteRow(26, new int[]{140, 140, 140, 100000, 100000, 100000});
 
         // Same 27-by-6 layout and the same 100000 placement as the first curve. In both curves,
         // columns 3-5 of a row are always equal.
-        cornerTableOne.setSecondCurve(0, new int[]{100000, 100000, 100000, 200, 200, 200});
-        cornerTableOne.setSecondCurve(1, new int[]{100000, 100000, 100000, 180, 180, 180});
-        cornerTableOne.setSecondCurve(2, new int[]{100000, 100000, 100000, 160, 160, 160});
-        cornerTableOne.setSecondCurve(3, new int[]{100000, 100000, 100000, 140, 140, 140});
-        cornerTableOne.setSecondCurve(4, new int[]{100000, 100000, 100000, 120, 120, 120});
-        cornerTableOne.setSecondCurve(5, new int[]{100000, 100000, 100000, 100, 100, 100});
-        cornerTableOne.setSecondCurve(6, new int[]{100000, 100000, 100000, 100, 100, 100});
-        cornerTableOne.setSecondCurve(7, new int[]{100000, 100000, 100000, 80, 80, 80});
-        cornerTableOne.setSecondCurve(8, new int[]{100000, 100000, 100000, 80, 80, 80});
-        cornerTableOne.setSecondCurve(9, new int[]{100000, 100000, 100000, 60, 60, 60});
-        cornerTableOne.setSecondCurve(10, new int[]{120, 120, 120, 60, 60, 60});
-        cornerTableOne.setSecondCurve(11, new int[]{80, 80, 80, 60, 60, 60});
-        cornerTableOne.setSecondCurve(12, new int[]{80, 80, 80, 60, 60, 60});
-        cornerTableOne.setSecondCurve(13, new int[]{60, 60, 60, 60, 60, 60});
-        cornerTableOne.setSecondCurve(14, new int[]{60, 60, 60, 40, 40, 40});
-        cornerTableOne.setSecondCurve(15, new int[]{60, 60, 60, 40, 40, 40});
-        cornerTableOne.setSecondCurve(16, new int[]{60, 60, 60, 40, 40, 40});
-        cornerTableOne.setSecondCurve(17, new int[]{40, 40, 40, 40, 40, 40});
-        cornerTableOne.setSecondCurve(18, new int[]{40, 40, 40, 40, 40, 40});
-        cornerTableOne.setSecondCurve(19, new int[]{40, 40, 40, 40, 40, 40});
-        cornerTableOne.setSecondCurve(20, new int[]{40, 40, 40, 40, 40, 40});
-        cornerTableOne.setSecondCurve(21, new int[]{40, 40, 40, 40, 40, 40});
-        cornerTableOne.setSecondCurve(22, new int[]{40, 40, 40, 40, 40, 40});
-        cornerTableOne.setSecondCurve(23, new int[]{40, 40, 40, 40, 40, 40});
-        cornerTableOne.setSecondCurve(24, new int[]{40, 40, 40, 40, 40, 40});
-        cornerTableOne.setSecondCurve(25, new int[]{40, 40, 40, 40, 40, 40});
-        cornerTableOne.setSecondCurve(26, new int[]{40, 40, 40, 100000, 100000, 100000});
+        cornerTableOne.setFuzeSiteRow(0, new int[]{100000, 100000, 100000, 200, 200, 200});
+        cornerTableOne.setFuzeSiteRow(1, new int[]{100000, 100000, 100000, 180, 180, 180});
+        cornerTableOne.setFuzeSiteRow(2, new int[]{100000, 100000, 100000, 160, 160, 160});
+        cornerTableOne.setFuzeSiteRow(3, new int[]{100000, 100000, 100000, 140, 140, 140});
+        cornerTableOne.setFuzeSiteRow(4, new int[]{100000, 100000, 100000, 120, 120, 120});
+        cornerTableOne.setFuzeSiteRow(5, new int[]{100000, 100000, 100000, 100, 100, 100});
+        cornerTableOne.setFuzeSiteRow(6, new int[]{100000, 100000, 100000, 100, 100, 100});
+        cornerTableOne.setFuzeSiteRow(7, new int[]{100000, 100000, 100000, 80, 80, 80});
+        cornerTableOne.setFuzeSiteRow(8, new int[]{100000, 100000, 100000, 80, 80, 80});
+        cornerTableOne.setFuzeSiteRow(9, new int[]{100000, 100000, 100000, 60, 60, 60});
+        cornerTableOne.setFuzeSiteRow(10, new int[]{120, 120, 120, 60, 60, 60});
+        cornerTableOne.setFuzeSiteRow(11, new int[]{80, 80, 80, 60, 60, 60});
+        cornerTableOne.setFuzeSiteRow(12, new int[]{80, 80, 80, 60, 60, 60});
+        cornerTableOne.setFuzeSiteRow(13, new int[]{60, 60, 60, 60, 60, 60});
+        cornerTableOne.setFuzeSiteRow(14, new int[]{60, 60, 60, 40, 40, 40});
+        cornerTableOne.setFuzeSiteRow(15, new int[]{60, 60, 60, 40, 40, 40});
+        cornerTableOne.setFuzeSiteRow(16, new int[]{60, 60, 60, 40, 40, 40});
+        cornerTableOne.setFuzeSiteRow(17, new int[]{40, 40, 40, 40, 40, 40});
+        cornerTableOne.setFuzeSiteRow(18, new int[]{40, 40, 40, 40, 40, 40});
+        cornerTableOne.setFuzeSiteRow(19, new int[]{40, 40, 40, 40, 40, 40});
+        cornerTableOne.setFuzeSiteRow(20, new int[]{40, 40, 40, 40, 40, 40});
+        cornerTableOne.setFuzeSiteRow(21, new int[]{40, 40, 40, 40, 40, 40});
+        cornerTableOne.setFuzeSiteRow(22, new int[]{40, 40, 40, 40, 40, 40});
+        cornerTableOne.setFuzeSiteRow(23, new int[]{40, 40, 40, 40, 40, 40});
+        cornerTableOne.setFuzeSiteRow(24, new int[]{40, 40, 40, 40, 40, 40});
+        cornerTableOne.setFuzeSiteRow(25, new int[]{40, 40, 40, 40, 40, 40});
+        cornerTableOne.setFuzeSiteRow(26, new int[]{40, 40, 40, 100000, 100000, 100000});
     }
 
     // -------------------------------------------------------------------------
@@ -844,57 +844,57 @@ public class CurveTables
 
         // tval rises by 0x64 (100) per pair up to 0x125C (4700), and val rises too. For example,
         // pair 10 maps 0x3E8 (1000) to 0x56 (86).
-        altitudeTable.setPair(0,  new Point(0x0000, 0x0000));
-        altitudeTable.setPair(1,  new Point(0x0064, 0x0008));
-        altitudeTable.setPair(2,  new Point(0x00C8, 0x0011));
-        altitudeTable.setPair(3,  new Point(0x012C, 0x0019));
-        altitudeTable.setPair(4,  new Point(0x0190, 0x0022));
-        altitudeTable.setPair(5,  new Point(0x01F4, 0x002A));
-        altitudeTable.setPair(6,  new Point(0x0258, 0x0033));
-        altitudeTable.setPair(7,  new Point(0x02BC, 0x003B));
-        altitudeTable.setPair(8,  new Point(0x0320, 0x0044));
-        altitudeTable.setPair(9,  new Point(0x0384, 0x004D));
-        altitudeTable.setPair(10, new Point(0x03E8, 0x0056));
-        altitudeTable.setPair(11, new Point(0x044C, 0x005F));
-        altitudeTable.setPair(12, new Point(0x04B0, 0x0068));
-        altitudeTable.setPair(13, new Point(0x0514, 0x0072));
-        altitudeTable.setPair(14, new Point(0x0578, 0x007B));
-        altitudeTable.setPair(15, new Point(0x05DC, 0x0085));
-        altitudeTable.setPair(16, new Point(0x0640, 0x008E));
-        altitudeTable.setPair(17, new Point(0x06A4, 0x0098));
-        altitudeTable.setPair(18, new Point(0x0708, 0x00A2));
-        altitudeTable.setPair(19, new Point(0x076C, 0x00AC));
-        altitudeTable.setPair(20, new Point(0x07D0, 0x00B7));
-        altitudeTable.setPair(21, new Point(0x0834, 0x00C1));
-        altitudeTable.setPair(22, new Point(0x0898, 0x00CC));
-        altitudeTable.setPair(23, new Point(0x08FC, 0x00D6));
-        altitudeTable.setPair(24, new Point(0x0960, 0x00E1));
-        altitudeTable.setPair(25, new Point(0x09C4, 0x00ED));
-        altitudeTable.setPair(26, new Point(0x0A28, 0x00F8));
-        altitudeTable.setPair(27, new Point(0x0A8C, 0x0104));
-        altitudeTable.setPair(28, new Point(0x0AF0, 0x0110));
-        altitudeTable.setPair(29, new Point(0x0B54, 0x011C));
-        altitudeTable.setPair(30, new Point(0x0BB8, 0x0129));
-        altitudeTable.setPair(31, new Point(0x0C1C, 0x0136));
-        altitudeTable.setPair(32, new Point(0x0C80, 0x0143));
-        altitudeTable.setPair(33, new Point(0x0CE4, 0x0151));
-        altitudeTable.setPair(34, new Point(0x0D48, 0x015F));
-        altitudeTable.setPair(35, new Point(0x0DAC, 0x016E));
-        altitudeTable.setPair(36, new Point(0x0E10, 0x017D));
-        altitudeTable.setPair(37, new Point(0x0E74, 0x018D));
-        altitudeTable.setPair(38, new Point(0x0ED8, 0x019E));
-        altitudeTable.setPair(39, new Point(0x0F3C, 0x01B0));
-        altitudeTable.setPair(40, new Point(0x0FA0, 0x01C3));
-        altitudeTable.setPair(41, new Point(0x1004, 0x01D7));
-        altitudeTable.setPair(42, new Point(0x1068, 0x01ED));
-        altitudeTable.setPair(43, new Point(0x10CC, 0x0205));
-        altitudeTable.setPair(44, new Point(0x1130, 0x0221));
-        altitudeTable.setPair(45, new Point(0x1194, 0x0241));
-        altitudeTable.setPair(46, new Point(0x11F8, 0x026A));
-        altitudeTable.setPair(47, new Point(0x125C, 0x02B2));
+        altitudeTable.setPoint(0,  new Point(0x0000, 0x0000));
+        altitudeTable.setPoint(1,  new Point(0x0064, 0x0008));
+        altitudeTable.setPoint(2,  new Point(0x00C8, 0x0011));
+        altitudeTable.setPoint(3,  new Point(0x012C, 0x0019));
+        altitudeTable.setPoint(4,  new Point(0x0190, 0x0022));
+        altitudeTable.setPoint(5,  new Point(0x01F4, 0x002A));
+        altitudeTable.setPoint(6,  new Point(0x0258, 0x0033));
+        altitudeTable.setPoint(7,  new Point(0x02BC, 0x003B));
+        altitudeTable.setPoint(8,  new Point(0x0320, 0x0044));
+        altitudeTable.setPoint(9,  new Point(0x0384, 0x004D));
+        altitudeTable.setPoint(10, new Point(0x03E8, 0x0056));
+        altitudeTable.setPoint(11, new Point(0x044C, 0x005F));
+        altitudeTable.setPoint(12, new Point(0x04B0, 0x0068));
+        altitudeTable.setPoint(13, new Point(0x0514, 0x0072));
+        altitudeTable.setPoint(14, new Point(0x0578, 0x007B));
+        altitudeTable.setPoint(15, new Point(0x05DC, 0x0085));
+        altitudeTable.setPoint(16, new Point(0x0640, 0x008E));
+        altitudeTable.setPoint(17, new Point(0x06A4, 0x0098));
+        altitudeTable.setPoint(18, new Point(0x0708, 0x00A2));
+        altitudeTable.setPoint(19, new Point(0x076C, 0x00AC));
+        altitudeTable.setPoint(20, new Point(0x07D0, 0x00B7));
+        altitudeTable.setPoint(21, new Point(0x0834, 0x00C1));
+        altitudeTable.setPoint(22, new Point(0x0898, 0x00CC));
+        altitudeTable.setPoint(23, new Point(0x08FC, 0x00D6));
+        altitudeTable.setPoint(24, new Point(0x0960, 0x00E1));
+        altitudeTable.setPoint(25, new Point(0x09C4, 0x00ED));
+        altitudeTable.setPoint(26, new Point(0x0A28, 0x00F8));
+        altitudeTable.setPoint(27, new Point(0x0A8C, 0x0104));
+        altitudeTable.setPoint(28, new Point(0x0AF0, 0x0110));
+        altitudeTable.setPoint(29, new Point(0x0B54, 0x011C));
+        altitudeTable.setPoint(30, new Point(0x0BB8, 0x0129));
+        altitudeTable.setPoint(31, new Point(0x0C1C, 0x0136));
+        altitudeTable.setPoint(32, new Point(0x0C80, 0x0143));
+        altitudeTable.setPoint(33, new Point(0x0CE4, 0x0151));
+        altitudeTable.setPoint(34, new Point(0x0D48, 0x015F));
+        altitudeTable.setPoint(35, new Point(0x0DAC, 0x016E));
+        altitudeTable.setPoint(36, new Point(0x0E10, 0x017D));
+        altitudeTable.setPoint(37, new Point(0x0E74, 0x018D));
+        altitudeTable.setPoint(38, new Point(0x0ED8, 0x019E));
+        altitudeTable.setPoint(39, new Point(0x0F3C, 0x01B0));
+        altitudeTable.setPoint(40, new Point(0x0FA0, 0x01C3));
+        altitudeTable.setPoint(41, new Point(0x1004, 0x01D7));
+        altitudeTable.setPoint(42, new Point(0x1068, 0x01ED));
+        altitudeTable.setPoint(43, new Point(0x10CC, 0x0205));
+        altitudeTable.setPoint(44, new Point(0x1130, 0x0221));
+        altitudeTable.setPoint(45, new Point(0x1194, 0x0241));
+        altitudeTable.setPoint(46, new Point(0x11F8, 0x026A));
+        altitudeTable.setPoint(47, new Point(0x125C, 0x02B2));
         // The last step is only 13 (4700 to 4713), so the final pair lands exactly on the header
         // maxtval.
-        altitudeTable.setPair(48, new Point(0x1269, 0x02D8));
+        altitudeTable.setPoint(48, new Point(0x1269, 0x02D8));
     }
 
     private void loadTablesG() {
@@ -920,70 +920,70 @@ public class CurveTables
         altTable22.setRecord(12, new LevelStats(1800, 930, 59, 0, 8, 25, 2, 1, 6, 36, 8));
         altTable22.setRecord(13, new LevelStats(1893, 789, 52, 0, 6, 23, 2, 1, 6, 39, 6));
 
-        altTable22.setGroup(0, new Bonus(681, 2, 2, 0, 0));
-        altTable22.setGroup(1, new Bonus(1000, 2, 2, 0, 0));
+        altTable22.setMountainRow(0, new Bonus(681, 2, 2, 0, 0));
+        altTable22.setMountainRow(1, new Bonus(1000, 2, 2, 0, 0));
         // The last two groups have velocityCorrection = -1, the only negative group value. It keeps its value
         // through the short cast.
-        altTable22.setGroup(2, new Bonus(1500, 1, 2, 0, -1));
-        altTable22.setGroup(3, new Bonus(1893, 1, 2, 0, -1));
+        altTable22.setMountainRow(2, new Bonus(1500, 1, 2, 0, -1));
+        altTable22.setMountainRow(3, new Bonus(1893, 1, 2, 0, -1));
 
         // Same 27-row, six-column layout as cornerTableOne. Here columns 3-5 differ within a row,
         // and the largest ordinary value is 1640.
-        altTable22.setFirstCurve(0, new int[]{100000, 100000, 100000, 1640, 1140, 913});
-        altTable22.setFirstCurve(1, new int[]{100000, 100000, 100000, 1300, 970, 793});
-        altTable22.setFirstCurve(2, new int[]{100000, 100000, 100000, 1060, 820, 693});
-        altTable22.setFirstCurve(3, new int[]{100000, 100000, 100000, 860, 700, 600});
-        altTable22.setFirstCurve(4, new int[]{100000, 100000, 100000, 720, 610, 527});
-        altTable22.setFirstCurve(5, new int[]{1340, 100000, 100000, 600, 520, 460});
-        altTable22.setFirstCurve(6, new int[]{840, 100000, 100000, 500, 450, 407});
-        altTable22.setFirstCurve(7, new int[]{660, 100000, 100000, 440, 400, 360});
-        altTable22.setFirstCurve(8, new int[]{520, 680, 100000, 380, 350, 320});
-        altTable22.setFirstCurve(9, new int[]{440, 520, 780, 340, 300, 287});
-        altTable22.setFirstCurve(10, new int[]{360, 420, 520, 280, 270, 253});
-        altTable22.setFirstCurve(11, new int[]{320, 360, 407, 260, 240, 227});
-        altTable22.setFirstCurve(12, new int[]{280, 310, 340, 220, 220, 200});
-        altTable22.setFirstCurve(13, new int[]{260, 270, 287, 200, 200, 180});
-        altTable22.setFirstCurve(14, new int[]{220, 230, 247, 180, 170, 167});
-        altTable22.setFirstCurve(15, new int[]{200, 200, 220, 160, 160, 153});
-        altTable22.setFirstCurve(16, new int[]{180, 180, 193, 140, 140, 140});
-        altTable22.setFirstCurve(17, new int[]{160, 160, 173, 120, 120, 127});
-        altTable22.setFirstCurve(18, new int[]{140, 150, 153, 120, 110, 113});
-        altTable22.setFirstCurve(19, new int[]{140, 130, 133, 100, 100, 100});
-        altTable22.setFirstCurve(20, new int[]{120, 120, 120, 80, 90, 87});
-        altTable22.setFirstCurve(21, new int[]{100, 110, 107, 80, 80, 80});
-        altTable22.setFirstCurve(22, new int[]{100, 100, 100, 60, 70, 67});
-        altTable22.setFirstCurve(23, new int[]{80, 90, 87, 60, 60, 60});
-        altTable22.setFirstCurve(24, new int[]{80, 80, 80, 60, 50, 53});
-        altTable22.setFirstCurve(25, new int[]{80, 70, 73, 40, 50, 47});
-        altTable22.setFirstCurve(26, new int[]{60, 70, 67, 100000, 100000, 100000});
+        altTable22.setSightSiteRow(0, new int[]{100000, 100000, 100000, 1640, 1140, 913});
+        altTable22.setSightSiteRow(1, new int[]{100000, 100000, 100000, 1300, 970, 793});
+        altTable22.setSightSiteRow(2, new int[]{100000, 100000, 100000, 1060, 820, 693});
+        altTable22.setSightSiteRow(3, new int[]{100000, 100000, 100000, 860, 700, 600});
+        altTable22.setSightSiteRow(4, new int[]{100000, 100000, 100000, 720, 610, 527});
+        altTable22.setSightSiteRow(5, new int[]{1340, 100000, 100000, 600, 520, 460});
+        altTable22.setSightSiteRow(6, new int[]{840, 100000, 100000, 500, 450, 407});
+        altTable22.setSightSiteRow(7, new int[]{660, 100000, 100000, 440, 400, 360});
+        altTable22.setSightSiteRow(8, new int[]{520, 680, 100000, 380, 350, 320});
+        altTable22.setSightSiteRow(9, new int[]{440, 520, 780, 340, 300, 287});
+        altTable22.setSightSiteRow(10, new int[]{360, 420, 520, 280, 270, 253});
+        altTable22.setSightSiteRow(11, new int[]{320, 360, 407, 260, 240, 227});
+        altTable22.setSightSiteRow(12, new int[]{280, 310, 340, 220, 220, 200});
+        altTable22.setSightSiteRow(13, new int[]{260, 270, 287, 200, 200, 180});
+        altTable22.setSightSiteRow(14, new int[]{220, 230, 247, 180, 170, 167});
+        altTable22.setSightSiteRow(15, new int[]{200, 200, 220, 160, 160, 153});
+        altTable22.setSightSiteRow(16, new int[]{180, 180, 193, 140, 140, 140});
+        altTable22.setSightSiteRow(17, new int[]{160, 160, 173, 120, 120, 127});
+        altTable22.setSightSiteRow(18, new int[]{140, 150, 153, 120, 110, 113});
+        altTable22.setSightSiteRow(19, new int[]{140, 130, 133, 100, 100, 100});
+        altTable22.setSightSiteRow(20, new int[]{120, 120, 120, 80, 90, 87});
+        altTable22.setSightSiteRow(21, new int[]{100, 110, 107, 80, 80, 80});
+        altTable22.setSightSiteRow(22, new int[]{100, 100, 100, 60, 70, 67});
+        altTable22.setSightSiteRow(23, new int[]{80, 90, 87, 60, 60, 60});
+        altTable22.setSightSiteRow(24, new int[]{80, 80, 80, 60, 50, 53});
+        altTable22.setSightSiteRow(25, new int[]{80, 70, 73, 40, 50, 47});
+        altTable22.setSightSiteRow(26, new int[]{60, 70, 67, 100000, 100000, 100000});
 
-        altTable22.setSecondCurve(0, new int[]{100000, 100000, 100000, 120, 90, 80});
-        altTable22.setSecondCurve(1, new int[]{100000, 100000, 100000, 100, 80, 73});
-        altTable22.setSecondCurve(2, new int[]{100000, 100000, 100000, 80, 70, 67});
-        altTable22.setSecondCurve(3, new int[]{100000, 100000, 100000, 80, 60, 60});
-        altTable22.setSecondCurve(4, new int[]{100000, 100000, 100000, 60, 60, 53});
-        altTable22.setSecondCurve(5, new int[]{100, 100000, 100000, 60, 50, 47});
-        altTable22.setSecondCurve(6, new int[]{80, 100000, 100000, 60, 50, 47});
-        altTable22.setSecondCurve(7, new int[]{60, 100000, 100000, 40, 40, 40});
-        altTable22.setSecondCurve(8, new int[]{60, 70, 100000, 40, 40, 40});
-        altTable22.setSecondCurve(9, new int[]{40, 60, 73, 40, 40, 40});
-        altTable22.setSecondCurve(10, new int[]{40, 50, 53, 40, 40, 33});
-        altTable22.setSecondCurve(11, new int[]{40, 40, 47, 40, 30, 33});
-        altTable22.setSecondCurve(12, new int[]{40, 40, 40, 40, 30, 33});
-        altTable22.setSecondCurve(13, new int[]{40, 40, 40, 40, 30, 33});
-        altTable22.setSecondCurve(14, new int[]{40, 40, 33, 40, 30, 27});
-        altTable22.setSecondCurve(15, new int[]{40, 30, 33, 20, 30, 27});
-        altTable22.setSecondCurve(16, new int[]{40, 30, 33, 20, 30, 27});
-        altTable22.setSecondCurve(17, new int[]{40, 30, 33, 20, 30, 27});
-        altTable22.setSecondCurve(18, new int[]{20, 30, 27, 20, 30, 27});
-        altTable22.setSecondCurve(19, new int[]{20, 30, 27, 20, 20, 27});
-        altTable22.setSecondCurve(20, new int[]{20, 30, 27, 20, 20, 27});
-        altTable22.setSecondCurve(21, new int[]{20, 30, 27, 20, 20, 20});
-        altTable22.setSecondCurve(22, new int[]{20, 30, 27, 20, 20, 20});
-        altTable22.setSecondCurve(23, new int[]{20, 30, 27, 20, 20, 20});
-        altTable22.setSecondCurve(24, new int[]{20, 30, 27, 20, 20, 20});
-        altTable22.setSecondCurve(25, new int[]{20, 30, 27, 20, 20, 20});
-        altTable22.setSecondCurve(26, new int[]{20, 30, 27, 100000, 100000, 100000});
+        altTable22.setFuzeSiteRow(0, new int[]{100000, 100000, 100000, 120, 90, 80});
+        altTable22.setFuzeSiteRow(1, new int[]{100000, 100000, 100000, 100, 80, 73});
+        altTable22.setFuzeSiteRow(2, new int[]{100000, 100000, 100000, 80, 70, 67});
+        altTable22.setFuzeSiteRow(3, new int[]{100000, 100000, 100000, 80, 60, 60});
+        altTable22.setFuzeSiteRow(4, new int[]{100000, 100000, 100000, 60, 60, 53});
+        altTable22.setFuzeSiteRow(5, new int[]{100, 100000, 100000, 60, 50, 47});
+        altTable22.setFuzeSiteRow(6, new int[]{80, 100000, 100000, 60, 50, 47});
+        altTable22.setFuzeSiteRow(7, new int[]{60, 100000, 100000, 40, 40, 40});
+        altTable22.setFuzeSiteRow(8, new int[]{60, 70, 100000, 40, 40, 40});
+        altTable22.setFuzeSiteRow(9, new int[]{40, 60, 73, 40, 40, 40});
+        altTable22.setFuzeSiteRow(10, new int[]{40, 50, 53, 40, 40, 33});
+        altTable22.setFuzeSiteRow(11, new int[]{40, 40, 47, 40, 30, 33});
+        altTable22.setFuzeSiteRow(12, new int[]{40, 40, 40, 40, 30, 33});
+        altTable22.setFuzeSiteRow(13, new int[]{40, 40, 40, 40, 30, 33});
+        altTable22.setFuzeSiteRow(14, new int[]{40, 40, 33, 40, 30, 27});
+        altTable22.setFuzeSiteRow(15, new int[]{40, 30, 33, 20, 30, 27});
+        altTable22.setFuzeSiteRow(16, new int[]{40, 30, 33, 20, 30, 27});
+        altTable22.setFuzeSiteRow(17, new int[]{40, 30, 33, 20, 30, 27});
+        altTable22.setFuzeSiteRow(18, new int[]{20, 30, 27, 20, 30, 27});
+        altTable22.setFuzeSiteRow(19, new int[]{20, 30, 27, 20, 20, 27});
+        altTable22.setFuzeSiteRow(20, new int[]{20, 30, 27, 20, 20, 27});
+        altTable22.setFuzeSiteRow(21, new int[]{20, 30, 27, 20, 20, 20});
+        altTable22.setFuzeSiteRow(22, new int[]{20, 30, 27, 20, 20, 20});
+        altTable22.setFuzeSiteRow(23, new int[]{20, 30, 27, 20, 20, 20});
+        altTable22.setFuzeSiteRow(24, new int[]{20, 30, 27, 20, 20, 20});
+        altTable22.setFuzeSiteRow(25, new int[]{20, 30, 27, 20, 20, 20});
+        altTable22.setFuzeSiteRow(26, new int[]{20, 30, 27, 100000, 100000, 100000});
     }
 
     private void loadSpeed() {
@@ -995,44 +995,44 @@ public class CurveTables
         // The first two pairs are only 4 apart in tval (1896, 1900) and share val 0x535 (1333),
         // the same number as the first records' second value. After that, tval rises by 100 per
         // pair while val falls to 0x303 (771).
-        curve6Alt.setPair(0,  new Point(0x0768, 0x0535));
-        curve6Alt.setPair(1,  new Point(0x076C, 0x0535));
-        curve6Alt.setPair(2,  new Point(0x07D0, 0x052C));
-        curve6Alt.setPair(3,  new Point(0x0834, 0x0522));
-        curve6Alt.setPair(4,  new Point(0x0898, 0x0519));
-        curve6Alt.setPair(5,  new Point(0x08FC, 0x050F));
-        curve6Alt.setPair(6,  new Point(0x0960, 0x0506));
-        curve6Alt.setPair(7,  new Point(0x09C4, 0x04FC));
-        curve6Alt.setPair(8,  new Point(0x0A28, 0x04F2));
-        curve6Alt.setPair(9,  new Point(0x0A8C, 0x04E8));
-        curve6Alt.setPair(10, new Point(0x0AF0, 0x04DE));
-        curve6Alt.setPair(11, new Point(0x0B54, 0x04D4));
-        curve6Alt.setPair(12, new Point(0x0BB8, 0x04C9));
-        curve6Alt.setPair(13, new Point(0x0C1C, 0x04BE));
-        curve6Alt.setPair(14, new Point(0x0C80, 0x04B4));
-        curve6Alt.setPair(15, new Point(0x0CE4, 0x04A9));
-        curve6Alt.setPair(16, new Point(0x0D48, 0x049E));
-        curve6Alt.setPair(17, new Point(0x0DAC, 0x0493));
-        curve6Alt.setPair(18, new Point(0x0E10, 0x0487));
-        curve6Alt.setPair(19, new Point(0x0E74, 0x047B));
-        curve6Alt.setPair(20, new Point(0x0ED8, 0x046F));
-        curve6Alt.setPair(21, new Point(0x0F3C, 0x0463));
-        curve6Alt.setPair(22, new Point(0x0FA0, 0x0456));
-        curve6Alt.setPair(23, new Point(0x1004, 0x0449));
-        curve6Alt.setPair(24, new Point(0x1068, 0x043B));
-        curve6Alt.setPair(25, new Point(0x10CC, 0x042D));
-        curve6Alt.setPair(26, new Point(0x1130, 0x041E));
-        curve6Alt.setPair(27, new Point(0x1194, 0x040F));
-        curve6Alt.setPair(28, new Point(0x11F8, 0x03FF));
-        curve6Alt.setPair(29, new Point(0x125C, 0x03EE));
-        curve6Alt.setPair(30, new Point(0x12C0, 0x03DC));
-        curve6Alt.setPair(31, new Point(0x1324, 0x03C9));
-        curve6Alt.setPair(32, new Point(0x1388, 0x03B5));
-        curve6Alt.setPair(33, new Point(0x13EC, 0x039E));
-        curve6Alt.setPair(34, new Point(0x1450, 0x0385));
-        curve6Alt.setPair(35, new Point(0x14B4, 0x0367));
-        curve6Alt.setPair(36, new Point(0x1518, 0x0341));
-        curve6Alt.setPair(37, new Point(0x157C, 0x0303));
+        curve6Alt.setPoint(0,  new Point(0x0768, 0x0535));
+        curve6Alt.setPoint(1,  new Point(0x076C, 0x0535));
+        curve6Alt.setPoint(2,  new Point(0x07D0, 0x052C));
+        curve6Alt.setPoint(3,  new Point(0x0834, 0x0522));
+        curve6Alt.setPoint(4,  new Point(0x0898, 0x0519));
+        curve6Alt.setPoint(5,  new Point(0x08FC, 0x050F));
+        curve6Alt.setPoint(6,  new Point(0x0960, 0x0506));
+        curve6Alt.setPoint(7,  new Point(0x09C4, 0x04FC));
+        curve6Alt.setPoint(8,  new Point(0x0A28, 0x04F2));
+        curve6Alt.setPoint(9,  new Point(0x0A8C, 0x04E8));
+        curve6Alt.setPoint(10, new Point(0x0AF0, 0x04DE));
+        curve6Alt.setPoint(11, new Point(0x0B54, 0x04D4));
+        curve6Alt.setPoint(12, new Point(0x0BB8, 0x04C9));
+        curve6Alt.setPoint(13, new Point(0x0C1C, 0x04BE));
+        curve6Alt.setPoint(14, new Point(0x0C80, 0x04B4));
+        curve6Alt.setPoint(15, new Point(0x0CE4, 0x04A9));
+        curve6Alt.setPoint(16, new Point(0x0D48, 0x049E));
+        curve6Alt.setPoint(17, new Point(0x0DAC, 0x0493));
+        curve6Alt.setPoint(18, new Point(0x0E10, 0x0487));
+        curve6Alt.setPoint(19, new Point(0x0E74, 0x047B));
+        curve6Alt.setPoint(20, new Point(0x0ED8, 0x046F));
+        curve6Alt.setPoint(21, new Point(0x0F3C, 0x0463));
+        curve6Alt.setPoint(22, new Point(0x0FA0, 0x0456));
+        curve6Alt.setPoint(23, new Point(0x1004, 0x0449));
+        curve6Alt.setPoint(24, new Point(0x1068, 0x043B));
+        curve6Alt.setPoint(25, new Point(0x10CC, 0x042D));
+        curve6Alt.setPoint(26, new Point(0x1130, 0x041E));
+        curve6Alt.setPoint(27, new Point(0x1194, 0x040F));
+        curve6Alt.setPoint(28, new Point(0x11F8, 0x03FF));
+        curve6Alt.setPoint(29, new Point(0x125C, 0x03EE));
+        curve6Alt.setPoint(30, new Point(0x12C0, 0x03DC));
+        curve6Alt.setPoint(31, new Point(0x1324, 0x03C9));
+        curve6Alt.setPoint(32, new Point(0x1388, 0x03B5));
+        curve6Alt.setPoint(33, new Point(0x13EC, 0x039E));
+        curve6Alt.setPoint(34, new Point(0x1450, 0x0385));
+        curve6Alt.setPoint(35, new Point(0x14B4, 0x0367));
+        curve6Alt.setPoint(36, new Point(0x1518, 0x0341));
+        curve6Alt.setPoint(37, new Point(0x157C, 0x0303));
     }
 
     /*
@@ -1094,81 +1094,81 @@ public class CurveTables
         altTable3.setRecord(19, new LevelStats(0x0B0A, 0x0301, 0x003F, 0, 0x0007, 0x0029, 0x0005, 1, 12, 0x0036, 0x000A)); // 2826
 
         // Hero bonuses 0-3.
-        altTable3.setGroup(0, new Bonus(0x03A5, 2, 2, 0, 0));     // 933
-        altTable3.setGroup(1, new Bonus(0x03E8, 2, 3, 0, -1));    // 1000
-        altTable3.setGroup(2, new Bonus(0x05DC, 1, 3, 0, -1));    // 1500
-        altTable3.setGroup(3, new Bonus(0x07D0, 1, 3, 0, -1));    // 2000
+        altTable3.setMountainRow(0, new Bonus(0x03A5, 2, 2, 0, 0));     // 933
+        altTable3.setMountainRow(1, new Bonus(0x03E8, 2, 3, 0, -1));    // 1000
+        altTable3.setMountainRow(2, new Bonus(0x05DC, 1, 3, 0, -1));    // 1500
+        altTable3.setMountainRow(3, new Bonus(0x07D0, 1, 3, 0, -1));    // 2000
 
         // Final hero bonus tier.
-        altTable3.setGroup(4, new Bonus(0x0979, 1, 3, 1, -1));    // 2425
+        altTable3.setMountainRow(4, new Bonus(0x0979, 1, 3, 1, -1));    // 2425
 
         // Hero primary caps rows 0-3.
-        altTable3.setFirstCurve(0, new int[]{100000, 100000, 100000, 1040, 800, 512});
-        altTable3.setFirstCurve(1, new int[]{100000, 100000, 100000, 820, 660, 448});
-        altTable3.setFirstCurve(2, new int[]{100000, 100000, 100000, 660, 550, 396});
-        altTable3.setFirstCurve(3, new int[]{1160, 100000, 100000, 520, 460, 348});
+        altTable3.setSightSiteRow(0, new int[]{100000, 100000, 100000, 1040, 800, 512});
+        altTable3.setSightSiteRow(1, new int[]{100000, 100000, 100000, 820, 660, 448});
+        altTable3.setSightSiteRow(2, new int[]{100000, 100000, 100000, 660, 550, 396});
+        altTable3.setSightSiteRow(3, new int[]{1160, 100000, 100000, 520, 460, 348});
 
         // Hero primary caps rows 4-9.
-        altTable3.setFirstCurve(4, new int[]{700, 100000, 100000, 440, 400, 308});
-        altTable3.setFirstCurve(5, new int[]{520, 740, 100000, 380, 340, 272});
-        altTable3.setFirstCurve(6, new int[]{420, 500, 100000, 320, 290, 244});
-        altTable3.setFirstCurve(7, new int[]{340, 390, 100000, 260, 250, 216});
-        altTable3.setFirstCurve(8, new int[]{300, 320, 100000, 240, 220, 192});
-        altTable3.setFirstCurve(9, new int[]{260, 270, 412, 200, 200, 172});
+        altTable3.setSightSiteRow(4, new int[]{700, 100000, 100000, 440, 400, 308});
+        altTable3.setSightSiteRow(5, new int[]{520, 740, 100000, 380, 340, 272});
+        altTable3.setSightSiteRow(6, new int[]{420, 500, 100000, 320, 290, 244});
+        altTable3.setSightSiteRow(7, new int[]{340, 390, 100000, 260, 250, 216});
+        altTable3.setSightSiteRow(8, new int[]{300, 320, 100000, 240, 220, 192});
+        altTable3.setSightSiteRow(9, new int[]{260, 270, 412, 200, 200, 172});
 
         // Hero primary caps rows 10-19.
-        altTable3.setFirstCurve(10, new int[]{220, 230, 308, 180, 180, 156});
-        altTable3.setFirstCurve(11, new int[]{200, 200, 248, 160, 160, 140});
-        altTable3.setFirstCurve(12, new int[]{180, 170, 208, 140, 140, 124});
-        altTable3.setFirstCurve(13, new int[]{160, 160, 180, 120, 120, 112});
-        altTable3.setFirstCurve(14, new int[]{140, 140, 156, 100, 110, 104});
-        altTable3.setFirstCurve(15, new int[]{120, 130, 136, 100, 100, 92});
-        altTable3.setFirstCurve(16, new int[]{120, 110, 120, 80, 90, 84});
-        altTable3.setFirstCurve(17, new int[]{100, 100, 108, 80, 80, 76});
-        altTable3.setFirstCurve(18, new int[]{100, 90, 96, 80, 70, 68});
-        altTable3.setFirstCurve(19, new int[]{80, 80, 84, 60, 60, 64});
+        altTable3.setSightSiteRow(10, new int[]{220, 230, 308, 180, 180, 156});
+        altTable3.setSightSiteRow(11, new int[]{200, 200, 248, 160, 160, 140});
+        altTable3.setSightSiteRow(12, new int[]{180, 170, 208, 140, 140, 124});
+        altTable3.setSightSiteRow(13, new int[]{160, 160, 180, 120, 120, 112});
+        altTable3.setSightSiteRow(14, new int[]{140, 140, 156, 100, 110, 104});
+        altTable3.setSightSiteRow(15, new int[]{120, 130, 136, 100, 100, 92});
+        altTable3.setSightSiteRow(16, new int[]{120, 110, 120, 80, 90, 84});
+        altTable3.setSightSiteRow(17, new int[]{100, 100, 108, 80, 80, 76});
+        altTable3.setSightSiteRow(18, new int[]{100, 90, 96, 80, 70, 68});
+        altTable3.setSightSiteRow(19, new int[]{80, 80, 84, 60, 60, 64});
 
         // Hero primary caps rows 20-26.
-        altTable3.setFirstCurve(20, new int[]{80, 80, 76, 60, 60, 56});
-        altTable3.setFirstCurve(21, new int[]{60, 70, 68, 60, 50, 48});
-        altTable3.setFirstCurve(22, new int[]{60, 60, 64, 40, 40, 44});
-        altTable3.setFirstCurve(23, new int[]{60, 60, 56, 40, 40, 40});
-        altTable3.setFirstCurve(24, new int[]{60, 50, 50, 40, 30, 36});
-        altTable3.setFirstCurve(25, new int[]{40, 50, 48, 20, 30, 28});
-        altTable3.setFirstCurve(26, new int[]{40, 40, 40, 100000, 100000, 100000});
+        altTable3.setSightSiteRow(20, new int[]{80, 80, 76, 60, 60, 56});
+        altTable3.setSightSiteRow(21, new int[]{60, 70, 68, 60, 50, 48});
+        altTable3.setSightSiteRow(22, new int[]{60, 60, 64, 40, 40, 44});
+        altTable3.setSightSiteRow(23, new int[]{60, 60, 56, 40, 40, 40});
+        altTable3.setSightSiteRow(24, new int[]{60, 50, 50, 40, 30, 36});
+        altTable3.setSightSiteRow(25, new int[]{40, 50, 48, 20, 30, 28});
+        altTable3.setSightSiteRow(26, new int[]{40, 40, 40, 100000, 100000, 100000});
 
         // Hero secondary caps rows 0-10.
-        altTable3.setSecondCurve(0, new int[]{100000, 100000, 100000, 100, 80, 56});
-        altTable3.setSecondCurve(1, new int[]{100000, 100000, 100000, 80, 70, 52});
-        altTable3.setSecondCurve(2, new int[]{100000, 100000, 100000, 60, 60, 48});
-        altTable3.setSecondCurve(3, new int[]{100, 100000, 100000, 60, 50, 44});
-        altTable3.setSecondCurve(4, new int[]{80, 100000, 100000, 60, 50, 40});
-        altTable3.setSecondCurve(5, new int[]{60, 80, 100000, 40, 40, 36});
-        altTable3.setSecondCurve(6, new int[]{40, 60, 100000, 40, 40, 32});
-        altTable3.setSecondCurve(7, new int[]{40, 50, 100000, 40, 40, 32});
-        altTable3.setSecondCurve(8, new int[]{40, 40, 100000, 40, 30, 28});
-        altTable3.setSecondCurve(9, new int[]{40, 40, 48, 40, 30, 28});
-        altTable3.setSecondCurve(10, new int[]{40, 30, 40, 20, 30, 28});
+        altTable3.setFuzeSiteRow(0, new int[]{100000, 100000, 100000, 100, 80, 56});
+        altTable3.setFuzeSiteRow(1, new int[]{100000, 100000, 100000, 80, 70, 52});
+        altTable3.setFuzeSiteRow(2, new int[]{100000, 100000, 100000, 60, 60, 48});
+        altTable3.setFuzeSiteRow(3, new int[]{100, 100000, 100000, 60, 50, 44});
+        altTable3.setFuzeSiteRow(4, new int[]{80, 100000, 100000, 60, 50, 40});
+        altTable3.setFuzeSiteRow(5, new int[]{60, 80, 100000, 40, 40, 36});
+        altTable3.setFuzeSiteRow(6, new int[]{40, 60, 100000, 40, 40, 32});
+        altTable3.setFuzeSiteRow(7, new int[]{40, 50, 100000, 40, 40, 32});
+        altTable3.setFuzeSiteRow(8, new int[]{40, 40, 100000, 40, 30, 28});
+        altTable3.setFuzeSiteRow(9, new int[]{40, 40, 48, 40, 30, 28});
+        altTable3.setFuzeSiteRow(10, new int[]{40, 30, 40, 20, 30, 28});
 
         // Hero secondary caps rows 11-20.
-        altTable3.setSecondCurve(11, new int[]{40, 30, 36, 20, 30, 24});
-        altTable3.setSecondCurve(12, new int[]{20, 30, 32, 20, 30, 24});
-        altTable3.setSecondCurve(13, new int[]{20, 30, 32, 20, 20, 24});
-        altTable3.setSecondCurve(14, new int[]{20, 30, 28, 20, 20, 24});
-        altTable3.setSecondCurve(15, new int[]{20, 30, 28, 20, 20, 20});
-        altTable3.setSecondCurve(16, new int[]{20, 20, 24, 20, 20, 20});
-        altTable3.setSecondCurve(17, new int[]{20, 20, 24, 20, 20, 20});
-        altTable3.setSecondCurve(18, new int[]{20, 20, 24, 20, 20, 20});
-        altTable3.setSecondCurve(19, new int[]{20, 20, 24, 20, 20, 20});
-        altTable3.setSecondCurve(20, new int[]{20, 20, 24, 20, 20, 20});
+        altTable3.setFuzeSiteRow(11, new int[]{40, 30, 36, 20, 30, 24});
+        altTable3.setFuzeSiteRow(12, new int[]{20, 30, 32, 20, 30, 24});
+        altTable3.setFuzeSiteRow(13, new int[]{20, 30, 32, 20, 20, 24});
+        altTable3.setFuzeSiteRow(14, new int[]{20, 30, 28, 20, 20, 24});
+        altTable3.setFuzeSiteRow(15, new int[]{20, 30, 28, 20, 20, 20});
+        altTable3.setFuzeSiteRow(16, new int[]{20, 20, 24, 20, 20, 20});
+        altTable3.setFuzeSiteRow(17, new int[]{20, 20, 24, 20, 20, 20});
+        altTable3.setFuzeSiteRow(18, new int[]{20, 20, 24, 20, 20, 20});
+        altTable3.setFuzeSiteRow(19, new int[]{20, 20, 24, 20, 20, 20});
+        altTable3.setFuzeSiteRow(20, new int[]{20, 20, 24, 20, 20, 20});
 
         // Hero secondary caps rows 21-26.
-        altTable3.setSecondCurve(21, new int[]{20, 20, 20, 20, 20, 20});
-        altTable3.setSecondCurve(22, new int[]{20, 20, 20, 20, 20, 16});
-        altTable3.setSecondCurve(23, new int[]{20, 20, 20, 20, 20, 16});
-        altTable3.setSecondCurve(24, new int[]{20, 20, 20, 20, 20, 16});
-        altTable3.setSecondCurve(25, new int[]{20, 20, 20, 20, 20, 16});
-        altTable3.setSecondCurve(26, new int[]{20, 20, 20, 100000, 100000, 100000});
+        altTable3.setFuzeSiteRow(21, new int[]{20, 20, 20, 20, 20, 20});
+        altTable3.setFuzeSiteRow(22, new int[]{20, 20, 20, 20, 20, 16});
+        altTable3.setFuzeSiteRow(23, new int[]{20, 20, 20, 20, 20, 16});
+        altTable3.setFuzeSiteRow(24, new int[]{20, 20, 20, 20, 20, 16});
+        altTable3.setFuzeSiteRow(25, new int[]{20, 20, 20, 20, 20, 16});
+        altTable3.setFuzeSiteRow(26, new int[]{20, 20, 20, 100000, 100000, 100000});
     }
 
     /**
@@ -1179,63 +1179,63 @@ public class CurveTables
      */
     private void buildExpCurve() {
         curve6 = new ExpCurve(new Header(0x0039, 0, 0x1591, 0));
-        curve6.setEntry(0, new Point(0, 0));
-        curve6.setEntry(1, new Point(0x64, 0x6));
-        curve6.setEntry(2, new Point(0xC8, 0xD));
-        curve6.setEntry(3, new Point(0x12C, 0x14));
-        curve6.setEntry(4, new Point(0x190, 0x1B));
-        curve6.setEntry(5, new Point(0x1F4, 0x22));
-        curve6.setEntry(6, new Point(0x258, 0x29));
-        curve6.setEntry(7, new Point(0x2BC, 0x30));
-        curve6.setEntry(8, new Point(0x320, 0x37));
-        curve6.setEntry(9, new Point(0x384, 0x3E));
-        curve6.setEntry(10, new Point(0x3E8, 0x46));
-        curve6.setEntry(11, new Point(0x44C, 0x4D));
-        curve6.setEntry(12, new Point(0x4B0, 0x55));
-        curve6.setEntry(13, new Point(0x514, 0x5C));
-        curve6.setEntry(14, new Point(0x578, 0x64));
-        curve6.setEntry(15, new Point(0x5DC, 0x6C));
-        curve6.setEntry(16, new Point(0x640, 0x74));
-        curve6.setEntry(17, new Point(0x6A4, 0x7C));
-        curve6.setEntry(18, new Point(0x708, 0x84));
-        curve6.setEntry(19, new Point(0x76C, 0x8C));
-        curve6.setEntry(20, new Point(0x7D0, 0x94));
-        curve6.setEntry(21, new Point(0x834, 0x9C));
-        curve6.setEntry(22, new Point(0x898, 0xA5));
-        curve6.setEntry(23, new Point(0x8FC, 0xAE));
-        curve6.setEntry(24, new Point(0x960, 0xB6));
-        curve6.setEntry(25, new Point(0x9C4, 0xBF));
-        curve6.setEntry(26, new Point(0xA28, 0xC8));
-        curve6.setEntry(27, new Point(0xA8C, 0xD1));
-        curve6.setEntry(28, new Point(0xAF0, 0xDB));
-        curve6.setEntry(29, new Point(0xB54, 0xE4));
-        curve6.setEntry(30, new Point(0xBB8, 0xEE));
-        curve6.setEntry(31, new Point(0xC1C, 0xF8));
-        curve6.setEntry(32, new Point(0xC80, 0x102));
-        curve6.setEntry(33, new Point(0xCE4, 0x10C));
-        curve6.setEntry(34, new Point(0xD48, 0x117));
-        curve6.setEntry(35, new Point(0xDAC, 0x121));
-        curve6.setEntry(36, new Point(0xE10, 0x12C));
-        curve6.setEntry(37, new Point(0xE74, 0x138));
-        curve6.setEntry(38, new Point(0xED8, 0x143));
-        curve6.setEntry(39, new Point(0xF3C, 0x14F));
-        curve6.setEntry(40, new Point(0xFA0, 0x15B));
-        curve6.setEntry(41, new Point(0x1004, 0x168));
-        curve6.setEntry(42, new Point(0x1068, 0x176));
-        curve6.setEntry(43, new Point(0x10CC, 0x183));
-        curve6.setEntry(44, new Point(0x1130, 0x191));
-        curve6.setEntry(45, new Point(0x1194, 0x1A0));
-        curve6.setEntry(46, new Point(0x11F8, 0x1B0));
-        curve6.setEntry(47, new Point(0x125C, 0x1C0));
-        curve6.setEntry(48, new Point(0x12C0, 0x1D2));
-        curve6.setEntry(49, new Point(0x1324, 0x1E5));
-        curve6.setEntry(50, new Point(0x1388, 0x1F9));
-        curve6.setEntry(51, new Point(0x13EC, 0x210));
-        curve6.setEntry(52, new Point(0x1450, 0x229));
-        curve6.setEntry(53, new Point(0x14B4, 0x246));
-        curve6.setEntry(54, new Point(0x1518, 0x26C));
-        curve6.setEntry(55, new Point(0x157C, 0x2AA));
-        curve6.setEntry(56, new Point(0x1591, 0x2D6));      // 5521 -> 726 (last entry)
+        curve6.setPoint(0, new Point(0, 0));
+        curve6.setPoint(1, new Point(0x64, 0x6));
+        curve6.setPoint(2, new Point(0xC8, 0xD));
+        curve6.setPoint(3, new Point(0x12C, 0x14));
+        curve6.setPoint(4, new Point(0x190, 0x1B));
+        curve6.setPoint(5, new Point(0x1F4, 0x22));
+        curve6.setPoint(6, new Point(0x258, 0x29));
+        curve6.setPoint(7, new Point(0x2BC, 0x30));
+        curve6.setPoint(8, new Point(0x320, 0x37));
+        curve6.setPoint(9, new Point(0x384, 0x3E));
+        curve6.setPoint(10, new Point(0x3E8, 0x46));
+        curve6.setPoint(11, new Point(0x44C, 0x4D));
+        curve6.setPoint(12, new Point(0x4B0, 0x55));
+        curve6.setPoint(13, new Point(0x514, 0x5C));
+        curve6.setPoint(14, new Point(0x578, 0x64));
+        curve6.setPoint(15, new Point(0x5DC, 0x6C));
+        curve6.setPoint(16, new Point(0x640, 0x74));
+        curve6.setPoint(17, new Point(0x6A4, 0x7C));
+        curve6.setPoint(18, new Point(0x708, 0x84));
+        curve6.setPoint(19, new Point(0x76C, 0x8C));
+        curve6.setPoint(20, new Point(0x7D0, 0x94));
+        curve6.setPoint(21, new Point(0x834, 0x9C));
+        curve6.setPoint(22, new Point(0x898, 0xA5));
+        curve6.setPoint(23, new Point(0x8FC, 0xAE));
+        curve6.setPoint(24, new Point(0x960, 0xB6));
+        curve6.setPoint(25, new Point(0x9C4, 0xBF));
+        curve6.setPoint(26, new Point(0xA28, 0xC8));
+        curve6.setPoint(27, new Point(0xA8C, 0xD1));
+        curve6.setPoint(28, new Point(0xAF0, 0xDB));
+        curve6.setPoint(29, new Point(0xB54, 0xE4));
+        curve6.setPoint(30, new Point(0xBB8, 0xEE));
+        curve6.setPoint(31, new Point(0xC1C, 0xF8));
+        curve6.setPoint(32, new Point(0xC80, 0x102));
+        curve6.setPoint(33, new Point(0xCE4, 0x10C));
+        curve6.setPoint(34, new Point(0xD48, 0x117));
+        curve6.setPoint(35, new Point(0xDAC, 0x121));
+        curve6.setPoint(36, new Point(0xE10, 0x12C));
+        curve6.setPoint(37, new Point(0xE74, 0x138));
+        curve6.setPoint(38, new Point(0xED8, 0x143));
+        curve6.setPoint(39, new Point(0xF3C, 0x14F));
+        curve6.setPoint(40, new Point(0xFA0, 0x15B));
+        curve6.setPoint(41, new Point(0x1004, 0x168));
+        curve6.setPoint(42, new Point(0x1068, 0x176));
+        curve6.setPoint(43, new Point(0x10CC, 0x183));
+        curve6.setPoint(44, new Point(0x1130, 0x191));
+        curve6.setPoint(45, new Point(0x1194, 0x1A0));
+        curve6.setPoint(46, new Point(0x11F8, 0x1B0));
+        curve6.setPoint(47, new Point(0x125C, 0x1C0));
+        curve6.setPoint(48, new Point(0x12C0, 0x1D2));
+        curve6.setPoint(49, new Point(0x1324, 0x1E5));
+        curve6.setPoint(50, new Point(0x1388, 0x1F9));
+        curve6.setPoint(51, new Point(0x13EC, 0x210));
+        curve6.setPoint(52, new Point(0x1450, 0x229));
+        curve6.setPoint(53, new Point(0x14B4, 0x246));
+        curve6.setPoint(54, new Point(0x1518, 0x26C));
+        curve6.setPoint(55, new Point(0x157C, 0x2AA));
+        curve6.setPoint(56, new Point(0x1591, 0x2D6));      // 5521 -> 726 (last entry)
     }
 
     /**
@@ -1281,83 +1281,83 @@ public class CurveTables
         altTable4.setRecord(25, new LevelStats(0x0ED8, 0x02EE, 0x004A, 0, 0x0008, 0x003D, 0x0008, 3, 20, 0x0044, 0x000D)); // 3800
 
         // Beast bonuses 0-2.
-        altTable4.setGroup(0, new Bonus(0x0538, 3, 3, 0, -1));
-        altTable4.setGroup(1, new Bonus(0x05DC, 2, 4, 0, -1));
-        altTable4.setGroup(2, new Bonus(0x07D0, 2, 4, 0, -1));
+        altTable4.setMountainRow(0, new Bonus(0x0538, 3, 3, 0, -1));
+        altTable4.setMountainRow(1, new Bonus(0x05DC, 2, 4, 0, -1));
+        altTable4.setMountainRow(2, new Bonus(0x07D0, 2, 4, 0, -1));
 
         // Beast bonuses 3-6.
-        altTable4.setGroup(3, new Bonus(0x09C4, 1, 4, 1, -1));
-        altTable4.setGroup(4, new Bonus(0x0BB8, 1, 4, 1, -2));
-        altTable4.setGroup(5, new Bonus(0x0DAC, 1, 4, 1, -2));
-        altTable4.setGroup(6, new Bonus(0x0ED8, 1, 4, 1, -2));
+        altTable4.setMountainRow(3, new Bonus(0x09C4, 1, 4, 1, -1));
+        altTable4.setMountainRow(4, new Bonus(0x0BB8, 1, 4, 1, -2));
+        altTable4.setMountainRow(5, new Bonus(0x0DAC, 1, 4, 1, -2));
+        altTable4.setMountainRow(6, new Bonus(0x0ED8, 1, 4, 1, -2));
 
         // Beast primary caps rows 0-3.
-        altTable4.setFirstCurve(0, new int[]{100000, 100000, 100000, 740, 507, 377});
-        altTable4.setFirstCurve(1, new int[]{100000, 100000, 100000, 560, 427, 330});
-        altTable4.setFirstCurve(2, new int[]{100000, 100000, 100000, 460, 360, 287});
-        altTable4.setFirstCurve(3, new int[]{560, 100000, 100000, 380, 307, 253});
+        altTable4.setSightSiteRow(0, new int[]{100000, 100000, 100000, 740, 507, 377});
+        altTable4.setSightSiteRow(1, new int[]{100000, 100000, 100000, 560, 427, 330});
+        altTable4.setSightSiteRow(2, new int[]{100000, 100000, 100000, 460, 360, 287});
+        altTable4.setSightSiteRow(3, new int[]{560, 100000, 100000, 380, 307, 253});
 
         // Beast primary caps rows 4-9.
-        altTable4.setFirstCurve(4, new int[]{400, 100000, 100000, 300, 267, 223});
-        altTable4.setFirstCurve(5, new int[]{320, 473, 100000, 260, 227, 197});
-        altTable4.setFirstCurve(6, new int[]{280, 340, 100000, 220, 200, 173});
-        altTable4.setFirstCurve(7, new int[]{240, 267, 100000, 180, 173, 153});
-        altTable4.setFirstCurve(8, new int[]{200, 220, 310, 160, 153, 140});
-        altTable4.setFirstCurve(9, new int[]{180, 187, 233, 140, 140, 123});
+        altTable4.setSightSiteRow(4, new int[]{400, 100000, 100000, 300, 267, 223});
+        altTable4.setSightSiteRow(5, new int[]{320, 473, 100000, 260, 227, 197});
+        altTable4.setSightSiteRow(6, new int[]{280, 340, 100000, 220, 200, 173});
+        altTable4.setSightSiteRow(7, new int[]{240, 267, 100000, 180, 173, 153});
+        altTable4.setSightSiteRow(8, new int[]{200, 220, 310, 160, 153, 140});
+        altTable4.setSightSiteRow(9, new int[]{180, 187, 233, 140, 140, 123});
 
         // Beast primary caps rows 10-19.
-        altTable4.setFirstCurve(10, new int[]{160, 160, 190, 120, 120, 110});
-        altTable4.setFirstCurve(11, new int[]{140, 140, 160, 100, 107, 100});
-        altTable4.setFirstCurve(12, new int[]{120, 120, 137, 100, 100, 90});
-        altTable4.setFirstCurve(13, new int[]{100, 107, 120, 80, 87, 83});
-        altTable4.setFirstCurve(14, new int[]{100, 100, 107, 80, 80, 73});
-        altTable4.setFirstCurve(15, new int[]{80, 87, 93, 60, 67, 67});
-        altTable4.setFirstCurve(16, new int[]{80, 80, 83, 60, 60, 60});
-        altTable4.setFirstCurve(17, new int[]{80, 73, 73, 60, 53, 57});
-        altTable4.setFirstCurve(18, new int[]{60, 67, 67, 60, 47, 50});
-        altTable4.setFirstCurve(19, new int[]{60, 60, 60, 40, 47, 43});
+        altTable4.setSightSiteRow(10, new int[]{160, 160, 190, 120, 120, 110});
+        altTable4.setSightSiteRow(11, new int[]{140, 140, 160, 100, 107, 100});
+        altTable4.setSightSiteRow(12, new int[]{120, 120, 137, 100, 100, 90});
+        altTable4.setSightSiteRow(13, new int[]{100, 107, 120, 80, 87, 83});
+        altTable4.setSightSiteRow(14, new int[]{100, 100, 107, 80, 80, 73});
+        altTable4.setSightSiteRow(15, new int[]{80, 87, 93, 60, 67, 67});
+        altTable4.setSightSiteRow(16, new int[]{80, 80, 83, 60, 60, 60});
+        altTable4.setSightSiteRow(17, new int[]{80, 73, 73, 60, 53, 57});
+        altTable4.setSightSiteRow(18, new int[]{60, 67, 67, 60, 47, 50});
+        altTable4.setSightSiteRow(19, new int[]{60, 60, 60, 40, 47, 43});
 
         // Beast primary caps rows 20-26.
-        altTable4.setFirstCurve(20, new int[]{60, 53, 53, 40, 40, 40});
-        altTable4.setFirstCurve(21, new int[]{40, 47, 50, 40, 33, 37});
-        altTable4.setFirstCurve(22, new int[]{40, 47, 43, 40, 33, 30});
-        altTable4.setFirstCurve(23, new int[]{40, 40, 40, 20, 27, 27});
-        altTable4.setFirstCurve(24, new int[]{40, 40, 37, 20, 27, 23});
-        altTable4.setFirstCurve(25, new int[]{40, 33, 33, 20, 20, 20});
-        altTable4.setFirstCurve(26, new int[]{40, 27, 30, 100000, 100000, 100000});
+        altTable4.setSightSiteRow(20, new int[]{60, 53, 53, 40, 40, 40});
+        altTable4.setSightSiteRow(21, new int[]{40, 47, 50, 40, 33, 37});
+        altTable4.setSightSiteRow(22, new int[]{40, 47, 43, 40, 33, 30});
+        altTable4.setSightSiteRow(23, new int[]{40, 40, 40, 20, 27, 27});
+        altTable4.setSightSiteRow(24, new int[]{40, 40, 37, 20, 27, 23});
+        altTable4.setSightSiteRow(25, new int[]{40, 33, 33, 20, 20, 20});
+        altTable4.setSightSiteRow(26, new int[]{40, 27, 30, 100000, 100000, 100000});
 
         // Beast secondary caps rows 0-10.
-        altTable4.setSecondCurve(0, new int[]{100000, 100000, 100000, 80, 60, 47});
-        altTable4.setSecondCurve(1, new int[]{100000, 100000, 100000, 60, 53, 43});
-        altTable4.setSecondCurve(2, new int[]{100000, 100000, 100000, 60, 47, 40});
-        altTable4.setSecondCurve(3, new int[]{60, 100000, 100000, 40, 40, 37});
-        altTable4.setSecondCurve(4, new int[]{60, 100000, 100000, 40, 40, 33});
-        altTable4.setSecondCurve(5, new int[]{40, 60, 100000, 40, 33, 30});
-        altTable4.setSecondCurve(6, new int[]{40, 47, 100000, 40, 33, 30});
-        altTable4.setSecondCurve(7, new int[]{40, 40, 100000, 40, 27, 27});
-        altTable4.setSecondCurve(8, new int[]{40, 33, 43, 20, 27, 27});
-        altTable4.setSecondCurve(9, new int[]{20, 33, 37, 20, 27, 23});
-        altTable4.setSecondCurve(10, new int[]{20, 27, 30, 20, 27, 23});
+        altTable4.setFuzeSiteRow(0, new int[]{100000, 100000, 100000, 80, 60, 47});
+        altTable4.setFuzeSiteRow(1, new int[]{100000, 100000, 100000, 60, 53, 43});
+        altTable4.setFuzeSiteRow(2, new int[]{100000, 100000, 100000, 60, 47, 40});
+        altTable4.setFuzeSiteRow(3, new int[]{60, 100000, 100000, 40, 40, 37});
+        altTable4.setFuzeSiteRow(4, new int[]{60, 100000, 100000, 40, 40, 33});
+        altTable4.setFuzeSiteRow(5, new int[]{40, 60, 100000, 40, 33, 30});
+        altTable4.setFuzeSiteRow(6, new int[]{40, 47, 100000, 40, 33, 30});
+        altTable4.setFuzeSiteRow(7, new int[]{40, 40, 100000, 40, 27, 27});
+        altTable4.setFuzeSiteRow(8, new int[]{40, 33, 43, 20, 27, 27});
+        altTable4.setFuzeSiteRow(9, new int[]{20, 33, 37, 20, 27, 23});
+        altTable4.setFuzeSiteRow(10, new int[]{20, 27, 30, 20, 27, 23});
 
         // Beast secondary caps rows 11-20.
-        altTable4.setSecondCurve(11, new int[]{20, 27, 30, 20, 20, 23});
-        altTable4.setSecondCurve(12, new int[]{20, 27, 27, 20, 20, 20});
-        altTable4.setSecondCurve(13, new int[]{20, 27, 23, 20, 20, 20});
-        altTable4.setSecondCurve(14, new int[]{20, 20, 23, 20, 20, 20});
-        altTable4.setSecondCurve(15, new int[]{20, 20, 23, 20, 20, 20});
-        altTable4.setSecondCurve(16, new int[]{20, 20, 20, 20, 20, 17});
-        altTable4.setSecondCurve(17, new int[]{20, 20, 20, 20, 20, 17});
-        altTable4.setSecondCurve(18, new int[]{20, 20, 20, 20, 20, 17});
-        altTable4.setSecondCurve(19, new int[]{20, 20, 20, 20, 20, 17});
-        altTable4.setSecondCurve(20, new int[]{20, 20, 20, 20, 13, 17});
+        altTable4.setFuzeSiteRow(11, new int[]{20, 27, 30, 20, 20, 23});
+        altTable4.setFuzeSiteRow(12, new int[]{20, 27, 27, 20, 20, 20});
+        altTable4.setFuzeSiteRow(13, new int[]{20, 27, 23, 20, 20, 20});
+        altTable4.setFuzeSiteRow(14, new int[]{20, 20, 23, 20, 20, 20});
+        altTable4.setFuzeSiteRow(15, new int[]{20, 20, 23, 20, 20, 20});
+        altTable4.setFuzeSiteRow(16, new int[]{20, 20, 20, 20, 20, 17});
+        altTable4.setFuzeSiteRow(17, new int[]{20, 20, 20, 20, 20, 17});
+        altTable4.setFuzeSiteRow(18, new int[]{20, 20, 20, 20, 20, 17});
+        altTable4.setFuzeSiteRow(19, new int[]{20, 20, 20, 20, 20, 17});
+        altTable4.setFuzeSiteRow(20, new int[]{20, 20, 20, 20, 13, 17});
 
         // Beast secondary caps rows 21-26.
-        altTable4.setSecondCurve(21, new int[]{20, 20, 20, 20, 13, 17});
-        altTable4.setSecondCurve(22, new int[]{20, 20, 17, 20, 13, 17});
-        altTable4.setSecondCurve(23, new int[]{20, 20, 17, 20, 13, 13});
-        altTable4.setSecondCurve(24, new int[]{20, 20, 17, 20, 13, 13});
-        altTable4.setSecondCurve(25, new int[]{20, 20, 17, 20, 13, 13});
-        altTable4.setSecondCurve(26, new int[]{20, 20, 17, 100000, 100000, 100000});
+        altTable4.setFuzeSiteRow(21, new int[]{20, 20, 20, 20, 13, 17});
+        altTable4.setFuzeSiteRow(22, new int[]{20, 20, 17, 20, 13, 17});
+        altTable4.setFuzeSiteRow(23, new int[]{20, 20, 17, 20, 13, 13});
+        altTable4.setFuzeSiteRow(24, new int[]{20, 20, 17, 20, 13, 13});
+        altTable4.setFuzeSiteRow(25, new int[]{20, 20, 17, 20, 13, 13});
+        altTable4.setFuzeSiteRow(26, new int[]{20, 20, 17, 100000, 100000, 100000});
     }
 
     /**
@@ -1368,15 +1368,15 @@ public class CurveTables
     private void buildScoreCurve() {
         // Score Curve - 9 entries
         scoreCurve = new ScoreCurve(new Header(0x0009, 0x019D, 0x04B0, 0));
-        scoreCurve.setEntry(0, new Point(0x019D, 0x0535));
-        scoreCurve.setEntry(1, new Point(0x01F4, 0x0510));
-        scoreCurve.setEntry(2, new Point(0x0258, 0x04E3));
-        scoreCurve.setEntry(3, new Point(0x02BC, 0x04B3));
-        scoreCurve.setEntry(4, new Point(0x0320, 0x0480));
-        scoreCurve.setEntry(5, new Point(0x0384, 0x0447));
-        scoreCurve.setEntry(6, new Point(0x03E8, 0x0405));
-        scoreCurve.setEntry(7, new Point(0x044C, 0x03B1));
-        scoreCurve.setEntry(8, new Point(0x04B0, 0x0305));
+        scoreCurve.setPoint(0, new Point(0x019D, 0x0535));
+        scoreCurve.setPoint(1, new Point(0x01F4, 0x0510));
+        scoreCurve.setPoint(2, new Point(0x0258, 0x04E3));
+        scoreCurve.setPoint(3, new Point(0x02BC, 0x04B3));
+        scoreCurve.setPoint(4, new Point(0x0320, 0x0480));
+        scoreCurve.setPoint(5, new Point(0x0384, 0x0447));
+        scoreCurve.setPoint(6, new Point(0x03E8, 0x0405));
+        scoreCurve.setPoint(7, new Point(0x044C, 0x03B1));
+        scoreCurve.setPoint(8, new Point(0x04B0, 0x0305));
     }
 
     /*
@@ -1423,30 +1423,30 @@ public class CurveTables
      */
     private void initHeightCurve() {
         heightCurve = new HeightCurveTable(new Header(23, 0, 2138, 0x0));
-        heightCurve.setPair(0, new Point(0, 0));
+        heightCurve.setPoint(0, new Point(0, 0));
 
-        heightCurve.setPair(1, new Point(100, 20));
-        heightCurve.setPair(2, new Point(200, 39));
-        heightCurve.setPair(3, new Point(300, 59));
-        heightCurve.setPair(4, new Point(400, 80));
-        heightCurve.setPair(5, new Point(500, 101));
-        heightCurve.setPair(6, new Point(600, 122));
-        heightCurve.setPair(7, new Point(700, 144));
-        heightCurve.setPair(8, new Point(800, 167));
-        heightCurve.setPair(9, new Point(900, 190));
-        heightCurve.setPair(10, new Point(1000, 213));
-        heightCurve.setPair(11, new Point(1100, 238));
-        heightCurve.setPair(12, new Point(1200, 264));
-        heightCurve.setPair(13, new Point(1300, 291));
-        heightCurve.setPair(14, new Point(1400, 319));
-        heightCurve.setPair(15, new Point(1500, 349));
-        heightCurve.setPair(16, new Point(1600, 381));
-        heightCurve.setPair(17, new Point(1700, 417));
-        heightCurve.setPair(18, new Point(1800, 456));
-        heightCurve.setPair(19, new Point(1900, 502));
-        heightCurve.setPair(20, new Point(2000, 558));
-        heightCurve.setPair(21, new Point(2100, 643));
-        heightCurve.setPair(22, new Point(2138, 736));
+        heightCurve.setPoint(1, new Point(100, 20));
+        heightCurve.setPoint(2, new Point(200, 39));
+        heightCurve.setPoint(3, new Point(300, 59));
+        heightCurve.setPoint(4, new Point(400, 80));
+        heightCurve.setPoint(5, new Point(500, 101));
+        heightCurve.setPoint(6, new Point(600, 122));
+        heightCurve.setPoint(7, new Point(700, 144));
+        heightCurve.setPoint(8, new Point(800, 167));
+        heightCurve.setPoint(9, new Point(900, 190));
+        heightCurve.setPoint(10, new Point(1000, 213));
+        heightCurve.setPoint(11, new Point(1100, 238));
+        heightCurve.setPoint(12, new Point(1200, 264));
+        heightCurve.setPoint(13, new Point(1300, 291));
+        heightCurve.setPoint(14, new Point(1400, 319));
+        heightCurve.setPoint(15, new Point(1500, 349));
+        heightCurve.setPoint(16, new Point(1600, 381));
+        heightCurve.setPoint(17, new Point(1700, 417));
+        heightCurve.setPoint(18, new Point(1800, 456));
+        heightCurve.setPoint(19, new Point(1900, 502));
+        heightCurve.setPoint(20, new Point(2000, 558));
+        heightCurve.setPoint(21, new Point(2100, 643));
+        heightCurve.setPoint(22, new Point(2138, 736));
 
     }
 
@@ -1505,27 +1505,27 @@ public class CurveTables
     private void initStepCurve() {
         stepCurveF = new SlotListIota(new Header(21, 1038, 3000, 0x0));
 
-        stepCurveF.setPair(0, new Point(1038, 1333));
-        stepCurveF.setPair(1, new Point(1100, 1323));
-        stepCurveF.setPair(2, new Point(1200, 1306));
-        stepCurveF.setPair(3, new Point(1300, 1288));
-        stepCurveF.setPair(4, new Point(1400, 1270));
-        stepCurveF.setPair(5, new Point(1500, 1252));
-        stepCurveF.setPair(6, new Point(1600, 1233));
-        stepCurveF.setPair(7, new Point(1700, 1214));
-        stepCurveF.setPair(8, new Point(1800, 1194));
-        stepCurveF.setPair(9, new Point(1900, 1174));
-        stepCurveF.setPair(10, new Point(2000, 1152));
-        stepCurveF.setPair(11, new Point(2100, 1130));
-        stepCurveF.setPair(12, new Point(2200, 1107));
-        stepCurveF.setPair(13, new Point(2300, 1082));
-        stepCurveF.setPair(14, new Point(2400, 1056));
-        stepCurveF.setPair(15, new Point(2500, 1028));
-        stepCurveF.setPair(16, new Point(2600, 998));
-        stepCurveF.setPair(17, new Point(2700, 963));
-        stepCurveF.setPair(18, new Point(2800, 923));
-        stepCurveF.setPair(19, new Point(2900, 872));
-        stepCurveF.setPair(20, new Point(3000, 788));
+        stepCurveF.setPoint(0, new Point(1038, 1333));
+        stepCurveF.setPoint(1, new Point(1100, 1323));
+        stepCurveF.setPoint(2, new Point(1200, 1306));
+        stepCurveF.setPoint(3, new Point(1300, 1288));
+        stepCurveF.setPoint(4, new Point(1400, 1270));
+        stepCurveF.setPoint(5, new Point(1500, 1252));
+        stepCurveF.setPoint(6, new Point(1600, 1233));
+        stepCurveF.setPoint(7, new Point(1700, 1214));
+        stepCurveF.setPoint(8, new Point(1800, 1194));
+        stepCurveF.setPoint(9, new Point(1900, 1174));
+        stepCurveF.setPoint(10, new Point(2000, 1152));
+        stepCurveF.setPoint(11, new Point(2100, 1130));
+        stepCurveF.setPoint(12, new Point(2200, 1107));
+        stepCurveF.setPoint(13, new Point(2300, 1082));
+        stepCurveF.setPoint(14, new Point(2400, 1056));
+        stepCurveF.setPoint(15, new Point(2500, 1028));
+        stepCurveF.setPoint(16, new Point(2600, 998));
+        stepCurveF.setPoint(17, new Point(2700, 963));
+        stepCurveF.setPoint(18, new Point(2800, 923));
+        stepCurveF.setPoint(19, new Point(2900, 872));
+        stepCurveF.setPoint(20, new Point(3000, 788));
     }
 
     /**
@@ -1634,41 +1634,41 @@ public class CurveTables
     private void initPowerCurve() {
         powerCurve = new PowerCurveTable(new Header(32, 0, 3020, 0x0));
 
-        powerCurve.setPair(0, new Point(0, 0));
+        powerCurve.setPoint(0, new Point(0, 0));
 
-        powerCurve.setPair(1, new Point(100, 13));
-        powerCurve.setPair(2, new Point(200, 27));
-        powerCurve.setPair(3, new Point(300, 40));
-        powerCurve.setPair(4, new Point(400, 54));
-        powerCurve.setPair(5, new Point(500, 68));
-        powerCurve.setPair(6, new Point(600, 82));
-        powerCurve.setPair(7, new Point(700, 96));
-        powerCurve.setPair(8, new Point(800, 111));
-        powerCurve.setPair(9, new Point(900, 126));
-        powerCurve.setPair(10, new Point(1000, 141));
+        powerCurve.setPoint(1, new Point(100, 13));
+        powerCurve.setPoint(2, new Point(200, 27));
+        powerCurve.setPoint(3, new Point(300, 40));
+        powerCurve.setPoint(4, new Point(400, 54));
+        powerCurve.setPoint(5, new Point(500, 68));
+        powerCurve.setPoint(6, new Point(600, 82));
+        powerCurve.setPoint(7, new Point(700, 96));
+        powerCurve.setPoint(8, new Point(800, 111));
+        powerCurve.setPoint(9, new Point(900, 126));
+        powerCurve.setPoint(10, new Point(1000, 141));
 
-        powerCurve.setPair(11, new Point(1100, 156));
-        powerCurve.setPair(12, new Point(1200, 172));
-        powerCurve.setPair(13, new Point(1300, 188));
-        powerCurve.setPair(14, new Point(1400, 205));
-        powerCurve.setPair(15, new Point(1500, 222));
-        powerCurve.setPair(16, new Point(1600, 239));
-        powerCurve.setPair(17, new Point(1700, 257));
-        powerCurve.setPair(18, new Point(1800, 276));
-        powerCurve.setPair(19, new Point(1900, 296));
-        powerCurve.setPair(20, new Point(2000, 316));
+        powerCurve.setPoint(11, new Point(1100, 156));
+        powerCurve.setPoint(12, new Point(1200, 172));
+        powerCurve.setPoint(13, new Point(1300, 188));
+        powerCurve.setPoint(14, new Point(1400, 205));
+        powerCurve.setPoint(15, new Point(1500, 222));
+        powerCurve.setPoint(16, new Point(1600, 239));
+        powerCurve.setPoint(17, new Point(1700, 257));
+        powerCurve.setPoint(18, new Point(1800, 276));
+        powerCurve.setPoint(19, new Point(1900, 296));
+        powerCurve.setPoint(20, new Point(2000, 316));
 
-        powerCurve.setPair(21, new Point(2100, 337));
-        powerCurve.setPair(22, new Point(2200, 359));
-        powerCurve.setPair(23, new Point(2300, 383));
-        powerCurve.setPair(24, new Point(2400, 409));
-        powerCurve.setPair(25, new Point(2500, 436));
-        powerCurve.setPair(26, new Point(2600, 466));
-        powerCurve.setPair(27, new Point(2700, 500));
-        powerCurve.setPair(28, new Point(2800, 540));
-        powerCurve.setPair(29, new Point(2900, 590));
-        powerCurve.setPair(30, new Point(3000, 673));
-        powerCurve.setPair(31, new Point(3020, 730));
+        powerCurve.setPoint(21, new Point(2100, 337));
+        powerCurve.setPoint(22, new Point(2200, 359));
+        powerCurve.setPoint(23, new Point(2300, 383));
+        powerCurve.setPoint(24, new Point(2400, 409));
+        powerCurve.setPoint(25, new Point(2500, 436));
+        powerCurve.setPoint(26, new Point(2600, 466));
+        powerCurve.setPoint(27, new Point(2700, 500));
+        powerCurve.setPoint(28, new Point(2800, 540));
+        powerCurve.setPoint(29, new Point(2900, 590));
+        powerCurve.setPoint(30, new Point(3000, 673));
+        powerCurve.setPoint(31, new Point(3020, 730));
     }
 
     private int chooseChargeType1And2(int mode, int range, int reserved) {
@@ -1764,34 +1764,34 @@ public class CurveTables
     private void initSampleCurve() {
         sampleHolder = new SlotListEta(new Header(27, 1348, 3900, 0x0));
 
-        sampleHolder.setPair(0, new Point(1348, 1333));
+        sampleHolder.setPoint(0, new Point(1348, 1333));
 
-        sampleHolder.setPair(1, new Point(1400, 1327));
-        sampleHolder.setPair(2, new Point(1500, 1313));
-        sampleHolder.setPair(3, new Point(1600, 1300));
-        sampleHolder.setPair(4, new Point(1700, 1286));
-        sampleHolder.setPair(5, new Point(1800, 1273));
-        sampleHolder.setPair(6, new Point(1900, 1259));
-        sampleHolder.setPair(7, new Point(2000, 1244));
-        sampleHolder.setPair(8, new Point(2100, 1230));
-        sampleHolder.setPair(9, new Point(2200, 1215));
-        sampleHolder.setPair(10, new Point(2300, 1200));
-        sampleHolder.setPair(11, new Point(2400, 1184));
-        sampleHolder.setPair(12, new Point(2500, 1168));
-        sampleHolder.setPair(13, new Point(2600, 1151));
-        sampleHolder.setPair(14, new Point(2700, 1134));
-        sampleHolder.setPair(15, new Point(2800, 1116));
-        sampleHolder.setPair(16, new Point(2900, 1098));
-        sampleHolder.setPair(17, new Point(3000, 1079));
-        sampleHolder.setPair(18, new Point(3100, 1059));
-        sampleHolder.setPair(19, new Point(3200, 1037));
-        sampleHolder.setPair(20, new Point(3300, 1014));
-        sampleHolder.setPair(21, new Point(3400, 990));
-        sampleHolder.setPair(22, new Point(3500, 963));
-        sampleHolder.setPair(23, new Point(3600, 932));
-        sampleHolder.setPair(24, new Point(3700, 897));
-        sampleHolder.setPair(25, new Point(3800, 852));
-        sampleHolder.setPair(26, new Point(3900, 777));
+        sampleHolder.setPoint(1, new Point(1400, 1327));
+        sampleHolder.setPoint(2, new Point(1500, 1313));
+        sampleHolder.setPoint(3, new Point(1600, 1300));
+        sampleHolder.setPoint(4, new Point(1700, 1286));
+        sampleHolder.setPoint(5, new Point(1800, 1273));
+        sampleHolder.setPoint(6, new Point(1900, 1259));
+        sampleHolder.setPoint(7, new Point(2000, 1244));
+        sampleHolder.setPoint(8, new Point(2100, 1230));
+        sampleHolder.setPoint(9, new Point(2200, 1215));
+        sampleHolder.setPoint(10, new Point(2300, 1200));
+        sampleHolder.setPoint(11, new Point(2400, 1184));
+        sampleHolder.setPoint(12, new Point(2500, 1168));
+        sampleHolder.setPoint(13, new Point(2600, 1151));
+        sampleHolder.setPoint(14, new Point(2700, 1134));
+        sampleHolder.setPoint(15, new Point(2800, 1116));
+        sampleHolder.setPoint(16, new Point(2900, 1098));
+        sampleHolder.setPoint(17, new Point(3000, 1079));
+        sampleHolder.setPoint(18, new Point(3100, 1059));
+        sampleHolder.setPoint(19, new Point(3200, 1037));
+        sampleHolder.setPoint(20, new Point(3300, 1014));
+        sampleHolder.setPoint(21, new Point(3400, 990));
+        sampleHolder.setPoint(22, new Point(3500, 963));
+        sampleHolder.setPoint(23, new Point(3600, 932));
+        sampleHolder.setPoint(24, new Point(3700, 897));
+        sampleHolder.setPoint(25, new Point(3800, 852));
+        sampleHolder.setPoint(26, new Point(3900, 777));
     }
 
     /**
@@ -1826,48 +1826,48 @@ public class CurveTables
     private void initDistanceCurve() {
         distanceCurve = new DistanceCurveTable(new Header(41, 0, 3919, 0x0));
 
-        distanceCurve.setPair(0, new Point(0, 0));
+        distanceCurve.setPoint(0, new Point(0, 0));
 
-        distanceCurve.setPair(1, new Point(100, 10));
-        distanceCurve.setPair(2, new Point(200, 19));
-        distanceCurve.setPair(3, new Point(300, 29));
-        distanceCurve.setPair(4, new Point(400, 39));
-        distanceCurve.setPair(5, new Point(500, 49));
-        distanceCurve.setPair(6, new Point(600, 60));
-        distanceCurve.setPair(7, new Point(700, 70));
-        distanceCurve.setPair(8, new Point(800, 80));
-        distanceCurve.setPair(9, new Point(900, 91));
-        distanceCurve.setPair(10, new Point(1000, 102));
-        distanceCurve.setPair(11, new Point(1100, 113));
-        distanceCurve.setPair(12, new Point(1200, 124));
-        distanceCurve.setPair(13, new Point(1300, 136));
-        distanceCurve.setPair(14, new Point(1400, 147));
-        distanceCurve.setPair(15, new Point(1500, 159));
-        distanceCurve.setPair(16, new Point(1600, 171));
-        distanceCurve.setPair(17, new Point(1700, 183));
-        distanceCurve.setPair(18, new Point(1800, 196));
-        distanceCurve.setPair(19, new Point(1900, 209));
-        distanceCurve.setPair(20, new Point(2000, 222));
-        distanceCurve.setPair(21, new Point(2100, 235));
-        distanceCurve.setPair(22, new Point(2200, 249));
-        distanceCurve.setPair(23, new Point(2300, 263));
-        distanceCurve.setPair(24, new Point(2400, 278));
-        distanceCurve.setPair(25, new Point(2500, 294));
-        distanceCurve.setPair(26, new Point(2600, 309));
-        distanceCurve.setPair(27, new Point(2700, 325));
-        distanceCurve.setPair(28, new Point(2800, 342));
-        distanceCurve.setPair(29, new Point(2900, 360));
-        distanceCurve.setPair(30, new Point(3000, 379));
-        distanceCurve.setPair(31, new Point(3100, 398));
-        distanceCurve.setPair(32, new Point(3200, 419));
-        distanceCurve.setPair(33, new Point(3300, 441));
-        distanceCurve.setPair(34, new Point(3400, 465));
-        distanceCurve.setPair(35, new Point(3500, 492));
-        distanceCurve.setPair(36, new Point(3600, 522));
-        distanceCurve.setPair(37, new Point(3700, 557));
-        distanceCurve.setPair(38, new Point(3800, 601));
-        distanceCurve.setPair(39, new Point(3900, 676));
-        distanceCurve.setPair(40, new Point(3919, 726));
+        distanceCurve.setPoint(1, new Point(100, 10));
+        distanceCurve.setPoint(2, new Point(200, 19));
+        distanceCurve.setPoint(3, new Point(300, 29));
+        distanceCurve.setPoint(4, new Point(400, 39));
+        distanceCurve.setPoint(5, new Point(500, 49));
+        distanceCurve.setPoint(6, new Point(600, 60));
+        distanceCurve.setPoint(7, new Point(700, 70));
+        distanceCurve.setPoint(8, new Point(800, 80));
+        distanceCurve.setPoint(9, new Point(900, 91));
+        distanceCurve.setPoint(10, new Point(1000, 102));
+        distanceCurve.setPoint(11, new Point(1100, 113));
+        distanceCurve.setPoint(12, new Point(1200, 124));
+        distanceCurve.setPoint(13, new Point(1300, 136));
+        distanceCurve.setPoint(14, new Point(1400, 147));
+        distanceCurve.setPoint(15, new Point(1500, 159));
+        distanceCurve.setPoint(16, new Point(1600, 171));
+        distanceCurve.setPoint(17, new Point(1700, 183));
+        distanceCurve.setPoint(18, new Point(1800, 196));
+        distanceCurve.setPoint(19, new Point(1900, 209));
+        distanceCurve.setPoint(20, new Point(2000, 222));
+        distanceCurve.setPoint(21, new Point(2100, 235));
+        distanceCurve.setPoint(22, new Point(2200, 249));
+        distanceCurve.setPoint(23, new Point(2300, 263));
+        distanceCurve.setPoint(24, new Point(2400, 278));
+        distanceCurve.setPoint(25, new Point(2500, 294));
+        distanceCurve.setPoint(26, new Point(2600, 309));
+        distanceCurve.setPoint(27, new Point(2700, 325));
+        distanceCurve.setPoint(28, new Point(2800, 342));
+        distanceCurve.setPoint(29, new Point(2900, 360));
+        distanceCurve.setPoint(30, new Point(3000, 379));
+        distanceCurve.setPoint(31, new Point(3100, 398));
+        distanceCurve.setPoint(32, new Point(3200, 419));
+        distanceCurve.setPoint(33, new Point(3300, 441));
+        distanceCurve.setPoint(34, new Point(3400, 465));
+        distanceCurve.setPoint(35, new Point(3500, 492));
+        distanceCurve.setPoint(36, new Point(3600, 522));
+        distanceCurve.setPoint(37, new Point(3700, 557));
+        distanceCurve.setPoint(38, new Point(3800, 601));
+        distanceCurve.setPoint(39, new Point(3900, 676));
+        distanceCurve.setPoint(40, new Point(3919, 726));
 
     }
 
@@ -1901,39 +1901,39 @@ public class CurveTables
     private void initResultCurve() {
         resultCtx = new SlotListEpsilon(new Header(32, 1625, 4700, 0));
 
-        resultCtx.setPair(0, new Point(1625, 1333));
+        resultCtx.setPoint(0, new Point(1625, 1333));
 
-        resultCtx.setPair(1, new Point(1700, 1325));
-        resultCtx.setPair(2, new Point(1800, 1314));
-        resultCtx.setPair(3, new Point(1900, 1303));
-        resultCtx.setPair(4, new Point(2000, 1292));
-        resultCtx.setPair(5, new Point(2100, 1281));
-        resultCtx.setPair(6, new Point(2200, 1269));
-        resultCtx.setPair(7, new Point(2300, 1257));
-        resultCtx.setPair(8, new Point(2400, 1245));
-        resultCtx.setPair(9, new Point(2500, 1233));
-        resultCtx.setPair(10, new Point(2600, 1221));
-        resultCtx.setPair(11, new Point(2700, 1208));
-        resultCtx.setPair(12, new Point(2800, 1196));
-        resultCtx.setPair(13, new Point(2900, 1183));
-        resultCtx.setPair(14, new Point(3000, 1169));
-        resultCtx.setPair(15, new Point(3100, 1155));
-        resultCtx.setPair(16, new Point(3200, 1141));
-        resultCtx.setPair(17, new Point(3300, 1127));
-        resultCtx.setPair(18, new Point(3400, 1112));
-        resultCtx.setPair(19, new Point(3500, 1096));
-        resultCtx.setPair(20, new Point(3600, 1080));
-        resultCtx.setPair(21, new Point(3700, 1063));
-        resultCtx.setPair(22, new Point(3800, 1046));
-        resultCtx.setPair(23, new Point(3900, 1027));
-        resultCtx.setPair(24, new Point(4000, 1008));
-        resultCtx.setPair(25, new Point(4100, 987));
-        resultCtx.setPair(26, new Point(4200, 964));
-        resultCtx.setPair(27, new Point(4300, 939));
-        resultCtx.setPair(28, new Point(4400, 911));
-        resultCtx.setPair(29, new Point(4500, 878));
-        resultCtx.setPair(30, new Point(4600, 836));
-        resultCtx.setPair(31, new Point(4700, 762));
+        resultCtx.setPoint(1, new Point(1700, 1325));
+        resultCtx.setPoint(2, new Point(1800, 1314));
+        resultCtx.setPoint(3, new Point(1900, 1303));
+        resultCtx.setPoint(4, new Point(2000, 1292));
+        resultCtx.setPoint(5, new Point(2100, 1281));
+        resultCtx.setPoint(6, new Point(2200, 1269));
+        resultCtx.setPoint(7, new Point(2300, 1257));
+        resultCtx.setPoint(8, new Point(2400, 1245));
+        resultCtx.setPoint(9, new Point(2500, 1233));
+        resultCtx.setPoint(10, new Point(2600, 1221));
+        resultCtx.setPoint(11, new Point(2700, 1208));
+        resultCtx.setPoint(12, new Point(2800, 1196));
+        resultCtx.setPoint(13, new Point(2900, 1183));
+        resultCtx.setPoint(14, new Point(3000, 1169));
+        resultCtx.setPoint(15, new Point(3100, 1155));
+        resultCtx.setPoint(16, new Point(3200, 1141));
+        resultCtx.setPoint(17, new Point(3300, 1127));
+        resultCtx.setPoint(18, new Point(3400, 1112));
+        resultCtx.setPoint(19, new Point(3500, 1096));
+        resultCtx.setPoint(20, new Point(3600, 1080));
+        resultCtx.setPoint(21, new Point(3700, 1063));
+        resultCtx.setPoint(22, new Point(3800, 1046));
+        resultCtx.setPoint(23, new Point(3900, 1027));
+        resultCtx.setPoint(24, new Point(4000, 1008));
+        resultCtx.setPoint(25, new Point(4100, 987));
+        resultCtx.setPoint(26, new Point(4200, 964));
+        resultCtx.setPoint(27, new Point(4300, 939));
+        resultCtx.setPoint(28, new Point(4400, 911));
+        resultCtx.setPoint(29, new Point(4500, 878));
+        resultCtx.setPoint(30, new Point(4600, 836));
+        resultCtx.setPoint(31, new Point(4700, 762));
     }
 
     CurveTable49 curveTable49;
@@ -1979,30 +1979,30 @@ public class CurveTables
         {
             if ( charge == 3 )
             {
-                for (int i = 0; i < baseConfig.secondCurves.length; i++)
-                    curve[i] = baseConfig.secondCurves[i];
-                curveSize = baseConfig.secondCurves.length;
+                for (int i = 0; i < baseConfig.fuzeSiteRows.length; i++)
+                    curve[i] = baseConfig.fuzeSiteRows[i];
+                curveSize = baseConfig.fuzeSiteRows.length;
             }
 
             if ( charge == 4 )
             {
-                for (int i = 0; i < channel1Table.secondCurves.length; i++)
-                    curve[i] = channel1Table.secondCurves[i];
-                curveSize = channel1Table.secondCurves.length;
+                for (int i = 0; i < channel1Table.fuzeSiteRows.length; i++)
+                    curve[i] = channel1Table.fuzeSiteRows[i];
+                curveSize = channel1Table.fuzeSiteRows.length;
             }
 
             if ( charge == 5 )
             {
-                for (int i = 0; i < channel12Table.secondCurves.length; i++)
-                    curve[i] = channel12Table.secondCurves[i];
-                curveSize = channel12Table.secondCurves.length;
+                for (int i = 0; i < channel12Table.fuzeSiteRows.length; i++)
+                    curve[i] = channel12Table.fuzeSiteRows[i];
+                curveSize = channel12Table.fuzeSiteRows.length;
             }
 
             if ( charge == 6 )
             {
-                for (int i = 0; i < channel13Table.secondCurves.length; i++)
-                    curve[i] = channel13Table.secondCurves[i];
-                curveSize = channel13Table.secondCurves.length;
+                for (int i = 0; i < channel13Table.fuzeSiteRows.length; i++)
+                    curve[i] = channel13Table.fuzeSiteRows[i];
+                curveSize = channel13Table.fuzeSiteRows.length;
             }
         }
 
@@ -2010,44 +2010,44 @@ public class CurveTables
         {
             if ( charge == 1 )
             {
-                for (int i = 0; i < cornerTableOne.secondCurves.length; i++)
-                    curve[i] = cornerTableOne.secondCurves[i];
-                curveSize = cornerTableOne.secondCurves.length;
+                for (int i = 0; i < cornerTableOne.fuzeSiteRows.length; i++)
+                    curve[i] = cornerTableOne.fuzeSiteRows[i];
+                curveSize = cornerTableOne.fuzeSiteRows.length;
             }
 
             if ( charge == 2 )
             {
-                for (int i = 0; i < altTable22.secondCurves.length; i++)
-                    curve[i] = altTable22.secondCurves[i];
-                curveSize = altTable22.secondCurves.length;
+                for (int i = 0; i < altTable22.fuzeSiteRows.length; i++)
+                    curve[i] = altTable22.fuzeSiteRows[i];
+                curveSize = altTable22.fuzeSiteRows.length;
             }
 
             if ( charge == 3 )
             {
-                for (int i = 0; i < altTable3.secondCurves.length; i++)
-                    curve[i] = altTable3.secondCurves[i];
-                curveSize = altTable3.secondCurves.length;
+                for (int i = 0; i < altTable3.fuzeSiteRows.length; i++)
+                    curve[i] = altTable3.fuzeSiteRows[i];
+                curveSize = altTable3.fuzeSiteRows.length;
             }
 
             if ( charge == 4 )
             {
-                for (int i = 0; i < altTable4.secondCurves.length; i++)
-                    curve[i] = altTable4.secondCurves[i];
-                curveSize = altTable4.secondCurves.length;
+                for (int i = 0; i < altTable4.fuzeSiteRows.length; i++)
+                    curve[i] = altTable4.fuzeSiteRows[i];
+                curveSize = altTable4.fuzeSiteRows.length;
             }
 
             if ( charge == 5 )
             {
-                for (int i = 0; i < altTable5.secondCurves.length; i++)
-                    curve[i] = altTable5.secondCurves[i];
-                curveSize = altTable5.secondCurves.length;
+                for (int i = 0; i < altTable5.fuzeSiteRows.length; i++)
+                    curve[i] = altTable5.fuzeSiteRows[i];
+                curveSize = altTable5.fuzeSiteRows.length;
             }
 
             if ( charge == 6 )
             {
-                for (int i = 0; i < altTable6.secondCurves.length; i++)
-                    curve[i] = altTable6.secondCurves[i];
-                curveSize = altTable6.secondCurves.length;
+                for (int i = 0; i < altTable6.fuzeSiteRows.length; i++)
+                    curve[i] = altTable6.fuzeSiteRows[i];
+                curveSize = altTable6.fuzeSiteRows.length;
             }
         }
 
@@ -2144,9 +2144,9 @@ public class CurveTables
 
                     // Curves 0 - 1000
                     if (fromHeight <= 1000) {
-                        if ((curve[i].attack < 1000) &&
-                                (curve[i + 1].attack < 1000)) {
-                            newAngle = blendRange(curve[i].attack, curve[i + 1].attack,
+                        if ((curve[i].valueD < 1000) &&
+                                (curve[i + 1].valueD < 1000)) {
+                            newAngle = blendRange(curve[i].valueD, curve[i + 1].valueD,
                                     curve[i].position, curve[i + 1].position, sight);
                         } else {
                             errorCode = 9;
@@ -2195,61 +2195,61 @@ public class CurveTables
 
     /**
      * Builds 49 points at steps of 100 from 0, ending at 4713. The header range of 0 to 4713
-     * matches the first and last thresholds. The index passed to setPair must stay below 49.
+     * matches the first and last thresholds. The index passed to setPoint must stay below 49.
      */
     private void fillCurveTable49()
     {
         curveTable49 = new CurveTable49(new Header(49, 0, 4713, 0));
 
-        curveTable49.setPair(0, new Point(0, 0)); // 1
-        curveTable49.setPair(1, new Point(100, 8)); // 2
-        curveTable49.setPair(2, new Point(200, 15)); // 3
-        curveTable49.setPair(3, new Point(300, 23)); // 4
-        curveTable49.setPair(4, new Point(400, 31)); // 5
-        curveTable49.setPair(5, new Point(500, 39)); // 6
-        curveTable49.setPair(6, new Point(600, 47)); // 7
-        curveTable49.setPair(7, new Point(700, 55)); // 8
-        curveTable49.setPair(8, new Point(800, 64)); // 9
-        curveTable49.setPair(9, new Point(900, 72)); //10
-        curveTable49.setPair(10, new Point(1000, 81)); //11
-        curveTable49.setPair(11, new Point(1100, 89)); //12
-        curveTable49.setPair(12, new Point(1200, 98)); //13
-        curveTable49.setPair(13, new Point(1300, 107)); //14
-        curveTable49.setPair(14, new Point(1400, 116)); //15
-        curveTable49.setPair(15, new Point(1500, 125)); //16
-        curveTable49.setPair(16, new Point(1600, 135)); //17
-        curveTable49.setPair(17, new Point(1700, 144)); //18
-        curveTable49.setPair(18, new Point(1800, 154)); //19
-        curveTable49.setPair(19, new Point(1900, 164)); //20
-        curveTable49.setPair(20, new Point(2000, 174)); //21
-        curveTable49.setPair(21, new Point(2100, 184)); //22
-        curveTable49.setPair(22, new Point(2200, 194)); //23
-        curveTable49.setPair(23, new Point(2300, 205)); //24
-        curveTable49.setPair(24, new Point(2400, 216)); //25
-        curveTable49.setPair(25, new Point(2500, 227)); //26
-        curveTable49.setPair(26, new Point(2600, 238)); //27
-        curveTable49.setPair(27, new Point(2700, 250)); //28
-        curveTable49.setPair(28, new Point(2800, 262)); //29
-        curveTable49.setPair(29, new Point(2900, 274)); //30
-        curveTable49.setPair(30, new Point(3000, 287)); //31
-        curveTable49.setPair(31, new Point(3100, 300)); //32
-        curveTable49.setPair(32, new Point(3200, 313)); //33
-        curveTable49.setPair(33, new Point(3300, 327)); //34
-        curveTable49.setPair(34, new Point(3400, 341)); //35
-        curveTable49.setPair(35, new Point(3500, 356)); //36
-        curveTable49.setPair(36, new Point(3600, 372)); //37
-        curveTable49.setPair(37, new Point(3700, 388)); //38
-        curveTable49.setPair(38, new Point(3800, 405)); //39
-        curveTable49.setPair(39, new Point(3900, 423)); //40
-        curveTable49.setPair(40, new Point(4000, 442)); //41
-        curveTable49.setPair(41, new Point(4100, 463)); //42
-        curveTable49.setPair(42, new Point(4200, 485)); //43
-        curveTable49.setPair(43, new Point(4300, 509)); //44
-        curveTable49.setPair(44, new Point(4400, 537)); //45
-        curveTable49.setPair(45, new Point(4500, 570)); //46
-        curveTable49.setPair(46, new Point(4600, 612)); //47
-        curveTable49.setPair(47, new Point(4700, 685)); //48
-        curveTable49.setPair(48, new Point(4713, 723)); //49
+        curveTable49.setPoint(0, new Point(0, 0)); // 1
+        curveTable49.setPoint(1, new Point(100, 8)); // 2
+        curveTable49.setPoint(2, new Point(200, 15)); // 3
+        curveTable49.setPoint(3, new Point(300, 23)); // 4
+        curveTable49.setPoint(4, new Point(400, 31)); // 5
+        curveTable49.setPoint(5, new Point(500, 39)); // 6
+        curveTable49.setPoint(6, new Point(600, 47)); // 7
+        curveTable49.setPoint(7, new Point(700, 55)); // 8
+        curveTable49.setPoint(8, new Point(800, 64)); // 9
+        curveTable49.setPoint(9, new Point(900, 72)); //10
+        curveTable49.setPoint(10, new Point(1000, 81)); //11
+        curveTable49.setPoint(11, new Point(1100, 89)); //12
+        curveTable49.setPoint(12, new Point(1200, 98)); //13
+        curveTable49.setPoint(13, new Point(1300, 107)); //14
+        curveTable49.setPoint(14, new Point(1400, 116)); //15
+        curveTable49.setPoint(15, new Point(1500, 125)); //16
+        curveTable49.setPoint(16, new Point(1600, 135)); //17
+        curveTable49.setPoint(17, new Point(1700, 144)); //18
+        curveTable49.setPoint(18, new Point(1800, 154)); //19
+        curveTable49.setPoint(19, new Point(1900, 164)); //20
+        curveTable49.setPoint(20, new Point(2000, 174)); //21
+        curveTable49.setPoint(21, new Point(2100, 184)); //22
+        curveTable49.setPoint(22, new Point(2200, 194)); //23
+        curveTable49.setPoint(23, new Point(2300, 205)); //24
+        curveTable49.setPoint(24, new Point(2400, 216)); //25
+        curveTable49.setPoint(25, new Point(2500, 227)); //26
+        curveTable49.setPoint(26, new Point(2600, 238)); //27
+        curveTable49.setPoint(27, new Point(2700, 250)); //28
+        curveTable49.setPoint(28, new Point(2800, 262)); //29
+        curveTable49.setPoint(29, new Point(2900, 274)); //30
+        curveTable49.setPoint(30, new Point(3000, 287)); //31
+        curveTable49.setPoint(31, new Point(3100, 300)); //32
+        curveTable49.setPoint(32, new Point(3200, 313)); //33
+        curveTable49.setPoint(33, new Point(3300, 327)); //34
+        curveTable49.setPoint(34, new Point(3400, 341)); //35
+        curveTable49.setPoint(35, new Point(3500, 356)); //36
+        curveTable49.setPoint(36, new Point(3600, 372)); //37
+        curveTable49.setPoint(37, new Point(3700, 388)); //38
+        curveTable49.setPoint(38, new Point(3800, 405)); //39
+        curveTable49.setPoint(39, new Point(3900, 423)); //40
+        curveTable49.setPoint(40, new Point(4000, 442)); //41
+        curveTable49.setPoint(41, new Point(4100, 463)); //42
+        curveTable49.setPoint(42, new Point(4200, 485)); //43
+        curveTable49.setPoint(43, new Point(4300, 509)); //44
+        curveTable49.setPoint(44, new Point(4400, 537)); //45
+        curveTable49.setPoint(45, new Point(4500, 570)); //46
+        curveTable49.setPoint(46, new Point(4600, 612)); //47
+        curveTable49.setPoint(47, new Point(4700, 685)); //48
+        curveTable49.setPoint(48, new Point(4713, 723)); //49
     }
 
     /**
@@ -2260,43 +2260,43 @@ public class CurveTables
     {
         auxTableA = new AuxTableA(new Header(37, 1892, 5400, 0));
 
-        auxTableA.setPair(0, new Point(1892, 1333)); // 1
-        auxTableA.setPair(1, new Point(1900, 1333)); // 2
-        auxTableA.setPair(2, new Point(2000, 1323)); // 3
-        auxTableA.setPair(3, new Point(2100, 1314)); // 4
-        auxTableA.setPair(4, new Point(2200, 1304)); // 5
-        auxTableA.setPair(5, new Point(2300, 1295)); // 6
-        auxTableA.setPair(6, new Point(2400, 1285)); // 7
-        auxTableA.setPair(7, new Point(2500, 1275)); // 8
-        auxTableA.setPair(8, new Point(2600, 1265)); // 9
-        auxTableA.setPair(9, new Point(2700, 1255)); //10
-        auxTableA.setPair(10, new Point(2800, 1245)); //11
-        auxTableA.setPair(11, new Point(2900, 1235)); //12
-        auxTableA.setPair(12, new Point(3000, 1224)); //13
-        auxTableA.setPair(13, new Point(3100, 1213)); //14
-        auxTableA.setPair(14, new Point(3200, 1202)); //15
-        auxTableA.setPair(15, new Point(3300, 1191)); //16
-        auxTableA.setPair(16, new Point(3400, 1180)); //17
-        auxTableA.setPair(17, new Point(3500, 1168)); //18
-        auxTableA.setPair(18, new Point(3600, 1157)); //19
-        auxTableA.setPair(19, new Point(3700, 1145)); //20
-        auxTableA.setPair(20, new Point(3800, 1132)); //21
-        auxTableA.setPair(21, new Point(3900, 1119)); //22
-        auxTableA.setPair(22, new Point(4000, 1106)); //23
-        auxTableA.setPair(23, new Point(4100, 1093)); //24
-        auxTableA.setPair(24, new Point(4200, 1079)); //25
-        auxTableA.setPair(25, new Point(4300, 1064)); //26
-        auxTableA.setPair(26, new Point(4400, 1049)); //27
-        auxTableA.setPair(27, new Point(4500, 1033)); //28
-        auxTableA.setPair(28, new Point(4600, 1017)); //29
-        auxTableA.setPair(29, new Point(4700, 1000)); //30
-        auxTableA.setPair(30, new Point(4800, 981)); //31
-        auxTableA.setPair(31, new Point(4900, 961)); //32
-        auxTableA.setPair(32, new Point(5000, 940)); //33
-        auxTableA.setPair(33, new Point(5100, 916)); //34
-        auxTableA.setPair(34, new Point(5200, 889)); //35
-        auxTableA.setPair(35, new Point(5300, 857)); //36
-        auxTableA.setPair(36, new Point(5400, 814)); //37
+        auxTableA.setPoint(0, new Point(1892, 1333)); // 1
+        auxTableA.setPoint(1, new Point(1900, 1333)); // 2
+        auxTableA.setPoint(2, new Point(2000, 1323)); // 3
+        auxTableA.setPoint(3, new Point(2100, 1314)); // 4
+        auxTableA.setPoint(4, new Point(2200, 1304)); // 5
+        auxTableA.setPoint(5, new Point(2300, 1295)); // 6
+        auxTableA.setPoint(6, new Point(2400, 1285)); // 7
+        auxTableA.setPoint(7, new Point(2500, 1275)); // 8
+        auxTableA.setPoint(8, new Point(2600, 1265)); // 9
+        auxTableA.setPoint(9, new Point(2700, 1255)); //10
+        auxTableA.setPoint(10, new Point(2800, 1245)); //11
+        auxTableA.setPoint(11, new Point(2900, 1235)); //12
+        auxTableA.setPoint(12, new Point(3000, 1224)); //13
+        auxTableA.setPoint(13, new Point(3100, 1213)); //14
+        auxTableA.setPoint(14, new Point(3200, 1202)); //15
+        auxTableA.setPoint(15, new Point(3300, 1191)); //16
+        auxTableA.setPoint(16, new Point(3400, 1180)); //17
+        auxTableA.setPoint(17, new Point(3500, 1168)); //18
+        auxTableA.setPoint(18, new Point(3600, 1157)); //19
+        auxTableA.setPoint(19, new Point(3700, 1145)); //20
+        auxTableA.setPoint(20, new Point(3800, 1132)); //21
+        auxTableA.setPoint(21, new Point(3900, 1119)); //22
+        auxTableA.setPoint(22, new Point(4000, 1106)); //23
+        auxTableA.setPoint(23, new Point(4100, 1093)); //24
+        auxTableA.setPoint(24, new Point(4200, 1079)); //25
+        auxTableA.setPoint(25, new Point(4300, 1064)); //26
+        auxTableA.setPoint(26, new Point(4400, 1049)); //27
+        auxTableA.setPoint(27, new Point(4500, 1033)); //28
+        auxTableA.setPoint(28, new Point(4600, 1017)); //29
+        auxTableA.setPoint(29, new Point(4700, 1000)); //30
+        auxTableA.setPoint(30, new Point(4800, 981)); //31
+        auxTableA.setPoint(31, new Point(4900, 961)); //32
+        auxTableA.setPoint(32, new Point(5000, 940)); //33
+        auxTableA.setPoint(33, new Point(5100, 916)); //34
+        auxTableA.setPoint(34, new Point(5200, 889)); //35
+        auxTableA.setPoint(35, new Point(5300, 857)); //36
+        auxTableA.setPoint(36, new Point(5400, 814)); //37
     }
 
     /**
@@ -2346,62 +2346,62 @@ public class CurveTables
     {
         auxTableB = new AuxTableB(new Header(56, 0, 5488, 0));
 
-        auxTableB.setPair(0, new Point(0, 0)); // 1
-        auxTableB.setPair(1, new Point(100, 5)); // 2
-        auxTableB.setPair(2, new Point(200, 12)); // 3
-        auxTableB.setPair(3, new Point(300, 18)); // 4
-        auxTableB.setPair(4, new Point(400, 25)); // 5
-        auxTableB.setPair(5, new Point(500, 31)); // 6
-        auxTableB.setPair(6, new Point(600, 38)); // 7
-        auxTableB.setPair(7, new Point(700, 45)); // 8
-        auxTableB.setPair(8, new Point(800, 51)); // 9
-        auxTableB.setPair(9, new Point(900, 58)); //10
-        auxTableB.setPair(10, new Point(1000, 65)); //11
-        auxTableB.setPair(11, new Point(1100, 72)); //12
-        auxTableB.setPair(12, new Point(1200, 80)); //13
-        auxTableB.setPair(13, new Point(1300, 87)); //14
-        auxTableB.setPair(14, new Point(1400, 94)); //15
-        auxTableB.setPair(15, new Point(1500, 102)); //16
-        auxTableB.setPair(16, new Point(1600, 109)); //17
-        auxTableB.setPair(17, new Point(1700, 117)); //18
-        auxTableB.setPair(18, new Point(1800, 125)); //19
-        auxTableB.setPair(19, new Point(1900, 133)); //20
-        auxTableB.setPair(20, new Point(2000, 141)); //21
-        auxTableB.setPair(21, new Point(2100, 149)); //22
-        auxTableB.setPair(22, new Point(2200, 157)); //23
-        auxTableB.setPair(23, new Point(2300, 166)); //24
-        auxTableB.setPair(24, new Point(2400, 174)); //25
-        auxTableB.setPair(25, new Point(2500, 183)); //26
-        auxTableB.setPair(26, new Point(2600, 192)); //27
-        auxTableB.setPair(27, new Point(2700, 201)); //28
-        auxTableB.setPair(28, new Point(2800, 210)); //29
-        auxTableB.setPair(29, new Point(2900, 220)); //30
-        auxTableB.setPair(30, new Point(3000, 230)); //31
-        auxTableB.setPair(31, new Point(3100, 239)); //32
-        auxTableB.setPair(32, new Point(3200, 249)); //33
-        auxTableB.setPair(33, new Point(3300, 260)); //34
-        auxTableB.setPair(34, new Point(3400, 270)); //35
-        auxTableB.setPair(35, new Point(3500, 281)); //36
-        auxTableB.setPair(36, new Point(3600, 292)); //37
-        auxTableB.setPair(37, new Point(3700, 304)); //38
-        auxTableB.setPair(38, new Point(3800, 316)); //39
-        auxTableB.setPair(39, new Point(3900, 328)); //40
-        auxTableB.setPair(40, new Point(4000, 340)); //41
-        auxTableB.setPair(41, new Point(4100, 353)); //42
-        auxTableB.setPair(42, new Point(4200, 367)); //43
-        auxTableB.setPair(43, new Point(4300, 381)); //44
-        auxTableB.setPair(44, new Point(4400, 396)); //45
-        auxTableB.setPair(45, new Point(4500, 411)); //46
-        auxTableB.setPair(46, new Point(4600, 427)); //47
-        auxTableB.setPair(47, new Point(4700, 444)); //48
-        auxTableB.setPair(48, new Point(4800, 462)); //49
-        auxTableB.setPair(49, new Point(4900, 482)); //50
-        auxTableB.setPair(50, new Point(5000, 503)); //51
-        auxTableB.setPair(51, new Point(5100, 526)); //52
-        auxTableB.setPair(52, new Point(5200, 553)); //53
-        auxTableB.setPair(53, new Point(5300, 585)); //54
-        auxTableB.setPair(54, new Point(5400, 628)); //55
-        auxTableB.setPair(55, new Point(5488, 721)); //56
+        auxTableB.setPoint(0, new Point(0, 0)); // 1
+        auxTableB.setPoint(1, new Point(100, 5)); // 2
+        auxTableB.setPoint(2, new Point(200, 12)); // 3
+        auxTableB.setPoint(3, new Point(300, 18)); // 4
+        auxTableB.setPoint(4, new Point(400, 25)); // 5
+        auxTableB.setPoint(5, new Point(500, 31)); // 6
+        auxTableB.setPoint(6, new Point(600, 38)); // 7
+        auxTableB.setPoint(7, new Point(700, 45)); // 8
+        auxTableB.setPoint(8, new Point(800, 51)); // 9
+        auxTableB.setPoint(9, new Point(900, 58)); //10
+        auxTableB.setPoint(10, new Point(1000, 65)); //11
+        auxTableB.setPoint(11, new Point(1100, 72)); //12
+        auxTableB.setPoint(12, new Point(1200, 80)); //13
+        auxTableB.setPoint(13, new Point(1300, 87)); //14
+        auxTableB.setPoint(14, new Point(1400, 94)); //15
+        auxTableB.setPoint(15, new Point(1500, 102)); //16
+        auxTableB.setPoint(16, new Point(1600, 109)); //17
+        auxTableB.setPoint(17, new Point(1700, 117)); //18
+        auxTableB.setPoint(18, new Point(1800, 125)); //19
+        auxTableB.setPoint(19, new Point(1900, 133)); //20
+        auxTableB.setPoint(20, new Point(2000, 141)); //21
+        auxTableB.setPoint(21, new Point(2100, 149)); //22
+        auxTableB.setPoint(22, new Point(2200, 157)); //23
+        auxTableB.setPoint(23, new Point(2300, 166)); //24
+        auxTableB.setPoint(24, new Point(2400, 174)); //25
+        auxTableB.setPoint(25, new Point(2500, 183)); //26
+        auxTableB.setPoint(26, new Point(2600, 192)); //27
+        auxTableB.setPoint(27, new Point(2700, 201)); //28
+        auxTableB.setPoint(28, new Point(2800, 210)); //29
+        auxTableB.setPoint(29, new Point(2900, 220)); //30
+        auxTableB.setPoint(30, new Point(3000, 230)); //31
+        auxTableB.setPoint(31, new Point(3100, 239)); //32
+        auxTableB.setPoint(32, new Point(3200, 249)); //33
+        auxTableB.setPoint(33, new Point(3300, 260)); //34
+        auxTableB.setPoint(34, new Point(3400, 270)); //35
+        auxTableB.setPoint(35, new Point(3500, 281)); //36
+        auxTableB.setPoint(36, new Point(3600, 292)); //37
+        auxTableB.setPoint(37, new Point(3700, 304)); //38
+        auxTableB.setPoint(38, new Point(3800, 316)); //39
+        auxTableB.setPoint(39, new Point(3900, 328)); //40
+        auxTableB.setPoint(40, new Point(4000, 340)); //41
+        auxTableB.setPoint(41, new Point(4100, 353)); //42
+        auxTableB.setPoint(42, new Point(4200, 367)); //43
+        auxTableB.setPoint(43, new Point(4300, 381)); //44
+        auxTableB.setPoint(44, new Point(4400, 396)); //45
+        auxTableB.setPoint(45, new Point(4500, 411)); //46
+        auxTableB.setPoint(46, new Point(4600, 427)); //47
+        auxTableB.setPoint(47, new Point(4700, 444)); //48
+        auxTableB.setPoint(48, new Point(4800, 462)); //49
+        auxTableB.setPoint(49, new Point(4900, 482)); //50
+        auxTableB.setPoint(50, new Point(5000, 503)); //51
+        auxTableB.setPoint(51, new Point(5100, 526)); //52
+        auxTableB.setPoint(52, new Point(5200, 553)); //53
+        auxTableB.setPoint(53, new Point(5300, 585)); //54
+        auxTableB.setPoint(54, new Point(5400, 628)); //55
+        auxTableB.setPoint(55, new Point(5488, 721)); //56
     }
 
     private void loadChargeName() {
@@ -2426,52 +2426,52 @@ public class CurveTables
     {
         curveTable46 = new CurveTable46(new Header(46, 2438, 6900, 0));
 
-        curveTable46.setPair(0, new Point(2438, 1333)); // 1
-        curveTable46.setPair(1, new Point(2500, 1329)); // 2
-        curveTable46.setPair(2, new Point(2600, 1322)); // 3
-        curveTable46.setPair(3, new Point(2700, 1314)); // 4
-        curveTable46.setPair(4, new Point(2800, 1307)); // 5
-        curveTable46.setPair(5, new Point(2900, 1299)); // 6
-        curveTable46.setPair(6, new Point(3000, 1292)); // 7
-        curveTable46.setPair(7, new Point(3100, 1284)); // 8
-        curveTable46.setPair(8, new Point(3200, 1277)); // 9
-        curveTable46.setPair(9, new Point(3300, 1269)); //10
-        curveTable46.setPair(10, new Point(3400, 1261)); //11
-        curveTable46.setPair(11, new Point(3500, 1253)); //12
-        curveTable46.setPair(12, new Point(3600, 1245)); //13
-        curveTable46.setPair(13, new Point(3700, 1237)); //14
-        curveTable46.setPair(14, new Point(3800, 1229)); //15
-        curveTable46.setPair(15, new Point(3900, 1221)); //16
-        curveTable46.setPair(16, new Point(4000, 1212)); //17
-        curveTable46.setPair(17, new Point(4100, 1204)); //18
-        curveTable46.setPair(18, new Point(4200, 1195)); //19
-        curveTable46.setPair(19, new Point(4300, 1186)); //20
-        curveTable46.setPair(20, new Point(4400, 1177)); //21
-        curveTable46.setPair(21, new Point(4500, 1168)); //22
-        curveTable46.setPair(22, new Point(4600, 1159)); //23
-        curveTable46.setPair(23, new Point(4700, 1150)); //24
-        curveTable46.setPair(24, new Point(4800, 1140)); //25
-        curveTable46.setPair(25, new Point(4900, 1130)); //26
-        curveTable46.setPair(26, new Point(5000, 1120)); //27
-        curveTable46.setPair(27, new Point(5100, 1110)); //28
-        curveTable46.setPair(28, new Point(5200, 1100)); //29
-        curveTable46.setPair(29, new Point(5300, 1089)); //30
-        curveTable46.setPair(30, new Point(5400, 1078)); //31
-        curveTable46.setPair(31, new Point(5500, 1066)); //32
-        curveTable46.setPair(32, new Point(5600, 1054)); //33
-        curveTable46.setPair(33, new Point(5700, 1042)); //34
-        curveTable46.setPair(34, new Point(5800, 1029)); //35
-        curveTable46.setPair(35, new Point(5900, 1016)); //36
-        curveTable46.setPair(36, new Point(6000, 1002)); //37
-        curveTable46.setPair(37, new Point(6100, 988)); //38
-        curveTable46.setPair(38, new Point(6200, 973)); //39
-        curveTable46.setPair(39, new Point(6300, 956)); //40
-        curveTable46.setPair(40, new Point(6400, 939)); //41
-        curveTable46.setPair(41, new Point(6500, 920)); //42
-        curveTable46.setPair(42, new Point(6600, 899)); //43
-        curveTable46.setPair(43, new Point(6700, 875)); //44
-        curveTable46.setPair(44, new Point(6800, 846)); //45
-        curveTable46.setPair(45, new Point(6900, 809)); //46
+        curveTable46.setPoint(0, new Point(2438, 1333)); // 1
+        curveTable46.setPoint(1, new Point(2500, 1329)); // 2
+        curveTable46.setPoint(2, new Point(2600, 1322)); // 3
+        curveTable46.setPoint(3, new Point(2700, 1314)); // 4
+        curveTable46.setPoint(4, new Point(2800, 1307)); // 5
+        curveTable46.setPoint(5, new Point(2900, 1299)); // 6
+        curveTable46.setPoint(6, new Point(3000, 1292)); // 7
+        curveTable46.setPoint(7, new Point(3100, 1284)); // 8
+        curveTable46.setPoint(8, new Point(3200, 1277)); // 9
+        curveTable46.setPoint(9, new Point(3300, 1269)); //10
+        curveTable46.setPoint(10, new Point(3400, 1261)); //11
+        curveTable46.setPoint(11, new Point(3500, 1253)); //12
+        curveTable46.setPoint(12, new Point(3600, 1245)); //13
+        curveTable46.setPoint(13, new Point(3700, 1237)); //14
+        curveTable46.setPoint(14, new Point(3800, 1229)); //15
+        curveTable46.setPoint(15, new Point(3900, 1221)); //16
+        curveTable46.setPoint(16, new Point(4000, 1212)); //17
+        curveTable46.setPoint(17, new Point(4100, 1204)); //18
+        curveTable46.setPoint(18, new Point(4200, 1195)); //19
+        curveTable46.setPoint(19, new Point(4300, 1186)); //20
+        curveTable46.setPoint(20, new Point(4400, 1177)); //21
+        curveTable46.setPoint(21, new Point(4500, 1168)); //22
+        curveTable46.setPoint(22, new Point(4600, 1159)); //23
+        curveTable46.setPoint(23, new Point(4700, 1150)); //24
+        curveTable46.setPoint(24, new Point(4800, 1140)); //25
+        curveTable46.setPoint(25, new Point(4900, 1130)); //26
+        curveTable46.setPoint(26, new Point(5000, 1120)); //27
+        curveTable46.setPoint(27, new Point(5100, 1110)); //28
+        curveTable46.setPoint(28, new Point(5200, 1100)); //29
+        curveTable46.setPoint(29, new Point(5300, 1089)); //30
+        curveTable46.setPoint(30, new Point(5400, 1078)); //31
+        curveTable46.setPoint(31, new Point(5500, 1066)); //32
+        curveTable46.setPoint(32, new Point(5600, 1054)); //33
+        curveTable46.setPoint(33, new Point(5700, 1042)); //34
+        curveTable46.setPoint(34, new Point(5800, 1029)); //35
+        curveTable46.setPoint(35, new Point(5900, 1016)); //36
+        curveTable46.setPoint(36, new Point(6000, 1002)); //37
+        curveTable46.setPoint(37, new Point(6100, 988)); //38
+        curveTable46.setPoint(38, new Point(6200, 973)); //39
+        curveTable46.setPoint(39, new Point(6300, 956)); //40
+        curveTable46.setPoint(40, new Point(6400, 939)); //41
+        curveTable46.setPoint(41, new Point(6500, 920)); //42
+        curveTable46.setPoint(42, new Point(6600, 899)); //43
+        curveTable46.setPoint(43, new Point(6700, 875)); //44
+        curveTable46.setPoint(44, new Point(6800, 846)); //45
+        curveTable46.setPoint(45, new Point(6900, 809)); //46
     }
 
     /*
@@ -2527,31 +2527,31 @@ public class CurveTables
         if (type == 1 || type == 2 || type == 5 || type == 5 || (type == 6 && flagOn)) {
             if (charge == 1) {
                 if (mode == 2) {
-                    for (counter = 0; counter < curveTableU.keyframes.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = curveTableU.keyframes[counter];
-                        arrayLength = curveTableU.keyframes.length;
+                    for (counter = 0; counter < curveTableU.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = curveTableU.sightSiteRows[counter];
+                        arrayLength = curveTableU.sightSiteRows.length;
                     }
                 }
                 if (mode <= 1) {
-                    for (counter = 0; counter < modifierTable.keyframes.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = modifierTable.keyframes[counter];
-                        arrayLength = modifierTable.keyframes.length;
+                    for (counter = 0; counter < modifierTable.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = modifierTable.sightSiteRows[counter];
+                        arrayLength = modifierTable.sightSiteRows.length;
                     }
                 }
             }
 
             if (charge == 2) {
                 if (mode == 2) {
-                    for (counter = 0; counter < curveTableW.keyframes.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = curveTableW.keyframes[counter];
-                        arrayLength = curveTableW.keyframes.length;
+                    for (counter = 0; counter < curveTableW.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = curveTableW.sightSiteRows[counter];
+                        arrayLength = curveTableW.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
-                    for (counter = 0; counter < curveTableV.keyframes.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = curveTableV.keyframes[counter];
-                        arrayLength = curveTableV.keyframes.length;
+                    for (counter = 0; counter < curveTableV.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = curveTableV.sightSiteRows[counter];
+                        arrayLength = curveTableV.sightSiteRows.length;
 
                     }
                 }
@@ -2559,16 +2559,16 @@ public class CurveTables
 
             if (charge == 3) {
                 if (mode == 2) {
-                    for (counter = 0; counter < mainTable.coefficients.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = mainTable.coefficients[counter];
-                        arrayLength = mainTable.coefficients.length;
+                    for (counter = 0; counter < mainTable.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = mainTable.sightSiteRows[counter];
+                        arrayLength = mainTable.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
-                    for (counter = 0; counter < altTable.coefficients.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = altTable.coefficients[counter];
-                        arrayLength = altTable.coefficients.length;
+                    for (counter = 0; counter < altTable.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = altTable.sightSiteRows[counter];
+                        arrayLength = altTable.sightSiteRows.length;
 
                     }
                 }
@@ -2576,16 +2576,16 @@ public class CurveTables
 
             if (charge == 4) {
                 if (mode == 2) {
-                    for (counter = 0; counter < altCurve.keyframes.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = altCurve.keyframes[counter];
-                        arrayLength = altCurve.keyframes.length;
+                    for (counter = 0; counter < altCurve.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = altCurve.sightSiteRows[counter];
+                        arrayLength = altCurve.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
-                    for (counter = 0; counter < sensorBlock.keyframes.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = sensorBlock.keyframes[counter];
-                        arrayLength = sensorBlock.keyframes.length;
+                    for (counter = 0; counter < sensorBlock.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = sensorBlock.sightSiteRows[counter];
+                        arrayLength = sensorBlock.sightSiteRows.length;
 
                     }
                 }
@@ -2593,16 +2593,16 @@ public class CurveTables
 
             if (charge == 5) {
                 if (mode == 2) {
-                    for (counter = 0; counter < decimalTable.keyframes.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = decimalTable.keyframes[counter];
-                        arrayLength = decimalTable.keyframes.length;
+                    for (counter = 0; counter < decimalTable.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = decimalTable.sightSiteRows[counter];
+                        arrayLength = decimalTable.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
-                    for (counter = 0; counter < extraTable.keyframes.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = extraTable.keyframes[counter];
-                        arrayLength = extraTable.keyframes.length;
+                    for (counter = 0; counter < extraTable.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = extraTable.sightSiteRows[counter];
+                        arrayLength = extraTable.sightSiteRows.length;
 
                     }
                 }
@@ -2610,32 +2610,32 @@ public class CurveTables
 
             if (charge == 6) {
                 if (mode == 2) {
-                    for (counter = 0; counter < curveTable.entries.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = curveTable.entries[counter];
-                        arrayLength = curveTable.entries.length;
+                    for (counter = 0; counter < curveTable.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = curveTable.sightSiteRows[counter];
+                        arrayLength = curveTable.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
-                    for (counter = 0; counter < chanceTable.envelopes.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = chanceTable.envelopes[counter];
-                        arrayLength = chanceTable.envelopes.length;
+                    for (counter = 0; counter < chanceTable.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = chanceTable.sightSiteRows[counter];
+                        arrayLength = chanceTable.sightSiteRows.length;
 
                     }
                 }
             }
             if (charge == 7) {
                 if (mode == 2) {
-                    for (counter = 0; counter < altTable2.envelopes.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = altTable2.envelopes[counter];
-                        arrayLength = altTable2.envelopes.length;
+                    for (counter = 0; counter < altTable2.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = altTable2.sightSiteRows[counter];
+                        arrayLength = altTable2.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
-                    for (counter = 0; counter < featureTable.envelopes.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = featureTable.envelopes[counter];
-                        arrayLength = featureTable.envelopes.length;
+                    for (counter = 0; counter < featureTable.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = featureTable.sightSiteRows[counter];
+                        arrayLength = featureTable.sightSiteRows.length;
 
                     }
                 }
@@ -2646,16 +2646,16 @@ public class CurveTables
         if (type == 3) {
             if (charge == 1) {
                 if (mode == 2) {
-                    for (counter = 0; counter < mainTableHigh.envelopes.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = mainTableHigh.envelopes[counter];
-                        arrayLength = mainTableHigh.envelopes.length;
+                    for (counter = 0; counter < mainTableHigh.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = mainTableHigh.sightSiteRows[counter];
+                        arrayLength = mainTableHigh.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
-                    for (counter = 0; counter < septenaryChart.entries.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = septenaryChart.entries[counter];
-                        arrayLength = septenaryChart.entries.length;
+                    for (counter = 0; counter < septenaryChart.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = septenaryChart.sightSiteRows[counter];
+                        arrayLength = septenaryChart.sightSiteRows.length;
 
                     }
                 }
@@ -2663,16 +2663,16 @@ public class CurveTables
 
             if (charge == 2) {
                 if (mode == 2) {
-                    for (counter = 0; counter < bonusTable.entries.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = bonusTable.entries[counter];
-                        arrayLength = bonusTable.entries.length;
+                    for (counter = 0; counter < bonusTable.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = bonusTable.sightSiteRows[counter];
+                        arrayLength = bonusTable.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
-                    for (counter = 0; counter < senaryChart.entries.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = senaryChart.entries[counter];
-                        arrayLength = senaryChart.entries.length;
+                    for (counter = 0; counter < senaryChart.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = senaryChart.sightSiteRows[counter];
+                        arrayLength = senaryChart.sightSiteRows.length;
 
                     }
                 }
@@ -2680,16 +2680,16 @@ public class CurveTables
 
             if (charge == 3) {
                 if (mode == 2) {
-                    for (counter = 0; counter < channel3Table.envelopes.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = channel3Table.envelopes[counter];
-                        arrayLength = channel3Table.envelopes.length;
+                    for (counter = 0; counter < channel3Table.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = channel3Table.sightSiteRows[counter];
+                        arrayLength = channel3Table.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
-                    for (counter = 0; counter < holdTable.envelopes.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = holdTable.envelopes[counter];
-                        arrayLength = holdTable.envelopes.length;
+                    for (counter = 0; counter < holdTable.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = holdTable.sightSiteRows[counter];
+                        arrayLength = holdTable.sightSiteRows.length;
 
                     }
                 }
@@ -2697,16 +2697,16 @@ public class CurveTables
 
             if (charge == 4) {
                 if (mode == 2) {
-                    for (counter = 0; counter < channel5Table.envelopes.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = channel5Table.envelopes[counter];
-                        arrayLength = channel5Table.envelopes.length;
+                    for (counter = 0; counter < channel5Table.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = channel5Table.sightSiteRows[counter];
+                        arrayLength = channel5Table.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
-                    for (counter = 0; counter < channel4Table.envelopes.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = channel4Table.envelopes[counter];
-                        arrayLength = channel4Table.envelopes.length;
+                    for (counter = 0; counter < channel4Table.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = channel4Table.sightSiteRows[counter];
+                        arrayLength = channel4Table.sightSiteRows.length;
 
                     }
                 }
@@ -2714,16 +2714,16 @@ public class CurveTables
 
             if (charge == 5) {
                 if (mode == 2) {
-                    for (counter = 0; counter < channel7Table.envelopes.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = channel7Table.envelopes[counter];
-                        arrayLength = channel7Table.envelopes.length;
+                    for (counter = 0; counter < channel7Table.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = channel7Table.sightSiteRows[counter];
+                        arrayLength = channel7Table.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
-                    for (counter = 0; counter < chart60Tertiary.entries.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = chart60Tertiary.entries[counter];
-                        arrayLength = chart60Tertiary.entries.length;
+                    for (counter = 0; counter < chart60Tertiary.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = chart60Tertiary.sightSiteRows[counter];
+                        arrayLength = chart60Tertiary.sightSiteRows.length;
 
                     }
                 }
@@ -2731,16 +2731,16 @@ public class CurveTables
 
             if (charge == 6) {
                 if (mode == 2) {
-                    for (counter = 0; counter < chart740Primary.entries.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = chart740Primary.entries[counter];
-                        arrayLength = chart740Primary.entries.length;
+                    for (counter = 0; counter < chart740Primary.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = chart740Primary.sightSiteRows[counter];
+                        arrayLength = chart740Primary.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
-                    for (counter = 0; counter < polyphonyMax.envelopes.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = polyphonyMax.envelopes[counter];
-                        arrayLength = polyphonyMax.envelopes.length;
+                    for (counter = 0; counter < polyphonyMax.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = polyphonyMax.sightSiteRows[counter];
+                        arrayLength = polyphonyMax.sightSiteRows.length;
 
                     }
                 }
@@ -2748,16 +2748,16 @@ public class CurveTables
 
             if (charge == 8) {
                 if (mode == 2) {
-                    for (counter = 0; counter < ballisticTable.firstCurves.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = ballisticTable.firstCurves[counter];
-                        arrayLength = ballisticTable.firstCurves.length;
+                    for (counter = 0; counter < ballisticTable.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = ballisticTable.sightSiteRows[counter];
+                        arrayLength = ballisticTable.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
-                    for (counter = 0; counter < channel10Table.envelopes.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = channel10Table.envelopes[counter];
-                        arrayLength = channel10Table.envelopes.length;
+                    for (counter = 0; counter < channel10Table.sightSiteRows.length; counter++) {
+                        dynamicLevelCurveNumber[counter] = channel10Table.sightSiteRows[counter];
+                        arrayLength = channel10Table.sightSiteRows.length;
 
                     }
                 }
@@ -2768,33 +2768,33 @@ public class CurveTables
         // 4 has no table for curve indexes 1 and 2.
         if (type == 4) {
             if (charge == 3) {
-                for (counter = 0; counter < baseConfig.firstCurves.length; counter++) {
-                    dynamicLevelCurveNumber[counter] = baseConfig.firstCurves[counter];
-                    arrayLength = baseConfig.firstCurves.length;
+                for (counter = 0; counter < baseConfig.sightSiteRows.length; counter++) {
+                    dynamicLevelCurveNumber[counter] = baseConfig.sightSiteRows[counter];
+                    arrayLength = baseConfig.sightSiteRows.length;
 
                 }
             }
 
             if (charge == 4) {
-                for (counter = 0; counter < channel1Table.firstCurves.length; counter++) {
-                    dynamicLevelCurveNumber[counter] = channel1Table.firstCurves[counter];
-                    arrayLength = channel1Table.firstCurves.length;
+                for (counter = 0; counter < channel1Table.sightSiteRows.length; counter++) {
+                    dynamicLevelCurveNumber[counter] = channel1Table.sightSiteRows[counter];
+                    arrayLength = channel1Table.sightSiteRows.length;
 
                 }
             }
 
             if (charge == 5) {
-                for (counter = 0; counter < channel12Table.firstCurves.length; counter++) {
-                    dynamicLevelCurveNumber[counter] = channel12Table.firstCurves[counter];
-                    arrayLength = channel12Table.firstCurves.length;
+                for (counter = 0; counter < channel12Table.sightSiteRows.length; counter++) {
+                    dynamicLevelCurveNumber[counter] = channel12Table.sightSiteRows[counter];
+                    arrayLength = channel12Table.sightSiteRows.length;
 
                 }
             }
 
             if (charge == 6) {
-                for (counter = 0; counter < channel13Table.firstCurves.length; counter++) {
-                    dynamicLevelCurveNumber[counter] = channel13Table.firstCurves[counter];
-                    arrayLength = channel13Table.firstCurves.length;
+                for (counter = 0; counter < channel13Table.sightSiteRows.length; counter++) {
+                    dynamicLevelCurveNumber[counter] = channel13Table.sightSiteRows[counter];
+                    arrayLength = channel13Table.sightSiteRows.length;
 
                 }
             }
@@ -2803,44 +2803,44 @@ public class CurveTables
         // Block 6 without flagOn uses its own tables instead of the shared group above.
         if (type == 6 && !flagOn) {
             if (charge == 1) {
-                for (counter = 0; counter < cornerTableOne.firstCurves.length; counter++) {
-                    dynamicLevelCurveNumber[counter] = cornerTableOne.firstCurves[counter];
-                    arrayLength = cornerTableOne.firstCurves.length;
+                for (counter = 0; counter < cornerTableOne.sightSiteRows.length; counter++) {
+                    dynamicLevelCurveNumber[counter] = cornerTableOne.sightSiteRows[counter];
+                    arrayLength = cornerTableOne.sightSiteRows.length;
 
                 }
             }
             if (charge == 2) {
-                for (counter = 0; counter < altTable22.firstCurves.length; counter++) {
-                    dynamicLevelCurveNumber[counter] = altTable22.firstCurves[counter];
-                    arrayLength = altTable22.firstCurves.length;
+                for (counter = 0; counter < altTable22.sightSiteRows.length; counter++) {
+                    dynamicLevelCurveNumber[counter] = altTable22.sightSiteRows[counter];
+                    arrayLength = altTable22.sightSiteRows.length;
 
                 }
             }
             if (charge == 3) {
-                for (counter = 0; counter < altTable3.firstCurves.length; counter++) {
-                    dynamicLevelCurveNumber[counter] = altTable3.firstCurves[counter];
-                    arrayLength = altTable3.firstCurves.length;
+                for (counter = 0; counter < altTable3.sightSiteRows.length; counter++) {
+                    dynamicLevelCurveNumber[counter] = altTable3.sightSiteRows[counter];
+                    arrayLength = altTable3.sightSiteRows.length;
 
                 }
             }
             if (charge == 4) {
-                for (counter = 0; counter < altTable4.firstCurves.length; counter++) {
-                    dynamicLevelCurveNumber[counter] = altTable4.firstCurves[counter];
-                    arrayLength = altTable4.firstCurves.length;
+                for (counter = 0; counter < altTable4.sightSiteRows.length; counter++) {
+                    dynamicLevelCurveNumber[counter] = altTable4.sightSiteRows[counter];
+                    arrayLength = altTable4.sightSiteRows.length;
 
                 }
             }
             if (charge == 5) {
-                for (counter = 0; counter < altTable5.firstCurves.length; counter++) {
-                    dynamicLevelCurveNumber[counter] = altTable5.firstCurves[counter];
-                    arrayLength = altTable5.firstCurves.length;
+                for (counter = 0; counter < altTable5.sightSiteRows.length; counter++) {
+                    dynamicLevelCurveNumber[counter] = altTable5.sightSiteRows[counter];
+                    arrayLength = altTable5.sightSiteRows.length;
 
                 }
             }
             if (charge == 6) {
-                for (counter = 0; counter < altTable6.firstCurves.length; counter++) {
-                    dynamicLevelCurveNumber[counter] = altTable6.firstCurves[counter];
-                    arrayLength = altTable6.firstCurves.length;
+                for (counter = 0; counter < altTable6.sightSiteRows.length; counter++) {
+                    dynamicLevelCurveNumber[counter] = altTable6.sightSiteRows[counter];
+                    arrayLength = altTable6.sightSiteRows.length;
 
                 }
             }
@@ -2880,9 +2880,9 @@ public class CurveTables
                 // initial 0.
                 if (toHeight < fromHeight) {
                     if (fromHeight <= 1000)
-                        if (dynamicLevelCurveNumber[i].attack < 1000) {
-                            if (dynamicLevelCurveNumber[i + 1].attack < 1000) {
-                                a = blendRange(dynamicLevelCurveNumber[i].attack, dynamicLevelCurveNumber[i + 1].attack,
+                        if (dynamicLevelCurveNumber[i].valueD < 1000) {
+                            if (dynamicLevelCurveNumber[i + 1].valueD < 1000) {
+                                a = blendRange(dynamicLevelCurveNumber[i].valueD, dynamicLevelCurveNumber[i + 1].valueD,
                                         dynamicLevelCurveNumber[i].position,
                                         dynamicLevelCurveNumber[i + 1].position, sight);
                             } else {
@@ -3027,27 +3027,27 @@ public class CurveTables
     /**
      * This is an inner class, so each instance keeps a reference to its CurveTables and can only
      * be built through one. The arrays are sized to exactly what initBonusTable fills: 6 records,
-     * 3 extras and 24 points.
+     * 3 mountain rows and 24 points.
      */
     class BonusTable {
         final int baseValue = 740;
 
         Header header;
         LevelStats[] records;
-        Bonus[] extras;
-        Breakpoint[] entries;
+        Bonus[] mountainRows;
+        Breakpoint[] sightSiteRows;
 
         BonusTable(Header header) {
             this.header = header;
             records = new LevelStats[6];
-            extras = new Bonus[3];
-            entries = new Breakpoint[24];
+            mountainRows = new Bonus[3];
+            sightSiteRows = new Breakpoint[24];
         }
 
         /**
          * index must be below 24, and a repeated index replaces the earlier point.
          */
-        void addEnvelope(int index, int[] values) {
+        void setSightSiteRow(int index, int[] values) {
             Breakpoint point = new Breakpoint();
             // Keys step by 20 from baseValue, so entries 0 to 23 get 740 to 1200, picking up after
             // the charts' last key of 720.
@@ -3057,10 +3057,10 @@ public class CurveTables
             point.valueA = values[0] * 0.01F;
             point.valueB = values[1] * 0.01F;
             point.valueC = values[2] * 0.01F;
-            point.attack = values[3] * 0.01F;
+            point.valueD = values[3] * 0.01F;
             point.valueE = values[4] * 0.01F;
             point.valueF = values[5] * 0.01F;
-            entries[index] = point;
+            sightSiteRows[index] = point;
         }
 
         /**
@@ -3071,13 +3071,13 @@ public class CurveTables
             records[index] = data;
         }
 
-        void setExtra(int index, Bonus point) {
-            extras[index] = point;
+        void setMountainRow(int index, Bonus point) {
+            mountainRows[index] = point;
         }
     }
 
     /**
-     * The arrays are sized to exactly what initSenaryChart fills: 23 records, 7 extras and 34
+     * The arrays are sized to exactly what initSenaryChart fills: 23 records, 7 mountain rows and 34
      * points.
      */
     class Chart60Senary {
@@ -3085,40 +3085,40 @@ public class CurveTables
 
         Header header;
         LevelStats[] records;
-        Bonus[] extras;
-        Breakpoint[] entries;
+        Bonus[] mountainRows;
+        Breakpoint[] sightSiteRows;
 
         Chart60Senary(Header header) {
             this.header = header;
             records = new LevelStats[23];
-            extras = new Bonus[7];
-            entries = new Breakpoint[34];
+            mountainRows = new Bonus[7];
+            sightSiteRows = new Breakpoint[34];
         }
 
-        void addEnvelope(int index, int[] values) {
+        void setSightSiteRow(int index, int[] values) {
             Breakpoint point = new Breakpoint();
             // Entries 0 to 33 get keys 60 to 720.
             point.position = (short) (index * 20 + baseValue);
             point.valueA = values[0] * 0.01F;
             point.valueB = values[1] * 0.01F;
             point.valueC = values[2] * 0.01F;
-            point.attack = values[3] * 0.01F;
+            point.valueD = values[3] * 0.01F;
             point.valueE = values[4] * 0.01F;
             point.valueF = values[5] * 0.01F;
-            entries[index] = point;
+            sightSiteRows[index] = point;
         }
 
         void setRecord(int index, LevelStats data) {
             records[index] = data;
         }
 
-        void setExtra(int index, Bonus point) {
-            extras[index] = point;
+        void setMountainRow(int index, Bonus point) {
+            mountainRows[index] = point;
         }
     }
 
     /**
-     * The arrays are sized to exactly what initSeptenaryChart fills: 13 records, 6 extras and 34
+     * The arrays are sized to exactly what initSeptenaryChart fills: 13 records, 6 mountain rows and 34
      * points.
      */
     class Chart60Septenary {
@@ -3126,35 +3126,35 @@ public class CurveTables
 
         Header header;
         LevelStats[] records;
-        Bonus[] extras;
-        Breakpoint[] entries;
+        Bonus[] mountainRows;
+        Breakpoint[] sightSiteRows;
 
         Chart60Septenary(Header header) {
             this.header = header;
             records = new LevelStats[13];
-            extras = new Bonus[6];
-            entries = new Breakpoint[34];
+            mountainRows = new Bonus[6];
+            sightSiteRows = new Breakpoint[34];
         }
 
-        void addEnvelope(int index, int[] values) {
+        void setSightSiteRow(int index, int[] values) {
             Breakpoint point = new Breakpoint();
             // Same key rule as the senary chart: 60 to 720 over 34 entries.
             point.position = (short) (index * 20 + baseValue);
             point.valueA = values[0] * 0.01F;
             point.valueB = values[1] * 0.01F;
             point.valueC = values[2] * 0.01F;
-            point.attack = values[3] * 0.01F;
+            point.valueD = values[3] * 0.01F;
             point.valueE = values[4] * 0.01F;
             point.valueF = values[5] * 0.01F;
-            entries[index] = point;
+            sightSiteRows[index] = point;
         }
 
         void setRecord(int index, LevelStats data) {
             records[index] = data;
         }
 
-        void setExtra(int index, Bonus point) {
-            extras[index] = point;
+        void setMountainRow(int index, Bonus point) {
+            mountainRows[index] = point;
         }
     }
 
@@ -3177,46 +3177,46 @@ public class CurveTables
         septenaryChart.setRecord(10, new LevelStats(1000, 469, 18, 3, 7, 1, 0, 1, 19, 1));
         septenaryChart.setRecord(11, new LevelStats(1100, 556, 21, 4, 9, 1, 0, 2, 21, 2));
         septenaryChart.setRecord(12, new LevelStats(1188, 744, 31, 5, 12, 1, 0, 2, 23, 3));
-        septenaryChart.setExtra(0, new Bonus(0, 0, 0, 0, 0, 0));
-        septenaryChart.setExtra(1, new Bonus(100, 0, 0, 0, 0, 0));
-        septenaryChart.setExtra(2, new Bonus(500, 0, 0, 0, 0, 0));
-        septenaryChart.setExtra(3, new Bonus(1000, 0, 0, 1, 0, 0));
-        septenaryChart.setExtra(4, new Bonus(1100, 0, 0, 1, 0, 0));
-        septenaryChart.setExtra(5, new Bonus(1188, 0, 0, 1, 0, 0));
-        septenaryChart.addEnvelope(0, new int[]{0, 25, 14, 100000, 100000, 100000});
-        septenaryChart.addEnvelope(1, new int[]{0, 25, 14, 100000, 100000, 100000});
-        septenaryChart.addEnvelope(2, new int[]{0, 25, 14, 100000, 100000, 100000});
-        septenaryChart.addEnvelope(3, new int[]{0, 25, 14, 100000, 100000, 100000});
-        septenaryChart.addEnvelope(4, new int[]{0, 25, 29, 100000, 25, 14});
-        septenaryChart.addEnvelope(5, new int[]{0, 25, 29, 100000, 25, 29});
-        septenaryChart.addEnvelope(6, new int[]{0, 50, 43, 100000, 25, 29});
-        septenaryChart.addEnvelope(7, new int[]{0, 50, 43, 100000, 50, 43});
-        septenaryChart.addEnvelope(8, new int[]{100, 50, 57, 100, 50, 57});
-        septenaryChart.addEnvelope(9, new int[]{100, 75, 71, 100, 75, 71});
-        septenaryChart.addEnvelope(10, new int[]{100, 75, 86, 100, 75, 71});
-        septenaryChart.addEnvelope(11, new int[]{100, 100, 114, 100, 100, 86});
-        septenaryChart.addEnvelope(12, new int[]{100, 125, 129, 100, 125, 114});
-        septenaryChart.addEnvelope(13, new int[]{100, 150, 157, 100, 125, 129});
-        septenaryChart.addEnvelope(14, new int[]{200, 175, 171, 200, 150, 143});
-        septenaryChart.addEnvelope(15, new int[]{200, 200, 200, 200, 175, 171});
-        septenaryChart.addEnvelope(16, new int[]{200, 225, 243, 200, 200, 200});
-        septenaryChart.addEnvelope(17, new int[]{300, 275, 286, 200, 225, 229});
-        septenaryChart.addEnvelope(18, new int[]{300, 300, 329, 300, 275, 257});
-        septenaryChart.addEnvelope(19, new int[]{300, 350, 386, 300, 300, 286});
-        septenaryChart.addEnvelope(20, new int[]{400, 425, 457, 400, 350, 329});
-        septenaryChart.addEnvelope(21, new int[]{500, 500, 543, 400, 400, 371});
-        septenaryChart.addEnvelope(22, new int[]{500, 575, 657, 500, 450, 429});
-        septenaryChart.addEnvelope(23, new int[]{600, 700, 814, 600, 525, 486});
-        septenaryChart.addEnvelope(24, new int[]{700, 850, 1043, 600, 600, 557});
-        septenaryChart.addEnvelope(25, new int[]{800, 1075, 100000, 800, 700, 629});
-        septenaryChart.addEnvelope(26, new int[]{1100, 1350, 100000, 900, 800, 714});
-        septenaryChart.addEnvelope(27, new int[]{1300, 1950, 100000, 1100, 925, 814});
-        septenaryChart.addEnvelope(28, new int[]{1600, 100000, 100000, 1300, 1075, 929});
-        septenaryChart.addEnvelope(29, new int[]{2100, 100000, 100000, 1600, 1250, 1057});
-        septenaryChart.addEnvelope(30, new int[]{3100, 100000, 100000, 1950, 1450, 1143});
-        septenaryChart.addEnvelope(31, new int[]{100000, 100000, 100000, 2500, 1725, 1386});
-        septenaryChart.addEnvelope(32, new int[]{100000, 100000, 100000, 3300, 2050, 1586});
-        septenaryChart.addEnvelope(33, new int[]{100000, 100000, 100000, 4300, 2425, 1829});
+        septenaryChart.setMountainRow(0, new Bonus(0, 0, 0, 0, 0, 0));
+        septenaryChart.setMountainRow(1, new Bonus(100, 0, 0, 0, 0, 0));
+        septenaryChart.setMountainRow(2, new Bonus(500, 0, 0, 0, 0, 0));
+        septenaryChart.setMountainRow(3, new Bonus(1000, 0, 0, 1, 0, 0));
+        septenaryChart.setMountainRow(4, new Bonus(1100, 0, 0, 1, 0, 0));
+        septenaryChart.setMountainRow(5, new Bonus(1188, 0, 0, 1, 0, 0));
+        septenaryChart.setSightSiteRow(0, new int[]{0, 25, 14, 100000, 100000, 100000});
+        septenaryChart.setSightSiteRow(1, new int[]{0, 25, 14, 100000, 100000, 100000});
+        septenaryChart.setSightSiteRow(2, new int[]{0, 25, 14, 100000, 100000, 100000});
+        septenaryChart.setSightSiteRow(3, new int[]{0, 25, 14, 100000, 100000, 100000});
+        septenaryChart.setSightSiteRow(4, new int[]{0, 25, 29, 100000, 25, 14});
+        septenaryChart.setSightSiteRow(5, new int[]{0, 25, 29, 100000, 25, 29});
+        septenaryChart.setSightSiteRow(6, new int[]{0, 50, 43, 100000, 25, 29});
+        septenaryChart.setSightSiteRow(7, new int[]{0, 50, 43, 100000, 50, 43});
+        septenaryChart.setSightSiteRow(8, new int[]{100, 50, 57, 100, 50, 57});
+        septenaryChart.setSightSiteRow(9, new int[]{100, 75, 71, 100, 75, 71});
+        septenaryChart.setSightSiteRow(10, new int[]{100, 75, 86, 100, 75, 71});
+        septenaryChart.setSightSiteRow(11, new int[]{100, 100, 114, 100, 100, 86});
+        septenaryChart.setSightSiteRow(12, new int[]{100, 125, 129, 100, 125, 114});
+        septenaryChart.setSightSiteRow(13, new int[]{100, 150, 157, 100, 125, 129});
+        septenaryChart.setSightSiteRow(14, new int[]{200, 175, 171, 200, 150, 143});
+        septenaryChart.setSightSiteRow(15, new int[]{200, 200, 200, 200, 175, 171});
+        septenaryChart.setSightSiteRow(16, new int[]{200, 225, 243, 200, 200, 200});
+        septenaryChart.setSightSiteRow(17, new int[]{300, 275, 286, 200, 225, 229});
+        septenaryChart.setSightSiteRow(18, new int[]{300, 300, 329, 300, 275, 257});
+        septenaryChart.setSightSiteRow(19, new int[]{300, 350, 386, 300, 300, 286});
+        septenaryChart.setSightSiteRow(20, new int[]{400, 425, 457, 400, 350, 329});
+        septenaryChart.setSightSiteRow(21, new int[]{500, 500, 543, 400, 400, 371});
+        septenaryChart.setSightSiteRow(22, new int[]{500, 575, 657, 500, 450, 429});
+        septenaryChart.setSightSiteRow(23, new int[]{600, 700, 814, 600, 525, 486});
+        septenaryChart.setSightSiteRow(24, new int[]{700, 850, 1043, 600, 600, 557});
+        septenaryChart.setSightSiteRow(25, new int[]{800, 1075, 100000, 800, 700, 629});
+        septenaryChart.setSightSiteRow(26, new int[]{1100, 1350, 100000, 900, 800, 714});
+        septenaryChart.setSightSiteRow(27, new int[]{1300, 1950, 100000, 1100, 925, 814});
+        septenaryChart.setSightSiteRow(28, new int[]{1600, 100000, 100000, 1300, 1075, 929});
+        septenaryChart.setSightSiteRow(29, new int[]{2100, 100000, 100000, 1600, 1250, 1057});
+        septenaryChart.setSightSiteRow(30, new int[]{3100, 100000, 100000, 1950, 1450, 1143});
+        septenaryChart.setSightSiteRow(31, new int[]{100000, 100000, 100000, 2500, 1725, 1386});
+        septenaryChart.setSightSiteRow(32, new int[]{100000, 100000, 100000, 3300, 2050, 1586});
+        septenaryChart.setSightSiteRow(33, new int[]{100000, 100000, 100000, 4300, 2425, 1829});
     }
 
     // Linear interpolation of a value between (startKey, start) and (endKey, end), rounded to the nearest int.
@@ -3240,33 +3240,33 @@ public class CurveTables
         bonusTable.setRecord(3, new LevelStats(1900, 993, 64, 7, 8, 2, 0, 5, 35, 10));
         bonusTable.setRecord(4, new LevelStats(2000, 944, 55, 8, 8, 2, 0, 6, 37, 9));
         bonusTable.setRecord(5, new LevelStats(2100, 881, 47, 7, 7, 2, 0, 6, 39, 8));
-        bonusTable.setExtra(0, new Bonus(905, 0, 1, 2, 0, 0));
-        bonusTable.setExtra(1, new Bonus(1000, 0, 1, 2, 0, -1));
-        bonusTable.setExtra(2, new Bonus(1100, 0, 1, 2, 0, -1));
-        bonusTable.addEnvelope(0, new int[]{100000, 100000, 100000, 100000, 100000, 100000});
-        bonusTable.addEnvelope(1, new int[]{100000, 100000, 100000, 1460, 1050, 853});
-        bonusTable.addEnvelope(2, new int[]{100000, 100000, 100000, 1180, 890, 740});
-        bonusTable.addEnvelope(3, new int[]{100000, 100000, 100000, 940, 760, 647});
-        bonusTable.addEnvelope(4, new int[]{100000, 100000, 100000, 780, 650, 567});
-        bonusTable.addEnvelope(5, new int[]{100000, 100000, 100000, 640, 560, 493});
-        bonusTable.addEnvelope(6, new int[]{100000, 100000, 100000, 540, 480, 433});
-        bonusTable.addEnvelope(7, new int[]{700, 100000, 100000, 460, 420, 380});
-        bonusTable.addEnvelope(8, new int[]{560, 730, 100000, 400, 370, 340});
-        bonusTable.addEnvelope(9, new int[]{460, 550, 933, 340, 320, 300});
-        bonusTable.addEnvelope(10, new int[]{380, 440, 540, 300, 280, 267});
-        bonusTable.addEnvelope(11, new int[]{340, 370, 420, 260, 250, 240});
-        bonusTable.addEnvelope(12, new int[]{300, 320, 353, 240, 230, 213});
-        bonusTable.addEnvelope(13, new int[]{260, 270, 293, 200, 210, 193});
-        bonusTable.addEnvelope(14, new int[]{240, 240, 253, 180, 180, 173});
-        bonusTable.addEnvelope(15, new int[]{200, 210, 227, 160, 160, 160});
-        bonusTable.addEnvelope(16, new int[]{180, 190, 200, 140, 150, 100000});
-        bonusTable.addEnvelope(17, new int[]{160, 170, 173, 100000, 100000, 100000});
-        bonusTable.addEnvelope(18, new int[]{100000, 100000, 100000, 100000, 100000, 100000});
-        bonusTable.addEnvelope(19, new int[]{100000, 100000, 100000, 100000, 100000, 100000});
-        bonusTable.addEnvelope(20, new int[]{100000, 100000, 100000, 100000, 100000, 100000});
-        bonusTable.addEnvelope(21, new int[]{100000, 100000, 100000, 100000, 100000, 100000});
-        bonusTable.addEnvelope(22, new int[]{100000, 100000, 100000, 100000, 100000, 100000});
-        bonusTable.addEnvelope(23, new int[]{100000, 100000, 100000, 100000, 100000, 100000});
+        bonusTable.setMountainRow(0, new Bonus(905, 0, 1, 2, 0, 0));
+        bonusTable.setMountainRow(1, new Bonus(1000, 0, 1, 2, 0, -1));
+        bonusTable.setMountainRow(2, new Bonus(1100, 0, 1, 2, 0, -1));
+        bonusTable.setSightSiteRow(0, new int[]{100000, 100000, 100000, 100000, 100000, 100000});
+        bonusTable.setSightSiteRow(1, new int[]{100000, 100000, 100000, 1460, 1050, 853});
+        bonusTable.setSightSiteRow(2, new int[]{100000, 100000, 100000, 1180, 890, 740});
+        bonusTable.setSightSiteRow(3, new int[]{100000, 100000, 100000, 940, 760, 647});
+        bonusTable.setSightSiteRow(4, new int[]{100000, 100000, 100000, 780, 650, 567});
+        bonusTable.setSightSiteRow(5, new int[]{100000, 100000, 100000, 640, 560, 493});
+        bonusTable.setSightSiteRow(6, new int[]{100000, 100000, 100000, 540, 480, 433});
+        bonusTable.setSightSiteRow(7, new int[]{700, 100000, 100000, 460, 420, 380});
+        bonusTable.setSightSiteRow(8, new int[]{560, 730, 100000, 400, 370, 340});
+        bonusTable.setSightSiteRow(9, new int[]{460, 550, 933, 340, 320, 300});
+        bonusTable.setSightSiteRow(10, new int[]{380, 440, 540, 300, 280, 267});
+        bonusTable.setSightSiteRow(11, new int[]{340, 370, 420, 260, 250, 240});
+        bonusTable.setSightSiteRow(12, new int[]{300, 320, 353, 240, 230, 213});
+        bonusTable.setSightSiteRow(13, new int[]{260, 270, 293, 200, 210, 193});
+        bonusTable.setSightSiteRow(14, new int[]{240, 240, 253, 180, 180, 173});
+        bonusTable.setSightSiteRow(15, new int[]{200, 210, 227, 160, 160, 160});
+        bonusTable.setSightSiteRow(16, new int[]{180, 190, 200, 140, 150, 100000});
+        bonusTable.setSightSiteRow(17, new int[]{160, 170, 173, 100000, 100000, 100000});
+        bonusTable.setSightSiteRow(18, new int[]{100000, 100000, 100000, 100000, 100000, 100000});
+        bonusTable.setSightSiteRow(19, new int[]{100000, 100000, 100000, 100000, 100000, 100000});
+        bonusTable.setSightSiteRow(20, new int[]{100000, 100000, 100000, 100000, 100000, 100000});
+        bonusTable.setSightSiteRow(21, new int[]{100000, 100000, 100000, 100000, 100000, 100000});
+        bonusTable.setSightSiteRow(22, new int[]{100000, 100000, 100000, 100000, 100000, 100000});
+        bonusTable.setSightSiteRow(23, new int[]{100000, 100000, 100000, 100000, 100000, 100000});
     }
 
     // Splits the vector of the band containing level into two components relative to bearing.
@@ -3370,47 +3370,47 @@ public class CurveTables
         senaryChart.setRecord(20, new LevelStats(2000, 537, 23, 4, 18, 2, 0, 5, 37, 3));
         senaryChart.setRecord(21, new LevelStats(2100, 600, 26, 5, 20, 2, 0, 5, 39, 4));
         senaryChart.setRecord(22, new LevelStats(2192, 740, 34, 6, 25, 2, 0, 6, 40, 6));
-        senaryChart.setExtra(0, new Bonus(0, 0, 0, 0, 0, 0));
-        senaryChart.setExtra(1, new Bonus(100, 0, 0, 0, 0, 0));
-        senaryChart.setExtra(2, new Bonus(500, 0, 0, 0, 0, 0));
-        senaryChart.setExtra(3, new Bonus(1000, 0, 0, 1, 0, 0));
-        senaryChart.setExtra(4, new Bonus(1500, 0, 0, 2, 0, 0));
-        senaryChart.setExtra(5, new Bonus(2000, 0, 0, 2, 0, -1));
-        senaryChart.setExtra(6, new Bonus(2192, 0, 0, 2, 0, -1));
-        senaryChart.addEnvelope(0, new int[]{0, 0, 0, 0, 0, 0});
-        senaryChart.addEnvelope(1, new int[]{0, 0, 13, 0, 0, 0});
-        senaryChart.addEnvelope(2, new int[]{0, 20, 13, 0, 0, 0});
-        senaryChart.addEnvelope(3, new int[]{0, 20, 13, 0, 20, 0});
-        senaryChart.addEnvelope(4, new int[]{0, 20, 25, 0, 20, 0});
-        senaryChart.addEnvelope(5, new int[]{0, 40, 25, 0, 20, 25});
-        senaryChart.addEnvelope(6, new int[]{0, 40, 38, 0, 40, 38});
-        senaryChart.addEnvelope(7, new int[]{100, 40, 50, 0, 40, 38});
-        senaryChart.addEnvelope(8, new int[]{100, 60, 63, 100, 60, 50});
-        senaryChart.addEnvelope(9, new int[]{100, 80, 75, 100, 60, 63});
-        senaryChart.addEnvelope(10, new int[]{100, 80, 88, 100, 80, 75});
-        senaryChart.addEnvelope(11, new int[]{100, 100, 100, 100, 100, 88});
-        senaryChart.addEnvelope(12, new int[]{100, 120, 125, 100, 100, 100});
-        senaryChart.addEnvelope(13, new int[]{100, 140, 150, 100, 120, 125});
-        senaryChart.addEnvelope(14, new int[]{200, 160, 175, 100, 140, 138});
-        senaryChart.addEnvelope(15, new int[]{200, 200, 200, 200, 160, 163});
-        senaryChart.addEnvelope(16, new int[]{200, 220, 238, 200, 200, 188});
-        senaryChart.addEnvelope(17, new int[]{300, 260, 275, 200, 220, 213});
-        senaryChart.addEnvelope(18, new int[]{300, 320, 325, 300, 260, 250});
-        senaryChart.addEnvelope(19, new int[]{300, 360, 388, 300, 300, 275});
-        senaryChart.addEnvelope(20, new int[]{400, 420, 463, 400, 340, 325});
-        senaryChart.addEnvelope(21, new int[]{400, 500, 563, 400, 380, 363});
-        senaryChart.addEnvelope(22, new int[]{500, 600, 688, 500, 440, 413});
-        senaryChart.addEnvelope(23, new int[]{600, 720, 875, 600, 500, 463});
-        senaryChart.addEnvelope(24, new int[]{700, 900, 1200, 700, 580, 525});
-        senaryChart.addEnvelope(25, new int[]{900, 1140, 100000, 800, 660, 600});
-        senaryChart.addEnvelope(26, new int[]{1000, 1640, 100000, 900, 760, 688});
-        senaryChart.addEnvelope(27, new int[]{1300, 100000, 100000, 1100, 880, 775});
-        senaryChart.addEnvelope(28, new int[]{1600, 100000, 100000, 1300, 1020, 888});
-        senaryChart.addEnvelope(29, new int[]{2200, 100000, 100000, 1600, 1180, 1013});
-        senaryChart.addEnvelope(30, new int[]{3300, 100000, 100000, 2000, 1360, 1150});
-        senaryChart.addEnvelope(31, new int[]{100000, 100000, 100000, 2500, 1605, 1313});
-        senaryChart.addEnvelope(32, new int[]{100000, 100000, 100000, 3400, 1880, 1500});
-        senaryChart.addEnvelope(33, new int[]{100000, 100000, 100000, 4500, 2200, 1700});
+        senaryChart.setMountainRow(0, new Bonus(0, 0, 0, 0, 0, 0));
+        senaryChart.setMountainRow(1, new Bonus(100, 0, 0, 0, 0, 0));
+        senaryChart.setMountainRow(2, new Bonus(500, 0, 0, 0, 0, 0));
+        senaryChart.setMountainRow(3, new Bonus(1000, 0, 0, 1, 0, 0));
+        senaryChart.setMountainRow(4, new Bonus(1500, 0, 0, 2, 0, 0));
+        senaryChart.setMountainRow(5, new Bonus(2000, 0, 0, 2, 0, -1));
+        senaryChart.setMountainRow(6, new Bonus(2192, 0, 0, 2, 0, -1));
+        senaryChart.setSightSiteRow(0, new int[]{0, 0, 0, 0, 0, 0});
+        senaryChart.setSightSiteRow(1, new int[]{0, 0, 13, 0, 0, 0});
+        senaryChart.setSightSiteRow(2, new int[]{0, 20, 13, 0, 0, 0});
+        senaryChart.setSightSiteRow(3, new int[]{0, 20, 13, 0, 20, 0});
+        senaryChart.setSightSiteRow(4, new int[]{0, 20, 25, 0, 20, 0});
+        senaryChart.setSightSiteRow(5, new int[]{0, 40, 25, 0, 20, 25});
+        senaryChart.setSightSiteRow(6, new int[]{0, 40, 38, 0, 40, 38});
+        senaryChart.setSightSiteRow(7, new int[]{100, 40, 50, 0, 40, 38});
+        senaryChart.setSightSiteRow(8, new int[]{100, 60, 63, 100, 60, 50});
+        senaryChart.setSightSiteRow(9, new int[]{100, 80, 75, 100, 60, 63});
+        senaryChart.setSightSiteRow(10, new int[]{100, 80, 88, 100, 80, 75});
+        senaryChart.setSightSiteRow(11, new int[]{100, 100, 100, 100, 100, 88});
+        senaryChart.setSightSiteRow(12, new int[]{100, 120, 125, 100, 100, 100});
+        senaryChart.setSightSiteRow(13, new int[]{100, 140, 150, 100, 120, 125});
+        senaryChart.setSightSiteRow(14, new int[]{200, 160, 175, 100, 140, 138});
+        senaryChart.setSightSiteRow(15, new int[]{200, 200, 200, 200, 160, 163});
+        senaryChart.setSightSiteRow(16, new int[]{200, 220, 238, 200, 200, 188});
+        senaryChart.setSightSiteRow(17, new int[]{300, 260, 275, 200, 220, 213});
+        senaryChart.setSightSiteRow(18, new int[]{300, 320, 325, 300, 260, 250});
+        senaryChart.setSightSiteRow(19, new int[]{300, 360, 388, 300, 300, 275});
+        senaryChart.setSightSiteRow(20, new int[]{400, 420, 463, 400, 340, 325});
+        senaryChart.setSightSiteRow(21, new int[]{400, 500, 563, 400, 380, 363});
+        senaryChart.setSightSiteRow(22, new int[]{500, 600, 688, 500, 440, 413});
+        senaryChart.setSightSiteRow(23, new int[]{600, 720, 875, 600, 500, 463});
+        senaryChart.setSightSiteRow(24, new int[]{700, 900, 1200, 700, 580, 525});
+        senaryChart.setSightSiteRow(25, new int[]{900, 1140, 100000, 800, 660, 600});
+        senaryChart.setSightSiteRow(26, new int[]{1000, 1640, 100000, 900, 760, 688});
+        senaryChart.setSightSiteRow(27, new int[]{1300, 100000, 100000, 1100, 880, 775});
+        senaryChart.setSightSiteRow(28, new int[]{1600, 100000, 100000, 1300, 1020, 888});
+        senaryChart.setSightSiteRow(29, new int[]{2200, 100000, 100000, 1600, 1180, 1013});
+        senaryChart.setSightSiteRow(30, new int[]{3300, 100000, 100000, 2000, 1360, 1150});
+        senaryChart.setSightSiteRow(31, new int[]{100000, 100000, 100000, 2500, 1605, 1313});
+        senaryChart.setSightSiteRow(32, new int[]{100000, 100000, 100000, 3400, 1880, 1500});
+        senaryChart.setSightSiteRow(33, new int[]{100000, 100000, 100000, 4500, 2200, 1700});
     }
 
     // Returns 1 if no type is chosen, 2 if no variant is chosen, 3 if the pair does not fit, 0 if it is valid.
@@ -3475,35 +3475,35 @@ public class CurveTables
 		this.channel3Table.setRecord(9, new LevelStats(2900, 943, 56, 8, 43, 4, 1, 11, 52, 13));
 		this.channel3Table.setRecord(10, new LevelStats(3000, 902, 50, 8, 42, 5, 1, 11, 54, 13));
 		this.channel3Table.setRecord(11, new LevelStats(3100, 849, 44, 7, 42, 5, 1, 11, 54, 11));
-		this.channel3Table.setSegment(0, new Bonus(2006, 0, 1, 3, 0, -1));
-		this.channel3Table.setSegment(1, new Bonus(3000, 0, 1, 3, 1, -1));
-		this.channel3Table.setSegment(2, new Bonus(3100, 0, 1, 3, 1, -1));
+		this.channel3Table.setMountainRow(0, new Bonus(2006, 0, 1, 3, 0, -1));
+		this.channel3Table.setMountainRow(1, new Bonus(3000, 0, 1, 3, 1, -1));
+		this.channel3Table.setMountainRow(2, new Bonus(3100, 0, 1, 3, 1, -1));
 		// Where limits are 100000 they scale to 1000.0F. Here that covers the first three limits
-		// of the early envelopes and the last three of index 23.
-		this.channel3Table.addEnvelope(0, new int[] { 100000, 100000, 100000, 1440, 807, 543 });
-		this.channel3Table.addEnvelope(1, new int[] { 100000, 100000, 100000, 1120, 687, 480 });
-		this.channel3Table.addEnvelope(2, new int[] { 100000, 100000, 100000, 860, 580, 427 });
-		this.channel3Table.addEnvelope(3, new int[] { 100000, 100000, 100000, 680, 493, 377 });
-		this.channel3Table.addEnvelope(4, new int[] { 100000, 100000, 100000, 540, 427, 333 });
-		this.channel3Table.addEnvelope(5, new int[] { 740, 100000, 100000, 440, 367, 293 });
-		this.channel3Table.addEnvelope(6, new int[] { 540, 100000, 100000, 380, 313, 263 });
-		this.channel3Table.addEnvelope(7, new int[] { 420, 100000, 100000, 320, 280, 233 });
-		this.channel3Table.addEnvelope(8, new int[] { 340, 437, 100000, 260, 240, 210 });
-		this.channel3Table.addEnvelope(9, new int[] { 300, 360, 100000, 220, 213, 187 });
-		this.channel3Table.addEnvelope(10, new int[] { 260, 287, 100000, 200, 187, 167 });
-		this.channel3Table.addEnvelope(11, new int[] { 220, 240, 357, 180, 167, 150 });
-		this.channel3Table.addEnvelope(12, new int[] { 200, 207, 267, 160, 153, 137 });
-		this.channel3Table.addEnvelope(13, new int[] { 180, 180, 220, 140, 133, 123 });
-		this.channel3Table.addEnvelope(14, new int[] { 160, 160, 187, 120, 120, 110 });
-		this.channel3Table.addEnvelope(15, new int[] { 140, 140, 160, 100, 107, 100 });
-		this.channel3Table.addEnvelope(16, new int[] { 120, 127, 140, 100, 100, 93 });
-		this.channel3Table.addEnvelope(17, new int[] { 120, 113, 123, 80, 87, 83 });
-		this.channel3Table.addEnvelope(18, new int[] { 100, 100, 110, 80, 80, 77 });
-		this.channel3Table.addEnvelope(19, new int[] { 100, 93, 100, 80, 73, 70 });
-		this.channel3Table.addEnvelope(20, new int[] { 80, 87, 90, 60, 67, 63 });
-		this.channel3Table.addEnvelope(21, new int[] { 80, 73, 80, 60, 60, 60 });
-		this.channel3Table.addEnvelope(22, new int[] { 80, 73, 70, 60, 53, 53 });
-		this.channel3Table.addEnvelope(23, new int[] { 60, 67, 63, 100000, 100000, 100000 });
+		// of the early site rows and the last three of index 23.
+		this.channel3Table.setSightSiteRow(0, new int[] { 100000, 100000, 100000, 1440, 807, 543 });
+		this.channel3Table.setSightSiteRow(1, new int[] { 100000, 100000, 100000, 1120, 687, 480 });
+		this.channel3Table.setSightSiteRow(2, new int[] { 100000, 100000, 100000, 860, 580, 427 });
+		this.channel3Table.setSightSiteRow(3, new int[] { 100000, 100000, 100000, 680, 493, 377 });
+		this.channel3Table.setSightSiteRow(4, new int[] { 100000, 100000, 100000, 540, 427, 333 });
+		this.channel3Table.setSightSiteRow(5, new int[] { 740, 100000, 100000, 440, 367, 293 });
+		this.channel3Table.setSightSiteRow(6, new int[] { 540, 100000, 100000, 380, 313, 263 });
+		this.channel3Table.setSightSiteRow(7, new int[] { 420, 100000, 100000, 320, 280, 233 });
+		this.channel3Table.setSightSiteRow(8, new int[] { 340, 437, 100000, 260, 240, 210 });
+		this.channel3Table.setSightSiteRow(9, new int[] { 300, 360, 100000, 220, 213, 187 });
+		this.channel3Table.setSightSiteRow(10, new int[] { 260, 287, 100000, 200, 187, 167 });
+		this.channel3Table.setSightSiteRow(11, new int[] { 220, 240, 357, 180, 167, 150 });
+		this.channel3Table.setSightSiteRow(12, new int[] { 200, 207, 267, 160, 153, 137 });
+		this.channel3Table.setSightSiteRow(13, new int[] { 180, 180, 220, 140, 133, 123 });
+		this.channel3Table.setSightSiteRow(14, new int[] { 160, 160, 187, 120, 120, 110 });
+		this.channel3Table.setSightSiteRow(15, new int[] { 140, 140, 160, 100, 107, 100 });
+		this.channel3Table.setSightSiteRow(16, new int[] { 120, 127, 140, 100, 100, 93 });
+		this.channel3Table.setSightSiteRow(17, new int[] { 120, 113, 123, 80, 87, 83 });
+		this.channel3Table.setSightSiteRow(18, new int[] { 100, 100, 110, 80, 80, 77 });
+		this.channel3Table.setSightSiteRow(19, new int[] { 100, 93, 100, 80, 73, 70 });
+		this.channel3Table.setSightSiteRow(20, new int[] { 80, 87, 90, 60, 67, 63 });
+		this.channel3Table.setSightSiteRow(21, new int[] { 80, 73, 80, 60, 60, 60 });
+		this.channel3Table.setSightSiteRow(22, new int[] { 80, 73, 70, 60, 53, 53 });
+		this.channel3Table.setSightSiteRow(23, new int[] { 60, 67, 63, 100000, 100000, 100000 });
 	}
 
 	/**
@@ -3564,48 +3564,48 @@ public class CurveTables
 		this.holdTable.setRecord(30, new LevelStats(3000, 571, 25, 5, 30, 4, 1, 10, 55, 6));
 		this.holdTable.setRecord(31, new LevelStats(3100, 625, 28, 5, 33, 4, 1, 10, 56, 7));
 		this.holdTable.setRecord(32, new LevelStats(3185, 736, 35, 6, 38, 5, 1, 11, 57, 9));
-		this.holdTable.setSegment(0, new Bonus(0, 0, 0, 0, 0, 0));
-		this.holdTable.setSegment(1, new Bonus(100, 0, 0, 0, 0, 0));
-		this.holdTable.setSegment(2, new Bonus(1000, 0, 0, 1, 0, 0));
-		this.holdTable.setSegment(3, new Bonus(2000, 0, 0, 2, 1, -1));
-		this.holdTable.setSegment(4, new Bonus(3000, 0, 0, 3, 1, -1));
-		this.holdTable.setSegment(5, new Bonus(3185, 0, 1, 3, 1, -1));
+		this.holdTable.setMountainRow(0, new Bonus(0, 0, 0, 0, 0, 0));
+		this.holdTable.setMountainRow(1, new Bonus(100, 0, 0, 0, 0, 0));
+		this.holdTable.setMountainRow(2, new Bonus(1000, 0, 0, 1, 0, 0));
+		this.holdTable.setMountainRow(3, new Bonus(2000, 0, 0, 2, 1, -1));
+		this.holdTable.setMountainRow(4, new Bonus(3000, 0, 0, 3, 1, -1));
+		this.holdTable.setMountainRow(5, new Bonus(3185, 0, 1, 3, 1, -1));
 		// These limits are small, so 13 scales to 0.13F and 25 to 0.25F. Index 33 is the last slot
 		// and sits at position 720.
-		this.holdTable.addEnvelope(0, new int[] { 0, 0, 13, 0, 0, 0 });
-		this.holdTable.addEnvelope(1, new int[] { 0, 0, 13, 0, 0, 0 });
-		this.holdTable.addEnvelope(2, new int[] { 0, 25, 13, 0, 0, 0 });
-		this.holdTable.addEnvelope(3, new int[] { 0, 25, 13, 0, 25, 0 });
-		this.holdTable.addEnvelope(4, new int[] { 0, 25, 25, 0, 25, 0 });
-		this.holdTable.addEnvelope(5, new int[] { 0, 25, 25, 0, 25, 25 });
-		this.holdTable.addEnvelope(6, new int[] { 0, 25, 38, 0, 25, 38 });
-		this.holdTable.addEnvelope(7, new int[] { 0, 50, 50, 0, 50, 38 });
-		this.holdTable.addEnvelope(8, new int[] { 100, 50, 63, 0, 50, 50 });
-		this.holdTable.addEnvelope(9, new int[] { 100, 75, 75, 100, 50, 63 });
-		this.holdTable.addEnvelope(10, new int[] { 100, 75, 88, 100, 75, 75 });
-		this.holdTable.addEnvelope(11, new int[] { 100, 100, 100, 100, 100, 88 });
-		this.holdTable.addEnvelope(12, new int[] { 100, 125, 125, 100, 100, 100 });
-		this.holdTable.addEnvelope(13, new int[] { 100, 125, 150, 100, 125, 125 });
-		this.holdTable.addEnvelope(14, new int[] { 200, 150, 175, 100, 150, 138 });
-		this.holdTable.addEnvelope(15, new int[] { 200, 175, 200, 200, 175, 163 });
-		this.holdTable.addEnvelope(16, new int[] { 200, 225, 238, 200, 200, 188 });
-		this.holdTable.addEnvelope(17, new int[] { 200, 250, 275, 200, 225, 213 });
-		this.holdTable.addEnvelope(18, new int[] { 300, 300, 325, 300, 250, 238 });
-		this.holdTable.addEnvelope(19, new int[] { 300, 350, 388, 300, 300, 275 });
-		this.holdTable.addEnvelope(20, new int[] { 400, 400, 463, 400, 325, 313 });
-		this.holdTable.addEnvelope(21, new int[] { 400, 475, 563, 400, 375, 363 });
-		this.holdTable.addEnvelope(22, new int[] { 500, 575, 688, 500, 450, 400 });
-		this.holdTable.addEnvelope(23, new int[] { 600, 700, 888, 600, 500, 463 });
-		this.holdTable.addEnvelope(24, new int[] { 700, 850, 1238, 700, 600, 525 });
-		this.holdTable.addEnvelope(25, new int[] { 900, 1050, 100000, 800, 675, 600 });
-		this.holdTable.addEnvelope(26, new int[] { 1000, 1400, 100000, 900, 775, 675 });
-		this.holdTable.addEnvelope(27, new int[] { 1300, 100000, 100000, 1100, 925, 775 });
-		this.holdTable.addEnvelope(28, new int[] { 1700, 100000, 100000, 1300, 1075, 888 });
-		this.holdTable.addEnvelope(29, new int[] { 2300, 100000, 100000, 1600, 1250, 1013 });
-		this.holdTable.addEnvelope(30, new int[] { 3600, 100000, 100000, 2000, 1475, 1150 });
-		this.holdTable.addEnvelope(31, new int[] { 100000, 100000, 100000, 2600, 1750, 1313 });
-		this.holdTable.addEnvelope(32, new int[] { 100000, 100000, 100000, 3500, 2180, 1513 });
-		this.holdTable.addEnvelope(33, new int[] { 100000, 100000, 100000, 4800, 2500, 1725 });
+		this.holdTable.setSightSiteRow(0, new int[] { 0, 0, 13, 0, 0, 0 });
+		this.holdTable.setSightSiteRow(1, new int[] { 0, 0, 13, 0, 0, 0 });
+		this.holdTable.setSightSiteRow(2, new int[] { 0, 25, 13, 0, 0, 0 });
+		this.holdTable.setSightSiteRow(3, new int[] { 0, 25, 13, 0, 25, 0 });
+		this.holdTable.setSightSiteRow(4, new int[] { 0, 25, 25, 0, 25, 0 });
+		this.holdTable.setSightSiteRow(5, new int[] { 0, 25, 25, 0, 25, 25 });
+		this.holdTable.setSightSiteRow(6, new int[] { 0, 25, 38, 0, 25, 38 });
+		this.holdTable.setSightSiteRow(7, new int[] { 0, 50, 50, 0, 50, 38 });
+		this.holdTable.setSightSiteRow(8, new int[] { 100, 50, 63, 0, 50, 50 });
+		this.holdTable.setSightSiteRow(9, new int[] { 100, 75, 75, 100, 50, 63 });
+		this.holdTable.setSightSiteRow(10, new int[] { 100, 75, 88, 100, 75, 75 });
+		this.holdTable.setSightSiteRow(11, new int[] { 100, 100, 100, 100, 100, 88 });
+		this.holdTable.setSightSiteRow(12, new int[] { 100, 125, 125, 100, 100, 100 });
+		this.holdTable.setSightSiteRow(13, new int[] { 100, 125, 150, 100, 125, 125 });
+		this.holdTable.setSightSiteRow(14, new int[] { 200, 150, 175, 100, 150, 138 });
+		this.holdTable.setSightSiteRow(15, new int[] { 200, 175, 200, 200, 175, 163 });
+		this.holdTable.setSightSiteRow(16, new int[] { 200, 225, 238, 200, 200, 188 });
+		this.holdTable.setSightSiteRow(17, new int[] { 200, 250, 275, 200, 225, 213 });
+		this.holdTable.setSightSiteRow(18, new int[] { 300, 300, 325, 300, 250, 238 });
+		this.holdTable.setSightSiteRow(19, new int[] { 300, 350, 388, 300, 300, 275 });
+		this.holdTable.setSightSiteRow(20, new int[] { 400, 400, 463, 400, 325, 313 });
+		this.holdTable.setSightSiteRow(21, new int[] { 400, 475, 563, 400, 375, 363 });
+		this.holdTable.setSightSiteRow(22, new int[] { 500, 575, 688, 500, 450, 400 });
+		this.holdTable.setSightSiteRow(23, new int[] { 600, 700, 888, 600, 500, 463 });
+		this.holdTable.setSightSiteRow(24, new int[] { 700, 850, 1238, 700, 600, 525 });
+		this.holdTable.setSightSiteRow(25, new int[] { 900, 1050, 100000, 800, 675, 600 });
+		this.holdTable.setSightSiteRow(26, new int[] { 1000, 1400, 100000, 900, 775, 675 });
+		this.holdTable.setSightSiteRow(27, new int[] { 1300, 100000, 100000, 1100, 925, 775 });
+		this.holdTable.setSightSiteRow(28, new int[] { 1700, 100000, 100000, 1300, 1075, 888 });
+		this.holdTable.setSightSiteRow(29, new int[] { 2300, 100000, 100000, 1600, 1250, 1013 });
+		this.holdTable.setSightSiteRow(30, new int[] { 3600, 100000, 100000, 2000, 1475, 1150 });
+		this.holdTable.setSightSiteRow(31, new int[] { 100000, 100000, 100000, 2600, 1750, 1313 });
+		this.holdTable.setSightSiteRow(32, new int[] { 100000, 100000, 100000, 3500, 2180, 1513 });
+		this.holdTable.setSightSiteRow(33, new int[] { 100000, 100000, 100000, 4800, 2500, 1725 });
 	}
 
 	// Dispatches to the check selected by type; unknown types yield 0
@@ -3651,34 +3651,34 @@ public class CurveTables
 		this.channel5Table.setRecord(16, new LevelStats(4000, 891, 49, 9, 62, 8, 2, 18, 70, 17));
 		this.channel5Table.setRecord(17, new LevelStats(4100, 850, 44, 8, 61, 8, 2, 18, 71, 16));
 		this.channel5Table.setRecord(18, new LevelStats(4200, 786, 38, 7, 58, 8, 2, 18, 73, 14));
-		this.channel5Table.setSegment(0, new Bonus(2006, 0, 2, 4, 1, -1));
-		this.channel5Table.setSegment(1, new Bonus(3000, 0, 1, 4, 1, -1));
-		this.channel5Table.setSegment(2, new Bonus(3100, 0, 1, 4, 1, -2));
-		// Positions run from 740 for index 0 to 1200 for index 23, filling all 24 envelope slots.
-		this.channel5Table.addEnvelope(0, new int[] { 100000, 100000, 100000, 1160, 643, 467 });
-		this.channel5Table.addEnvelope(1, new int[] { 100000, 100000, 100000, 860, 560, 407 });
-		this.channel5Table.addEnvelope(2, new int[] { 100000, 100000, 100000, 640, 467, 353 });
-		this.channel5Table.addEnvelope(3, new int[] { 100000, 100000, 100000, 500, 393, 307 });
-		this.channel5Table.addEnvelope(4, new int[] { 660, 100000, 100000, 400, 327, 270 });
-		this.channel5Table.addEnvelope(5, new int[] { 460, 100000, 100000, 320, 280, 233 });
-		this.channel5Table.addEnvelope(6, new int[] { 340, 600, 100000, 260, 240, 207 });
-		this.channel5Table.addEnvelope(7, new int[] { 280, 367, 100000, 220, 207, 183 });
-		this.channel5Table.addEnvelope(8, new int[] { 240, 280, 100000, 200, 180, 160 });
-		this.channel5Table.addEnvelope(9, new int[] { 200, 233, 347, 160, 160, 143 });
-		this.channel5Table.addEnvelope(10, new int[] { 180, 193, 247, 140, 140, 130 });
-		this.channel5Table.addEnvelope(11, new int[] { 160, 167, 197, 120, 127, 117 });
-		this.channel5Table.addEnvelope(12, new int[] { 140, 140, 167, 120, 113, 103 });
-		this.channel5Table.addEnvelope(13, new int[] { 120, 127, 140, 100, 100, 93 });
-		this.channel5Table.addEnvelope(14, new int[] { 120, 113, 123, 80, 87, 83 });
-		this.channel5Table.addEnvelope(15, new int[] { 100, 100, 107, 80, 80, 77 });
-		this.channel5Table.addEnvelope(16, new int[] { 100, 93, 97, 80, 73, 70 });
-		this.channel5Table.addEnvelope(17, new int[] { 80, 80, 81, 60, 67, 63 });
-		this.channel5Table.addEnvelope(18, new int[] { 80, 73, 77, 60, 60, 57 });
-		this.channel5Table.addEnvelope(19, new int[] { 60, 67, 67, 60, 53, 53 });
-		this.channel5Table.addEnvelope(20, new int[] { 60, 60, 60, 40, 47, 47 });
-		this.channel5Table.addEnvelope(21, new int[] { 60, 53, 57, 40, 47, 43 });
-		this.channel5Table.addEnvelope(22, new int[] { 60, 53, 53, 40, 40, 40 });
-		this.channel5Table.addEnvelope(23, new int[] { 40, 47, 47, 100000, 100000, 100000 });
+		this.channel5Table.setMountainRow(0, new Bonus(2006, 0, 2, 4, 1, -1));
+		this.channel5Table.setMountainRow(1, new Bonus(3000, 0, 1, 4, 1, -1));
+		this.channel5Table.setMountainRow(2, new Bonus(3100, 0, 1, 4, 1, -2));
+		// Positions run from 740 for index 0 to 1200 for index 23, filling all 24 site slots.
+		this.channel5Table.setSightSiteRow(0, new int[] { 100000, 100000, 100000, 1160, 643, 467 });
+		this.channel5Table.setSightSiteRow(1, new int[] { 100000, 100000, 100000, 860, 560, 407 });
+		this.channel5Table.setSightSiteRow(2, new int[] { 100000, 100000, 100000, 640, 467, 353 });
+		this.channel5Table.setSightSiteRow(3, new int[] { 100000, 100000, 100000, 500, 393, 307 });
+		this.channel5Table.setSightSiteRow(4, new int[] { 660, 100000, 100000, 400, 327, 270 });
+		this.channel5Table.setSightSiteRow(5, new int[] { 460, 100000, 100000, 320, 280, 233 });
+		this.channel5Table.setSightSiteRow(6, new int[] { 340, 600, 100000, 260, 240, 207 });
+		this.channel5Table.setSightSiteRow(7, new int[] { 280, 367, 100000, 220, 207, 183 });
+		this.channel5Table.setSightSiteRow(8, new int[] { 240, 280, 100000, 200, 180, 160 });
+		this.channel5Table.setSightSiteRow(9, new int[] { 200, 233, 347, 160, 160, 143 });
+		this.channel5Table.setSightSiteRow(10, new int[] { 180, 193, 247, 140, 140, 130 });
+		this.channel5Table.setSightSiteRow(11, new int[] { 160, 167, 197, 120, 127, 117 });
+		this.channel5Table.setSightSiteRow(12, new int[] { 140, 140, 167, 120, 113, 103 });
+		this.channel5Table.setSightSiteRow(13, new int[] { 120, 127, 140, 100, 100, 93 });
+		this.channel5Table.setSightSiteRow(14, new int[] { 120, 113, 123, 80, 87, 83 });
+		this.channel5Table.setSightSiteRow(15, new int[] { 100, 100, 107, 80, 80, 77 });
+		this.channel5Table.setSightSiteRow(16, new int[] { 100, 93, 97, 80, 73, 70 });
+		this.channel5Table.setSightSiteRow(17, new int[] { 80, 80, 81, 60, 67, 63 });
+		this.channel5Table.setSightSiteRow(18, new int[] { 80, 73, 77, 60, 60, 57 });
+		this.channel5Table.setSightSiteRow(19, new int[] { 60, 67, 67, 60, 53, 53 });
+		this.channel5Table.setSightSiteRow(20, new int[] { 60, 60, 60, 40, 47, 47 });
+		this.channel5Table.setSightSiteRow(21, new int[] { 60, 53, 57, 40, 47, 43 });
+		this.channel5Table.setSightSiteRow(22, new int[] { 60, 53, 53, 40, 40, 40 });
+		this.channel5Table.setSightSiteRow(23, new int[] { 40, 47, 47, 100000, 100000, 100000 });
 	}
 
 	// Returns 5 above the selected table's range, 6 below it, 0 otherwise
@@ -3723,7 +3723,7 @@ public class CurveTables
     Chart740Secondary channel7Table;
 
     private void initChannel4Table() {
-        // The 44 records, 8 segments and 34 envelopes below fill every slot of the arrays sized in
+        // The 44 records, 8 mountain rows and 34 site rows below fill every slot of the arrays sized in
         // Chart60Quaternary. A slot left unset would stay null.
         channel4Table = new Chart60Quaternary(new Header(44, 0, 4226, 8));
         // The first fields rise by 100 from 0 to 4200, then end at 4226, the header's maxValue.
@@ -3774,57 +3774,57 @@ public class CurveTables
 
         // Segments use the six-argument Bonus form, so the second argument sets offset. Their
         // first fields run from 0 up to the same 4226 limit as the records.
-        channel4Table.setSegment(0, new Bonus(0, 0, 0, 0, 0, 0));
-        channel4Table.setSegment(1, new Bonus(100, 0, 0, 0, 0, 0));
-        channel4Table.setSegment(2, new Bonus(1000, 0, 0, 0, 0, 0));
-        channel4Table.setSegment(3, new Bonus(2000, 0, 0, 1, 0, 0));
-        channel4Table.setSegment(4, new Bonus(3000, 0, 0, 2, 0, -1));
-        channel4Table.setSegment(5, new Bonus(4000, 0, 0, 3, 1, -2));
-        channel4Table.setSegment(6, new Bonus(4200, 0, 1, 4, 1, -2));
-        channel4Table.setSegment(7, new Bonus(4226, 0, 1, 4, 1, -2));
+        channel4Table.setMountainRow(0, new Bonus(0, 0, 0, 0, 0, 0));
+        channel4Table.setMountainRow(1, new Bonus(100, 0, 0, 0, 0, 0));
+        channel4Table.setMountainRow(2, new Bonus(1000, 0, 0, 0, 0, 0));
+        channel4Table.setMountainRow(3, new Bonus(2000, 0, 0, 1, 0, 0));
+        channel4Table.setMountainRow(4, new Bonus(3000, 0, 0, 2, 0, -1));
+        channel4Table.setMountainRow(5, new Bonus(4000, 0, 0, 3, 1, -2));
+        channel4Table.setMountainRow(6, new Bonus(4200, 0, 1, 4, 1, -2));
+        channel4Table.setMountainRow(7, new Bonus(4226, 0, 1, 4, 1, -2));
 
-        channel4Table.addEnvelope(0, new int[]{0, 0, 0, 0, 0, 0});
-        channel4Table.addEnvelope(1, new int[]{0, 0, 14, 0, 0, 0});
-        channel4Table.addEnvelope(2, new int[]{0, 0, 33, 0, 0, 0});
-        channel4Table.addEnvelope(3, new int[]{0, 0, 33, 0, 25, 0});
-        channel4Table.addEnvelope(4, new int[]{0, 33, 14, 0, 33, 14});
-        channel4Table.addEnvelope(5, new int[]{0, 33, 29, 0, 33, 29});
-        channel4Table.addEnvelope(6, new int[]{0, 33, 29, 0, 33, 29});
-        channel4Table.addEnvelope(7, new int[]{0, 33, 43, 0, 33, 43});
-        channel4Table.addEnvelope(8, new int[]{100, 66, 57, 0, 33, 43});
-        channel4Table.addEnvelope(9, new int[]{100, 66, 71, 100, 66, 57});
-        channel4Table.addEnvelope(10, new int[]{100, 66, 86, 100, 66, 71});
-        channel4Table.addEnvelope(11, new int[]{100, 100, 100, 100, 100, 86});
+        channel4Table.setSightSiteRow(0, new int[]{0, 0, 0, 0, 0, 0});
+        channel4Table.setSightSiteRow(1, new int[]{0, 0, 14, 0, 0, 0});
+        channel4Table.setSightSiteRow(2, new int[]{0, 0, 33, 0, 0, 0});
+        channel4Table.setSightSiteRow(3, new int[]{0, 0, 33, 0, 25, 0});
+        channel4Table.setSightSiteRow(4, new int[]{0, 33, 14, 0, 33, 14});
+        channel4Table.setSightSiteRow(5, new int[]{0, 33, 29, 0, 33, 29});
+        channel4Table.setSightSiteRow(6, new int[]{0, 33, 29, 0, 33, 29});
+        channel4Table.setSightSiteRow(7, new int[]{0, 33, 43, 0, 33, 43});
+        channel4Table.setSightSiteRow(8, new int[]{100, 66, 57, 0, 33, 43});
+        channel4Table.setSightSiteRow(9, new int[]{100, 66, 71, 100, 66, 57});
+        channel4Table.setSightSiteRow(10, new int[]{100, 66, 86, 100, 66, 71});
+        channel4Table.setSightSiteRow(11, new int[]{100, 100, 100, 100, 100, 86});
 
-        channel4Table.addEnvelope(12, new int[]{100, 100, 114, 100, 100, 100});
-        channel4Table.addEnvelope(13, new int[]{100, 133, 143, 100, 133, 114});
-        channel4Table.addEnvelope(14, new int[]{200, 166, 171, 100, 133, 143});
-        channel4Table.addEnvelope(15, new int[]{200, 166, 200, 200, 166, 157});
+        channel4Table.setSightSiteRow(12, new int[]{100, 100, 114, 100, 100, 100});
+        channel4Table.setSightSiteRow(13, new int[]{100, 133, 143, 100, 133, 114});
+        channel4Table.setSightSiteRow(14, new int[]{200, 166, 171, 100, 133, 143});
+        channel4Table.setSightSiteRow(15, new int[]{200, 166, 200, 200, 166, 157});
 
-        channel4Table.addEnvelope(16, new int[]{200, 200, 229, 200, 200, 186});
-        channel4Table.addEnvelope(17, new int[]{200, 233, 271, 200, 233, 214});
-        channel4Table.addEnvelope(18, new int[]{300, 300, 329, 300, 266, 243});
-        channel4Table.addEnvelope(19, new int[]{300, 333, 386, 300, 300, 271});
+        channel4Table.setSightSiteRow(16, new int[]{200, 200, 229, 200, 200, 186});
+        channel4Table.setSightSiteRow(17, new int[]{200, 233, 271, 200, 233, 214});
+        channel4Table.setSightSiteRow(18, new int[]{300, 300, 329, 300, 266, 243});
+        channel4Table.setSightSiteRow(19, new int[]{300, 333, 386, 300, 300, 271});
 
-        channel4Table.addEnvelope(20, new int[]{400, 400, 457, 400, 333, 314});
-        channel4Table.addEnvelope(21, new int[]{400, 466, 543, 400, 400, 357});
-        channel4Table.addEnvelope(22, new int[]{500, 566, 671, 500, 466, 414});
-        channel4Table.addEnvelope(23, new int[]{600, 666, 843, 600, 533, 471});
+        channel4Table.setSightSiteRow(20, new int[]{400, 400, 457, 400, 333, 314});
+        channel4Table.setSightSiteRow(21, new int[]{400, 466, 543, 400, 400, 357});
+        channel4Table.setSightSiteRow(22, new int[]{500, 566, 671, 500, 466, 414});
+        channel4Table.setSightSiteRow(23, new int[]{600, 666, 843, 600, 533, 471});
 
-        channel4Table.addEnvelope(24, new int[]{700, 800, 1120, 700, 600, 543});
+        channel4Table.setSightSiteRow(24, new int[]{700, 800, 1120, 700, 600, 543});
         // Once a column reaches 100000 (1000.0 after scaling), it stays there in every later slot
         // of this chart.
-        channel4Table.addEnvelope(25, new int[]{900, 1000, 100000, 800, 733, 614});
-        channel4Table.addEnvelope(26, new int[]{1100, 1300, 100000, 900, 833, 714});
-        channel4Table.addEnvelope(27, new int[]{1400, 1800, 100000, 1100, 1000, 814});
+        channel4Table.setSightSiteRow(25, new int[]{900, 1000, 100000, 800, 733, 614});
+        channel4Table.setSightSiteRow(26, new int[]{1100, 1300, 100000, 900, 833, 714});
+        channel4Table.setSightSiteRow(27, new int[]{1400, 1800, 100000, 1100, 1000, 814});
 
-        channel4Table.addEnvelope(28, new int[]{1800, 100000, 100000, 1400, 1166, 929});
-        channel4Table.addEnvelope(29, new int[]{2400, 100000, 100000, 1700, 1400, 1071});
-        channel4Table.addEnvelope(30, new int[]{4300, 100000, 100000, 2100, 1666, 1243});
-        channel4Table.addEnvelope(31, new int[]{100000, 100000, 100000, 2800, 2033, 1429});
+        channel4Table.setSightSiteRow(28, new int[]{1800, 100000, 100000, 1400, 1166, 929});
+        channel4Table.setSightSiteRow(29, new int[]{2400, 100000, 100000, 1700, 1400, 1071});
+        channel4Table.setSightSiteRow(30, new int[]{4300, 100000, 100000, 2100, 1666, 1243});
+        channel4Table.setSightSiteRow(31, new int[]{100000, 100000, 100000, 2800, 2033, 1429});
 
-        channel4Table.addEnvelope(32, new int[]{100000, 100000, 100000, 3700, 2466, 1643});
-        channel4Table.addEnvelope(33, new int[]{100000, 100000, 100000, 5200, 3000, 1886});
+        channel4Table.setSightSiteRow(32, new int[]{100000, 100000, 100000, 3700, 2466, 1643});
+        channel4Table.setSightSiteRow(33, new int[]{100000, 100000, 100000, 5200, 3000, 1886});
     }
 
     // Returns 5 when the value lies above the table's maximum, 6 when it lies below
@@ -3920,7 +3920,7 @@ public class CurveTables
     }
 
     private void initChannel7Table() {
-        // 24 records, 5 segments and 24 envelopes match the array sizes in Chart740Secondary.
+        // 24 records, 5 mountain rows and 24 site rows match the array sizes in Chart740Secondary.
         // Records start at the header's minValue 2893, then 2900, then rise by 100 to 5100.
         channel7Table = new Chart740Secondary(new Header(24, 2893, 5100, 5));
         channel7Table.setRecord(0, new LevelStats(2893, 1200, 129, 20, 80, 8, 3, 17, 48, 27));
@@ -3949,43 +3949,43 @@ public class CurveTables
         channel7Table.setRecord(23, new LevelStats(5100, 786, 38, 8, 78, 11, 4, 27, 86, 18));
 
         // Segment first fields span the same 2893..5100 range as the records.
-        channel7Table.setSegment(0, new Bonus(2893, 0, 2, 5, 1, -2));
-        channel7Table.setSegment(1, new Bonus(3000, 0, 2, 6, 1, -2));
-        channel7Table.setSegment(2, new Bonus(4000, 0, 1, 6, 1, -2));
-        channel7Table.setSegment(3, new Bonus(5000, 0, 1, 5, 1, -3));
-        channel7Table.setSegment(4, new Bonus(5100, 0, 1, 5, 1, -3));
+        channel7Table.setMountainRow(0, new Bonus(2893, 0, 2, 5, 1, -2));
+        channel7Table.setMountainRow(1, new Bonus(3000, 0, 2, 6, 1, -2));
+        channel7Table.setMountainRow(2, new Bonus(4000, 0, 1, 6, 1, -2));
+        channel7Table.setMountainRow(3, new Bonus(5000, 0, 1, 5, 1, -3));
+        channel7Table.setMountainRow(4, new Bonus(5100, 0, 1, 5, 1, -3));
 
         // Here the 100000 entries sit in the early slots of the first three columns and drop out
         // as the slot grows. Only the last slot switches the last three columns to 100000.
-        channel7Table.addEnvelope(0, new int[]{100000, 100000, 100000, 920, 573, 407});
-        channel7Table.addEnvelope(1, new int[]{100000, 100000, 100000, 660, 467, 350});
-        channel7Table.addEnvelope(2, new int[]{100000, 100000, 100000, 500, 387, 300});
-        channel7Table.addEnvelope(3, new int[]{680, 100000, 100000, 400, 320, 260});
+        channel7Table.setSightSiteRow(0, new int[]{100000, 100000, 100000, 920, 573, 407});
+        channel7Table.setSightSiteRow(1, new int[]{100000, 100000, 100000, 660, 467, 350});
+        channel7Table.setSightSiteRow(2, new int[]{100000, 100000, 100000, 500, 387, 300});
+        channel7Table.setSightSiteRow(3, new int[]{680, 100000, 100000, 400, 320, 260});
 
-        channel7Table.addEnvelope(4, new int[]{440, 100000, 100000, 320, 267, 233});
-        channel7Table.addEnvelope(5, new int[]{340, 587, 100000, 240, 227, 197});
-        channel7Table.addEnvelope(6, new int[]{260, 333, 100000, 200, 193, 170});
-        channel7Table.addEnvelope(7, new int[]{220, 247, 100000, 180, 167, 150});
+        channel7Table.setSightSiteRow(4, new int[]{440, 100000, 100000, 320, 267, 233});
+        channel7Table.setSightSiteRow(5, new int[]{340, 587, 100000, 240, 227, 197});
+        channel7Table.setSightSiteRow(6, new int[]{260, 333, 100000, 200, 193, 170});
+        channel7Table.setSightSiteRow(7, new int[]{220, 247, 100000, 180, 167, 150});
 
-        channel7Table.addEnvelope(8, new int[]{180, 207, 287, 140, 147, 133});
-        channel7Table.addEnvelope(9, new int[]{160, 173, 210, 120, 127, 117});
-        channel7Table.addEnvelope(10, new int[]{140, 140, 170, 120, 113, 103});
-        channel7Table.addEnvelope(11, new int[]{120, 127, 140, 100, 100, 93});
+        channel7Table.setSightSiteRow(8, new int[]{180, 207, 287, 140, 147, 133});
+        channel7Table.setSightSiteRow(9, new int[]{160, 173, 210, 120, 127, 117});
+        channel7Table.setSightSiteRow(10, new int[]{140, 140, 170, 120, 113, 103});
+        channel7Table.setSightSiteRow(11, new int[]{120, 127, 140, 100, 100, 93});
 
-        channel7Table.addEnvelope(12, new int[]{100, 113, 120, 80, 87, 83});
-        channel7Table.addEnvelope(13, new int[]{100, 100, 107, 80, 80, 77});
-        channel7Table.addEnvelope(14, new int[]{80, 87, 93, 60, 67, 70});
-        channel7Table.addEnvelope(15, new int[]{80, 80, 83, 40, 60, 63});
+        channel7Table.setSightSiteRow(12, new int[]{100, 113, 120, 80, 87, 83});
+        channel7Table.setSightSiteRow(13, new int[]{100, 100, 107, 80, 80, 77});
+        channel7Table.setSightSiteRow(14, new int[]{80, 87, 93, 60, 67, 70});
+        channel7Table.setSightSiteRow(15, new int[]{80, 80, 83, 40, 60, 63});
 
-        channel7Table.addEnvelope(16, new int[]{80, 73, 73, 40, 53, 57});
-        channel7Table.addEnvelope(17, new int[]{60, 67, 63, 60, 53, 50});
-        channel7Table.addEnvelope(18, new int[]{60, 60, 60, 40, 47, 47});
-        channel7Table.addEnvelope(19, new int[]{60, 53, 53, 40, 40, 40});
+        channel7Table.setSightSiteRow(16, new int[]{80, 73, 73, 40, 53, 57});
+        channel7Table.setSightSiteRow(17, new int[]{60, 67, 63, 60, 53, 50});
+        channel7Table.setSightSiteRow(18, new int[]{60, 60, 60, 40, 47, 47});
+        channel7Table.setSightSiteRow(19, new int[]{60, 53, 53, 40, 40, 40});
 
-        channel7Table.addEnvelope(20, new int[]{40, 47, 50, 40, 40, 37});
-        channel7Table.addEnvelope(21, new int[]{40, 47, 43, 40, 33, 33});
-        channel7Table.addEnvelope(22, new int[]{40, 40, 43, 40, 33, 30});
-        channel7Table.addEnvelope(23, new int[]{40, 40, 40, 100000, 100000, 100000});
+        channel7Table.setSightSiteRow(20, new int[]{40, 47, 50, 40, 40, 37});
+        channel7Table.setSightSiteRow(21, new int[]{40, 47, 43, 40, 33, 33});
+        channel7Table.setSightSiteRow(22, new int[]{40, 40, 43, 40, 33, 30});
+        channel7Table.setSightSiteRow(23, new int[]{40, 40, 40, 100000, 100000, 100000});
     }
 
     // Same range check as checkRangeType5, over the second group of tables.
@@ -4106,106 +4106,106 @@ public class CurveTables
         // except for a final step of 42, plus 9 segments. The first and last rows below must equal
         // minLevel and maxLevel.
         this.chart60Tertiary = new Chart60Tertiary(new Header(53, 0, 5142, 9));
-        this.chart60Tertiary.setLevelStats(0, new LevelStats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
-        this.chart60Tertiary.setLevelStats(1, new LevelStats(100, 7, 0, 0, 0, 0, 0, 0, 2, 0));
-        this.chart60Tertiary.setLevelStats(2, new LevelStats(200, 15, 1, 0, 0, 0, 0, 0, 4, 0));
-        this.chart60Tertiary.setLevelStats(3, new LevelStats(300, 23, 1, 0, 0, 0, 0, 0, 6, 0));
-        this.chart60Tertiary.setLevelStats(4, new LevelStats(400, 31, 2, 0, 0, 0, 0, 0, 8, 0));
-        this.chart60Tertiary.setLevelStats(5, new LevelStats(500, 39, 2, 1, 1, 0, 0, 0, 10, 0));
-        this.chart60Tertiary.setLevelStats(6, new LevelStats(600, 47, 2, 1, 1, 0, 0, 0, 12, 0));
-        this.chart60Tertiary.setLevelStats(7, new LevelStats(700, 55, 3, 1, 1, 0, 0, 1, 14, 0));
-        this.chart60Tertiary.setLevelStats(8, new LevelStats(800, 64, 3, 1, 2, 0, 0, 1, 16, 0));
-        this.chart60Tertiary.setLevelStats(9, new LevelStats(900, 72, 4, 1, 2, 0, 0, 1, 17, 0));
-        this.chart60Tertiary.setLevelStats(10, new LevelStats(1000, 80, 4, 1, 3, 1, 0, 1, 19, 0));
-        this.chart60Tertiary.setLevelStats(11, new LevelStats(1100, 89, 4, 1, 3, 1, 0, 1, 21, 0));
-        this.chart60Tertiary.setLevelStats(12, new LevelStats(1200, 97, 5, 1, 4, 1, 0, 2, 23, 0));
-        this.chart60Tertiary.setLevelStats(13, new LevelStats(1300, 106, 5, 1, 4, 1, 0, 2, 25, 0));
-        this.chart60Tertiary.setLevelStats(14, new LevelStats(1400, 115, 6, 1, 5, 1, 0, 2, 27, 0));
-        this.chart60Tertiary.setLevelStats(15, new LevelStats(1500, 123, 6, 2, 6, 1, 0, 3, 29, 0));
-        this.chart60Tertiary.setLevelStats(16, new LevelStats(1600, 132, 6, 2, 6, 1, 0, 3, 30, 0));
-        this.chart60Tertiary.setLevelStats(17, new LevelStats(1700, 141, 7, 2, 7, 1, 0, 3, 32, 0));
-        this.chart60Tertiary.setLevelStats(18, new LevelStats(1800, 150, 7, 2, 8, 1, 0, 4, 34, 0));
-        this.chart60Tertiary.setLevelStats(19, new LevelStats(1900, 160, 7, 2, 9, 2, 0, 4, 36, 0));
-        this.chart60Tertiary.setLevelStats(20, new LevelStats(2000, 169, 8, 2, 10, 2, 0, 5, 37, 1));
-        this.chart60Tertiary.setLevelStats(21, new LevelStats(2100, 178, 8, 2, 11, 2, 0, 5, 39, 1));
-        this.chart60Tertiary.setLevelStats(22, new LevelStats(2200, 188, 9, 2, 12, 2, 0, 5, 41, 1));
-        this.chart60Tertiary.setLevelStats(23, new LevelStats(2300, 198, 9, 2, 13, 2, 0, 6, 43, 1));
-        this.chart60Tertiary.setLevelStats(24, new LevelStats(2400, 208, 9, 2, 14, 3, 1, 6, 44, 1));
-        this.chart60Tertiary.setLevelStats(25, new LevelStats(2500, 218, 10, 3, 15, 3, 1, 7, 46, 1));
-        this.chart60Tertiary.setLevelStats(26, new LevelStats(2600, 228, 10, 3, 16, 3, 1, 7, 48, 1));
-        this.chart60Tertiary.setLevelStats(27, new LevelStats(2700, 238, 11, 3, 17, 3, 1, 8, 49, 2));
-        this.chart60Tertiary.setLevelStats(28, new LevelStats(2800, 249, 11, 3, 19, 3, 1, 8, 51, 2));
-        this.chart60Tertiary.setLevelStats(29, new LevelStats(2900, 259, 12, 3, 20, 4, 1, 9, 53, 2));
-        this.chart60Tertiary.setLevelStats(30, new LevelStats(3000, 270, 12, 3, 21, 4, 1, 10, 55, 2));
-        this.chart60Tertiary.setLevelStats(31, new LevelStats(3100, 282, 12, 3, 23, 4, 1, 10, 56, 2));
-        this.chart60Tertiary.setLevelStats(32, new LevelStats(3200, 293, 13, 3, 24, 4, 1, 11, 58, 3));
-        this.chart60Tertiary.setLevelStats(33, new LevelStats(3300, 305, 13, 3, 26, 5, 1, 11, 59, 3));
-        this.chart60Tertiary.setLevelStats(34, new LevelStats(3400, 317, 14, 4, 29, 5, 1, 12, 61, 3));
-        this.chart60Tertiary.setLevelStats(35, new LevelStats(3500, 329, 14, 4, 29, 5, 1, 13, 63, 3));
-        this.chart60Tertiary.setLevelStats(36, new LevelStats(3600, 342, 15, 4, 30, 5, 1, 13, 64, 4));
-        this.chart60Tertiary.setLevelStats(37, new LevelStats(3700, 355, 15, 4, 32, 6, 1, 14, 66, 4));
-        this.chart60Tertiary.setLevelStats(38, new LevelStats(3800, 368, 16, 4, 34, 6, 2, 15, 68, 4));
-        this.chart60Tertiary.setLevelStats(39, new LevelStats(3900, 382, 16, 4, 36, 6, 2, 15, 69, 4));
-        this.chart60Tertiary.setLevelStats(40, new LevelStats(4000, 396, 17, 4, 38, 6, 2, 16, 71, 5));
-        this.chart60Tertiary.setLevelStats(41, new LevelStats(4100, 411, 18, 4, 40, 7, 2, 17, 72, 5));
-        this.chart60Tertiary.setLevelStats(42, new LevelStats(4200, 427, 18, 5, 42, 7, 2, 18, 74, 6));
-        this.chart60Tertiary.setLevelStats(43, new LevelStats(4300, 444, 19, 5, 44, 7, 2, 18, 75, 6));
-        this.chart60Tertiary.setLevelStats(44, new LevelStats(4400, 461, 20, 5, 46, 8, 2, 19, 77, 7));
-        this.chart60Tertiary.setLevelStats(45, new LevelStats(4500, 479, 20, 5, 48, 8, 2, 20, 79, 7));
-        this.chart60Tertiary.setLevelStats(46, new LevelStats(4600, 499, 21, 5, 51, 8, 3, 21, 80, 8));
-        this.chart60Tertiary.setLevelStats(47, new LevelStats(4700, 521, 22, 5, 53, 9, 3, 22, 82, 9));
-        this.chart60Tertiary.setLevelStats(48, new LevelStats(4800, 546, 23, 6, 56, 9, 3, 23, 83, 9));
-        this.chart60Tertiary.setLevelStats(49, new LevelStats(4900, 574, 25, 6, 59, 10, 3, 23, 85, 10));
-        this.chart60Tertiary.setLevelStats(50, new LevelStats(5000, 610, 26, 6, 63, 10, 3, 24, 86, 12));
-        this.chart60Tertiary.setLevelStats(51, new LevelStats(5100, 662, 29, 7, 69, 11, 3, 26, 87, 13));
-        this.chart60Tertiary.setLevelStats(52, new LevelStats(5142, 723, 33, 7, 74, 11, 4, 27, 88, 16));
+        this.chart60Tertiary.setRecord(0, new LevelStats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
+        this.chart60Tertiary.setRecord(1, new LevelStats(100, 7, 0, 0, 0, 0, 0, 0, 2, 0));
+        this.chart60Tertiary.setRecord(2, new LevelStats(200, 15, 1, 0, 0, 0, 0, 0, 4, 0));
+        this.chart60Tertiary.setRecord(3, new LevelStats(300, 23, 1, 0, 0, 0, 0, 0, 6, 0));
+        this.chart60Tertiary.setRecord(4, new LevelStats(400, 31, 2, 0, 0, 0, 0, 0, 8, 0));
+        this.chart60Tertiary.setRecord(5, new LevelStats(500, 39, 2, 1, 1, 0, 0, 0, 10, 0));
+        this.chart60Tertiary.setRecord(6, new LevelStats(600, 47, 2, 1, 1, 0, 0, 0, 12, 0));
+        this.chart60Tertiary.setRecord(7, new LevelStats(700, 55, 3, 1, 1, 0, 0, 1, 14, 0));
+        this.chart60Tertiary.setRecord(8, new LevelStats(800, 64, 3, 1, 2, 0, 0, 1, 16, 0));
+        this.chart60Tertiary.setRecord(9, new LevelStats(900, 72, 4, 1, 2, 0, 0, 1, 17, 0));
+        this.chart60Tertiary.setRecord(10, new LevelStats(1000, 80, 4, 1, 3, 1, 0, 1, 19, 0));
+        this.chart60Tertiary.setRecord(11, new LevelStats(1100, 89, 4, 1, 3, 1, 0, 1, 21, 0));
+        this.chart60Tertiary.setRecord(12, new LevelStats(1200, 97, 5, 1, 4, 1, 0, 2, 23, 0));
+        this.chart60Tertiary.setRecord(13, new LevelStats(1300, 106, 5, 1, 4, 1, 0, 2, 25, 0));
+        this.chart60Tertiary.setRecord(14, new LevelStats(1400, 115, 6, 1, 5, 1, 0, 2, 27, 0));
+        this.chart60Tertiary.setRecord(15, new LevelStats(1500, 123, 6, 2, 6, 1, 0, 3, 29, 0));
+        this.chart60Tertiary.setRecord(16, new LevelStats(1600, 132, 6, 2, 6, 1, 0, 3, 30, 0));
+        this.chart60Tertiary.setRecord(17, new LevelStats(1700, 141, 7, 2, 7, 1, 0, 3, 32, 0));
+        this.chart60Tertiary.setRecord(18, new LevelStats(1800, 150, 7, 2, 8, 1, 0, 4, 34, 0));
+        this.chart60Tertiary.setRecord(19, new LevelStats(1900, 160, 7, 2, 9, 2, 0, 4, 36, 0));
+        this.chart60Tertiary.setRecord(20, new LevelStats(2000, 169, 8, 2, 10, 2, 0, 5, 37, 1));
+        this.chart60Tertiary.setRecord(21, new LevelStats(2100, 178, 8, 2, 11, 2, 0, 5, 39, 1));
+        this.chart60Tertiary.setRecord(22, new LevelStats(2200, 188, 9, 2, 12, 2, 0, 5, 41, 1));
+        this.chart60Tertiary.setRecord(23, new LevelStats(2300, 198, 9, 2, 13, 2, 0, 6, 43, 1));
+        this.chart60Tertiary.setRecord(24, new LevelStats(2400, 208, 9, 2, 14, 3, 1, 6, 44, 1));
+        this.chart60Tertiary.setRecord(25, new LevelStats(2500, 218, 10, 3, 15, 3, 1, 7, 46, 1));
+        this.chart60Tertiary.setRecord(26, new LevelStats(2600, 228, 10, 3, 16, 3, 1, 7, 48, 1));
+        this.chart60Tertiary.setRecord(27, new LevelStats(2700, 238, 11, 3, 17, 3, 1, 8, 49, 2));
+        this.chart60Tertiary.setRecord(28, new LevelStats(2800, 249, 11, 3, 19, 3, 1, 8, 51, 2));
+        this.chart60Tertiary.setRecord(29, new LevelStats(2900, 259, 12, 3, 20, 4, 1, 9, 53, 2));
+        this.chart60Tertiary.setRecord(30, new LevelStats(3000, 270, 12, 3, 21, 4, 1, 10, 55, 2));
+        this.chart60Tertiary.setRecord(31, new LevelStats(3100, 282, 12, 3, 23, 4, 1, 10, 56, 2));
+        this.chart60Tertiary.setRecord(32, new LevelStats(3200, 293, 13, 3, 24, 4, 1, 11, 58, 3));
+        this.chart60Tertiary.setRecord(33, new LevelStats(3300, 305, 13, 3, 26, 5, 1, 11, 59, 3));
+        this.chart60Tertiary.setRecord(34, new LevelStats(3400, 317, 14, 4, 29, 5, 1, 12, 61, 3));
+        this.chart60Tertiary.setRecord(35, new LevelStats(3500, 329, 14, 4, 29, 5, 1, 13, 63, 3));
+        this.chart60Tertiary.setRecord(36, new LevelStats(3600, 342, 15, 4, 30, 5, 1, 13, 64, 4));
+        this.chart60Tertiary.setRecord(37, new LevelStats(3700, 355, 15, 4, 32, 6, 1, 14, 66, 4));
+        this.chart60Tertiary.setRecord(38, new LevelStats(3800, 368, 16, 4, 34, 6, 2, 15, 68, 4));
+        this.chart60Tertiary.setRecord(39, new LevelStats(3900, 382, 16, 4, 36, 6, 2, 15, 69, 4));
+        this.chart60Tertiary.setRecord(40, new LevelStats(4000, 396, 17, 4, 38, 6, 2, 16, 71, 5));
+        this.chart60Tertiary.setRecord(41, new LevelStats(4100, 411, 18, 4, 40, 7, 2, 17, 72, 5));
+        this.chart60Tertiary.setRecord(42, new LevelStats(4200, 427, 18, 5, 42, 7, 2, 18, 74, 6));
+        this.chart60Tertiary.setRecord(43, new LevelStats(4300, 444, 19, 5, 44, 7, 2, 18, 75, 6));
+        this.chart60Tertiary.setRecord(44, new LevelStats(4400, 461, 20, 5, 46, 8, 2, 19, 77, 7));
+        this.chart60Tertiary.setRecord(45, new LevelStats(4500, 479, 20, 5, 48, 8, 2, 20, 79, 7));
+        this.chart60Tertiary.setRecord(46, new LevelStats(4600, 499, 21, 5, 51, 8, 3, 21, 80, 8));
+        this.chart60Tertiary.setRecord(47, new LevelStats(4700, 521, 22, 5, 53, 9, 3, 22, 82, 9));
+        this.chart60Tertiary.setRecord(48, new LevelStats(4800, 546, 23, 6, 56, 9, 3, 23, 83, 9));
+        this.chart60Tertiary.setRecord(49, new LevelStats(4900, 574, 25, 6, 59, 10, 3, 23, 85, 10));
+        this.chart60Tertiary.setRecord(50, new LevelStats(5000, 610, 26, 6, 63, 10, 3, 24, 86, 12));
+        this.chart60Tertiary.setRecord(51, new LevelStats(5100, 662, 29, 7, 69, 11, 3, 26, 87, 13));
+        this.chart60Tertiary.setRecord(52, new LevelStats(5142, 723, 33, 7, 74, 11, 4, 27, 88, 16));
         // Segment levels rise from 0 to 5142 and end at maxLevel, the same endpoint as the last
         // level row.
-        this.chart60Tertiary.setSegment(0, new Bonus(0, 0, 0, 0, 0, 0));
-        this.chart60Tertiary.setSegment(1, new Bonus(100, 0, 0, 0, 0, 0));
-        this.chart60Tertiary.setSegment(2, new Bonus(1000, 0, 0, 0, 0, 0));
-        this.chart60Tertiary.setSegment(3, new Bonus(2000, 0, 0, 1, 0, 0));
-        this.chart60Tertiary.setSegment(4, new Bonus(3000, 0, 0, 2, 0, -1));
-        this.chart60Tertiary.setSegment(5, new Bonus(4000, 0, 0, 3, 1, -2));
-        this.chart60Tertiary.setSegment(6, new Bonus(5000, 0, 1, 4, 1, -2));
-        this.chart60Tertiary.setSegment(7, new Bonus(5100, 0, 1, 5, 1, -2));
-        this.chart60Tertiary.setSegment(8, new Bonus(5142, 0, 1, 5, 1, -3));
+        this.chart60Tertiary.setMountainRow(0, new Bonus(0, 0, 0, 0, 0, 0));
+        this.chart60Tertiary.setMountainRow(1, new Bonus(100, 0, 0, 0, 0, 0));
+        this.chart60Tertiary.setMountainRow(2, new Bonus(1000, 0, 0, 0, 0, 0));
+        this.chart60Tertiary.setMountainRow(3, new Bonus(2000, 0, 0, 1, 0, 0));
+        this.chart60Tertiary.setMountainRow(4, new Bonus(3000, 0, 0, 2, 0, -1));
+        this.chart60Tertiary.setMountainRow(5, new Bonus(4000, 0, 0, 3, 1, -2));
+        this.chart60Tertiary.setMountainRow(6, new Bonus(5000, 0, 1, 4, 1, -2));
+        this.chart60Tertiary.setMountainRow(7, new Bonus(5100, 0, 1, 5, 1, -2));
+        this.chart60Tertiary.setMountainRow(8, new Bonus(5142, 0, 1, 5, 1, -3));
         // Entry positions here run from 60 to 720 in steps of 20. They do not follow the 0..5142
         // level range in the header.
-        this.chart60Tertiary.addEntry(0, new int[]{0, 0, 0, 0, 0, 0});
-        this.chart60Tertiary.addEntry(1, new int[]{0, 0, 0, 0, 0, 0});
-        this.chart60Tertiary.addEntry(2, new int[]{0, 0, 0, 0, 0, 0});
-        this.chart60Tertiary.addEntry(3, new int[]{0, 0, 17, 0, 0, 0});
-        this.chart60Tertiary.addEntry(4, new int[]{0, 33, 17, 0, 33, 17});
-        this.chart60Tertiary.addEntry(5, new int[]{0, 33, 17, 0, 33, 17});
-        this.chart60Tertiary.addEntry(6, new int[]{0, 33, 33, 0, 33, 33});
-        this.chart60Tertiary.addEntry(7, new int[]{0, 33, 33, 0, 33, 33});
-        this.chart60Tertiary.addEntry(8, new int[]{100, 66, 67, 0, 66, 50});
-        this.chart60Tertiary.addEntry(9, new int[]{100, 66, 67, 100, 66, 66});
-        this.chart60Tertiary.addEntry(10, new int[]{100, 66, 83, 100, 66, 66});
-        this.chart60Tertiary.addEntry(11, new int[]{100, 100, 100, 100, 100, 83});
-        this.chart60Tertiary.addEntry(12, new int[]{100, 100, 117, 100, 100, 100});
-        this.chart60Tertiary.addEntry(13, new int[]{100, 133, 133, 100, 133, 117});
-        this.chart60Tertiary.addEntry(14, new int[]{200, 166, 167, 100, 133, 133});
-        this.chart60Tertiary.addEntry(15, new int[]{200, 200, 200, 200, 166, 167});
-        this.chart60Tertiary.addEntry(16, new int[]{200, 233, 233, 200, 200, 183});
-        this.chart60Tertiary.addEntry(17, new int[]{200, 266, 267, 200, 233, 217});
-        this.chart60Tertiary.addEntry(18, new int[]{300, 300, 317, 300, 266, 250});
-        this.chart60Tertiary.addEntry(19, new int[]{300, 366, 383, 300, 300, 283});
-        this.chart60Tertiary.addEntry(20, new int[]{400, 400, 450, 400, 366, 333});
-        this.chart60Tertiary.addEntry(21, new int[]{500, 500, 550, 400, 400, 383});
-        this.chart60Tertiary.addEntry(22, new int[]{600, 600, 667, 500, 466, 433});
-        this.chart60Tertiary.addEntry(23, new int[]{600, 700, 833, 600, 533, 500});
-        this.chart60Tertiary.addEntry(24, new int[]{800, 866, 1067, 700, 633, 567});
-        this.chart60Tertiary.addEntry(25, new int[]{900, 1066, 1617, 800, 733, 650});
-        this.chart60Tertiary.addEntry(26, new int[]{1200, 1400, 100000, 1000, 866, 750});
-        this.chart60Tertiary.addEntry(27, new int[]{1500, 1800, 100000, 1200, 1033, 867});
-        this.chart60Tertiary.addEntry(28, new int[]{1890, 100000, 100000, 1500, 1233, 1017});
-        this.chart60Tertiary.addEntry(29, new int[]{2800, 100000, 100000, 1800, 1466, 1166});
-        this.chart60Tertiary.addEntry(30, new int[]{100000, 100000, 100000, 2300, 1766, 1366});
-        this.chart60Tertiary.addEntry(31, new int[]{100000, 100000, 100000, 3100, 2133, 1588});
-        this.chart60Tertiary.addEntry(32, new int[]{100000, 100000, 100000, 4100, 2600, 1833});
-        this.chart60Tertiary.addEntry(33, new int[]{100000, 100000, 100000, 5700, 3166, 2133});
+        this.chart60Tertiary.setSightSiteRow(0, new int[]{0, 0, 0, 0, 0, 0});
+        this.chart60Tertiary.setSightSiteRow(1, new int[]{0, 0, 0, 0, 0, 0});
+        this.chart60Tertiary.setSightSiteRow(2, new int[]{0, 0, 0, 0, 0, 0});
+        this.chart60Tertiary.setSightSiteRow(3, new int[]{0, 0, 17, 0, 0, 0});
+        this.chart60Tertiary.setSightSiteRow(4, new int[]{0, 33, 17, 0, 33, 17});
+        this.chart60Tertiary.setSightSiteRow(5, new int[]{0, 33, 17, 0, 33, 17});
+        this.chart60Tertiary.setSightSiteRow(6, new int[]{0, 33, 33, 0, 33, 33});
+        this.chart60Tertiary.setSightSiteRow(7, new int[]{0, 33, 33, 0, 33, 33});
+        this.chart60Tertiary.setSightSiteRow(8, new int[]{100, 66, 67, 0, 66, 50});
+        this.chart60Tertiary.setSightSiteRow(9, new int[]{100, 66, 67, 100, 66, 66});
+        this.chart60Tertiary.setSightSiteRow(10, new int[]{100, 66, 83, 100, 66, 66});
+        this.chart60Tertiary.setSightSiteRow(11, new int[]{100, 100, 100, 100, 100, 83});
+        this.chart60Tertiary.setSightSiteRow(12, new int[]{100, 100, 117, 100, 100, 100});
+        this.chart60Tertiary.setSightSiteRow(13, new int[]{100, 133, 133, 100, 133, 117});
+        this.chart60Tertiary.setSightSiteRow(14, new int[]{200, 166, 167, 100, 133, 133});
+        this.chart60Tertiary.setSightSiteRow(15, new int[]{200, 200, 200, 200, 166, 167});
+        this.chart60Tertiary.setSightSiteRow(16, new int[]{200, 233, 233, 200, 200, 183});
+        this.chart60Tertiary.setSightSiteRow(17, new int[]{200, 266, 267, 200, 233, 217});
+        this.chart60Tertiary.setSightSiteRow(18, new int[]{300, 300, 317, 300, 266, 250});
+        this.chart60Tertiary.setSightSiteRow(19, new int[]{300, 366, 383, 300, 300, 283});
+        this.chart60Tertiary.setSightSiteRow(20, new int[]{400, 400, 450, 400, 366, 333});
+        this.chart60Tertiary.setSightSiteRow(21, new int[]{500, 500, 550, 400, 400, 383});
+        this.chart60Tertiary.setSightSiteRow(22, new int[]{600, 600, 667, 500, 466, 433});
+        this.chart60Tertiary.setSightSiteRow(23, new int[]{600, 700, 833, 600, 533, 500});
+        this.chart60Tertiary.setSightSiteRow(24, new int[]{800, 866, 1067, 700, 633, 567});
+        this.chart60Tertiary.setSightSiteRow(25, new int[]{900, 1066, 1617, 800, 733, 650});
+        this.chart60Tertiary.setSightSiteRow(26, new int[]{1200, 1400, 100000, 1000, 866, 750});
+        this.chart60Tertiary.setSightSiteRow(27, new int[]{1500, 1800, 100000, 1200, 1033, 867});
+        this.chart60Tertiary.setSightSiteRow(28, new int[]{1890, 100000, 100000, 1500, 1233, 1017});
+        this.chart60Tertiary.setSightSiteRow(29, new int[]{2800, 100000, 100000, 1800, 1466, 1166});
+        this.chart60Tertiary.setSightSiteRow(30, new int[]{100000, 100000, 100000, 2300, 1766, 1366});
+        this.chart60Tertiary.setSightSiteRow(31, new int[]{100000, 100000, 100000, 3100, 2133, 1588});
+        this.chart60Tertiary.setSightSiteRow(32, new int[]{100000, 100000, 100000, 4100, 2600, 1833});
+        this.chart60Tertiary.setSightSiteRow(33, new int[]{100000, 100000, 100000, 5700, 3166, 2133});
     }
 
     // Returns 5 when the level lies above the chart's range, 6 when below it, 0 otherwise.
@@ -4344,63 +4344,63 @@ public class CurveTables
         // in steps of 100. The first and last level rows and the first and last segment levels
         // equal minLevel and maxLevel.
         this.chart740Primary = new Chart740Primary(new Header(27, 3414, 6000, 4));
-        this.chart740Primary.setLevelStats(0, new LevelStats(3414, 1139, 100, 17, 83, 9, 3, 20, 57, 26));
-        this.chart740Primary.setLevelStats(1, new LevelStats(3500, 1126, 96, 16, 83, 9, 3, 20, 58, 26));
-        this.chart740Primary.setLevelStats(2, new LevelStats(3600, 1113, 91, 15, 83, 9, 3, 21, 60, 25));
-        this.chart740Primary.setLevelStats(3, new LevelStats(3700, 1099, 87, 15, 84, 9, 3, 21, 62, 25));
-        this.chart740Primary.setLevelStats(4, new LevelStats(3800, 1086, 83, 14, 84, 10, 3, 22, 64, 25));
-        this.chart740Primary.setLevelStats(5, new LevelStats(3900, 1071, 79, 14, 84, 10, 3, 22, 65, 25));
-        this.chart740Primary.setLevelStats(6, new LevelStats(4000, 1056, 75, 13, 85, 10, 4, 23, 67, 24));
-        this.chart740Primary.setLevelStats(7, new LevelStats(4100, 1041, 72, 13, 85, 10, 4, 23, 69, 24));
-        this.chart740Primary.setLevelStats(8, new LevelStats(4200, 1025, 68, 13, 85, 10, 4, 24, 70, 24));
-        this.chart740Primary.setLevelStats(9, new LevelStats(4300, 1008, 65, 12, 85, 11, 4, 24, 72, 23));
-        this.chart740Primary.setLevelStats(10, new LevelStats(4400, 990, 62, 12, 85, 11, 4, 25, 74, 23));
-        this.chart740Primary.setLevelStats(11, new LevelStats(4500, 971, 58, 11, 85, 11, 4, 25, 76, 23));
-        this.chart740Primary.setLevelStats(12, new LevelStats(4600, 950, 55, 11, 85, 11, 4, 26, 77, 22));
-        this.chart740Primary.setLevelStats(13, new LevelStats(4700, 928, 52, 10, 84, 11, 4, 26, 79, 22));
-        this.chart740Primary.setLevelStats(14, new LevelStats(4800, 903, 49, 10, 84, 11, 4, 26, 81, 21));
-        this.chart740Primary.setLevelStats(15, new LevelStats(4900, 874, 46, 9, 83, 11, 4, 27, 83, 20));
-        this.chart740Primary.setLevelStats(16, new LevelStats(5000, 839, 42, 9, 81, 11, 4, 27, 85, 19));
-        this.chart740Primary.setLevelStats(17, new LevelStats(5100, 786, 38, 8, 78, 11, 4, 27, 86, 18));
-        this.chart740Primary.setLevelStats(18, new LevelStats(5200, 1025, 68, 13, 85, 10, 4, 24, 70, 24));
-        this.chart740Primary.setLevelStats(19, new LevelStats(5300, 1008, 65, 12, 85, 11, 4, 24, 72, 23));
-        this.chart740Primary.setLevelStats(20, new LevelStats(5400, 990, 62, 12, 85, 11, 4, 25, 74, 23));
-        this.chart740Primary.setLevelStats(21, new LevelStats(5500, 971, 58, 11, 85, 11, 4, 25, 76, 23));
-        this.chart740Primary.setLevelStats(22, new LevelStats(5600, 950, 55, 11, 85, 11, 4, 26, 77, 22));
-        this.chart740Primary.setLevelStats(23, new LevelStats(5700, 928, 52, 10, 84, 11, 4, 26, 79, 22));
-        this.chart740Primary.setLevelStats(24, new LevelStats(5800, 903, 49, 10, 84, 11, 4, 26, 81, 21));
-        this.chart740Primary.setLevelStats(25, new LevelStats(5900, 874, 46, 9, 83, 11, 4, 27, 83, 20));
-        this.chart740Primary.setLevelStats(26, new LevelStats(6000, 839, 42, 9, 81, 11, 4, 27, 85, 19));
+        this.chart740Primary.setRecord(0, new LevelStats(3414, 1139, 100, 17, 83, 9, 3, 20, 57, 26));
+        this.chart740Primary.setRecord(1, new LevelStats(3500, 1126, 96, 16, 83, 9, 3, 20, 58, 26));
+        this.chart740Primary.setRecord(2, new LevelStats(3600, 1113, 91, 15, 83, 9, 3, 21, 60, 25));
+        this.chart740Primary.setRecord(3, new LevelStats(3700, 1099, 87, 15, 84, 9, 3, 21, 62, 25));
+        this.chart740Primary.setRecord(4, new LevelStats(3800, 1086, 83, 14, 84, 10, 3, 22, 64, 25));
+        this.chart740Primary.setRecord(5, new LevelStats(3900, 1071, 79, 14, 84, 10, 3, 22, 65, 25));
+        this.chart740Primary.setRecord(6, new LevelStats(4000, 1056, 75, 13, 85, 10, 4, 23, 67, 24));
+        this.chart740Primary.setRecord(7, new LevelStats(4100, 1041, 72, 13, 85, 10, 4, 23, 69, 24));
+        this.chart740Primary.setRecord(8, new LevelStats(4200, 1025, 68, 13, 85, 10, 4, 24, 70, 24));
+        this.chart740Primary.setRecord(9, new LevelStats(4300, 1008, 65, 12, 85, 11, 4, 24, 72, 23));
+        this.chart740Primary.setRecord(10, new LevelStats(4400, 990, 62, 12, 85, 11, 4, 25, 74, 23));
+        this.chart740Primary.setRecord(11, new LevelStats(4500, 971, 58, 11, 85, 11, 4, 25, 76, 23));
+        this.chart740Primary.setRecord(12, new LevelStats(4600, 950, 55, 11, 85, 11, 4, 26, 77, 22));
+        this.chart740Primary.setRecord(13, new LevelStats(4700, 928, 52, 10, 84, 11, 4, 26, 79, 22));
+        this.chart740Primary.setRecord(14, new LevelStats(4800, 903, 49, 10, 84, 11, 4, 26, 81, 21));
+        this.chart740Primary.setRecord(15, new LevelStats(4900, 874, 46, 9, 83, 11, 4, 27, 83, 20));
+        this.chart740Primary.setRecord(16, new LevelStats(5000, 839, 42, 9, 81, 11, 4, 27, 85, 19));
+        this.chart740Primary.setRecord(17, new LevelStats(5100, 786, 38, 8, 78, 11, 4, 27, 86, 18));
+        this.chart740Primary.setRecord(18, new LevelStats(5200, 1025, 68, 13, 85, 10, 4, 24, 70, 24));
+        this.chart740Primary.setRecord(19, new LevelStats(5300, 1008, 65, 12, 85, 11, 4, 24, 72, 23));
+        this.chart740Primary.setRecord(20, new LevelStats(5400, 990, 62, 12, 85, 11, 4, 25, 74, 23));
+        this.chart740Primary.setRecord(21, new LevelStats(5500, 971, 58, 11, 85, 11, 4, 25, 76, 23));
+        this.chart740Primary.setRecord(22, new LevelStats(5600, 950, 55, 11, 85, 11, 4, 26, 77, 22));
+        this.chart740Primary.setRecord(23, new LevelStats(5700, 928, 52, 10, 84, 11, 4, 26, 79, 22));
+        this.chart740Primary.setRecord(24, new LevelStats(5800, 903, 49, 10, 84, 11, 4, 26, 81, 21));
+        this.chart740Primary.setRecord(25, new LevelStats(5900, 874, 46, 9, 83, 11, 4, 27, 83, 20));
+        this.chart740Primary.setRecord(26, new LevelStats(6000, 839, 42, 9, 81, 11, 4, 27, 85, 19));
         // The four segment levels, 3414, 4000, 5000 and 6000, span the same range as the header.
-        this.chart740Primary.setSegment(0, new Bonus(3414, 0, 2, 5, 1, -2));
-        this.chart740Primary.setSegment(1, new Bonus(4000, 0, 2, 6, 1, -2));
-        this.chart740Primary.setSegment(2, new Bonus(5000, 0, 1, 6, 1, -2));
-        this.chart740Primary.setSegment(3, new Bonus(6000, 0, 1, 5, 1, -3));
+        this.chart740Primary.setMountainRow(0, new Bonus(3414, 0, 2, 5, 1, -2));
+        this.chart740Primary.setMountainRow(1, new Bonus(4000, 0, 2, 6, 1, -2));
+        this.chart740Primary.setMountainRow(2, new Bonus(5000, 0, 1, 6, 1, -2));
+        this.chart740Primary.setMountainRow(3, new Bonus(6000, 0, 1, 5, 1, -3));
         // Entry positions here run from 740 to 1200 in steps of 20.
-        this.chart740Primary.addEntry(0, new int[]{100000, 100000, 100000, 920, 573, 407});
-        this.chart740Primary.addEntry(1, new int[]{100000, 100000, 100000, 660, 467, 350});
-        this.chart740Primary.addEntry(2, new int[]{100000, 100000, 100000, 500, 387, 300});
-        this.chart740Primary.addEntry(3, new int[]{680, 100000, 100000, 400, 320, 260});
-        this.chart740Primary.addEntry(4, new int[]{440, 100000, 100000, 320, 267, 233});
-        this.chart740Primary.addEntry(5, new int[]{340, 587, 100000, 240, 227, 197});
-        this.chart740Primary.addEntry(6, new int[]{260, 333, 100000, 200, 193, 170});
-        this.chart740Primary.addEntry(7, new int[]{220, 247, 100000, 180, 167, 150});
-        this.chart740Primary.addEntry(8, new int[]{180, 207, 287, 140, 147, 133});
-        this.chart740Primary.addEntry(9, new int[]{160, 173, 210, 120, 127, 117});
-        this.chart740Primary.addEntry(10, new int[]{140, 140, 170, 120, 113, 103});
-        this.chart740Primary.addEntry(11, new int[]{120, 127, 140, 100, 100, 93});
-        this.chart740Primary.addEntry(12, new int[]{100, 113, 120, 80, 87, 83});
-        this.chart740Primary.addEntry(13, new int[]{100, 100, 107, 80, 80, 77});
-        this.chart740Primary.addEntry(14, new int[]{80, 87, 93, 60, 67, 70});
-        this.chart740Primary.addEntry(15, new int[]{80, 80, 83, 40, 60, 63});
-        this.chart740Primary.addEntry(16, new int[]{80, 73, 73, 40, 53, 57});
-        this.chart740Primary.addEntry(17, new int[]{60, 67, 63, 60, 53, 50});
-        this.chart740Primary.addEntry(18, new int[]{60, 60, 60, 40, 47, 47});
-        this.chart740Primary.addEntry(19, new int[]{60, 53, 53, 40, 40, 40});
-        this.chart740Primary.addEntry(20, new int[]{40, 47, 50, 40, 40, 37});
-        this.chart740Primary.addEntry(21, new int[]{40, 47, 43, 40, 33, 33});
-        this.chart740Primary.addEntry(22, new int[]{40, 40, 43, 40, 33, 30});
-        this.chart740Primary.addEntry(23, new int[]{40, 40, 40, 100000, 100000, 100000});
+        this.chart740Primary.setSightSiteRow(0, new int[]{100000, 100000, 100000, 920, 573, 407});
+        this.chart740Primary.setSightSiteRow(1, new int[]{100000, 100000, 100000, 660, 467, 350});
+        this.chart740Primary.setSightSiteRow(2, new int[]{100000, 100000, 100000, 500, 387, 300});
+        this.chart740Primary.setSightSiteRow(3, new int[]{680, 100000, 100000, 400, 320, 260});
+        this.chart740Primary.setSightSiteRow(4, new int[]{440, 100000, 100000, 320, 267, 233});
+        this.chart740Primary.setSightSiteRow(5, new int[]{340, 587, 100000, 240, 227, 197});
+        this.chart740Primary.setSightSiteRow(6, new int[]{260, 333, 100000, 200, 193, 170});
+        this.chart740Primary.setSightSiteRow(7, new int[]{220, 247, 100000, 180, 167, 150});
+        this.chart740Primary.setSightSiteRow(8, new int[]{180, 207, 287, 140, 147, 133});
+        this.chart740Primary.setSightSiteRow(9, new int[]{160, 173, 210, 120, 127, 117});
+        this.chart740Primary.setSightSiteRow(10, new int[]{140, 140, 170, 120, 113, 103});
+        this.chart740Primary.setSightSiteRow(11, new int[]{120, 127, 140, 100, 100, 93});
+        this.chart740Primary.setSightSiteRow(12, new int[]{100, 113, 120, 80, 87, 83});
+        this.chart740Primary.setSightSiteRow(13, new int[]{100, 100, 107, 80, 80, 77});
+        this.chart740Primary.setSightSiteRow(14, new int[]{80, 87, 93, 60, 67, 70});
+        this.chart740Primary.setSightSiteRow(15, new int[]{80, 80, 83, 40, 60, 63});
+        this.chart740Primary.setSightSiteRow(16, new int[]{80, 73, 73, 40, 53, 57});
+        this.chart740Primary.setSightSiteRow(17, new int[]{60, 67, 63, 60, 53, 50});
+        this.chart740Primary.setSightSiteRow(18, new int[]{60, 60, 60, 40, 47, 47});
+        this.chart740Primary.setSightSiteRow(19, new int[]{60, 53, 53, 40, 40, 40});
+        this.chart740Primary.setSightSiteRow(20, new int[]{40, 47, 50, 40, 40, 37});
+        this.chart740Primary.setSightSiteRow(21, new int[]{40, 47, 43, 40, 33, 33});
+        this.chart740Primary.setSightSiteRow(22, new int[]{40, 40, 43, 40, 33, 30});
+        this.chart740Primary.setSightSiteRow(23, new int[]{40, 40, 40, 100000, 100000, 100000});
     }
 
     /*
@@ -4734,56 +4734,56 @@ public class CurveTables
       // Arguments are (position, first, second, third, fourth, fifth), and first is 0 in every
       // segment here. Positions run 0, 100, then every 1000 up to 6000, then 6099. The nine
       // entries fill segments exactly.
-      this.polyphonyMax.setSegment(0, this.new Bonus(0, 0, 0, 0, 0, 0));
-      this.polyphonyMax.setSegment(1, this.new Bonus(100, 0, 0, 0, 0, 0));
-      this.polyphonyMax.setSegment(2, this.new Bonus(1000, 0, 0, 0, 0, 0));
-      this.polyphonyMax.setSegment(3, this.new Bonus(2000, 0, 0, 1, 0, 0));
-      this.polyphonyMax.setSegment(4, this.new Bonus(3000, 0, 0, 1, 0, -1));
-      this.polyphonyMax.setSegment(5, this.new Bonus(4000, 0, 0, 2, 1, -2));
-      this.polyphonyMax.setSegment(6, this.new Bonus(5000, 0, 1, 3, 1, -2));
-      this.polyphonyMax.setSegment(7, this.new Bonus(6000, 0, 1, 5, 1, -3));
-      this.polyphonyMax.setSegment(8, this.new Bonus(6099, 0, 1, 6, 1, -3));
+      this.polyphonyMax.setMountainRow(0, this.new Bonus(0, 0, 0, 0, 0, 0));
+      this.polyphonyMax.setMountainRow(1, this.new Bonus(100, 0, 0, 0, 0, 0));
+      this.polyphonyMax.setMountainRow(2, this.new Bonus(1000, 0, 0, 0, 0, 0));
+      this.polyphonyMax.setMountainRow(3, this.new Bonus(2000, 0, 0, 1, 0, 0));
+      this.polyphonyMax.setMountainRow(4, this.new Bonus(3000, 0, 0, 1, 0, -1));
+      this.polyphonyMax.setMountainRow(5, this.new Bonus(4000, 0, 0, 2, 1, -2));
+      this.polyphonyMax.setMountainRow(6, this.new Bonus(5000, 0, 1, 3, 1, -2));
+      this.polyphonyMax.setMountainRow(7, this.new Bonus(6000, 0, 1, 5, 1, -3));
+      this.polyphonyMax.setMountainRow(8, this.new Bonus(6099, 0, 1, 6, 1, -3));
       // Each row is six values in hundredths at position index * 20 + 60. Index 0 sits at 60 and
       // index 33 at 720. A 100000 entry becomes 1000.0f, far above every other value in its
       // column.
-      this.polyphonyMax.addEnvelope(0, new int[]{0, 0, 0, 0, 0, 0});
-      this.polyphonyMax.addEnvelope(1, new int[]{0, 0, 0, 0, 0, 0});
-      this.polyphonyMax.addEnvelope(2, new int[]{0, 0, 0, 0, 0, 0});
-      this.polyphonyMax.addEnvelope(3, new int[]{0, 0, 20, 0, 0, 20});
-      this.polyphonyMax.addEnvelope(4, new int[]{0, 0, 20, 0, 0, 20});
-      this.polyphonyMax.addEnvelope(5, new int[]{0, 0, 20, 0, 0, 20});
-      this.polyphonyMax.addEnvelope(6, new int[]{0, 50, 20, 0, 0, 20});
-      this.polyphonyMax.addEnvelope(7, new int[]{0, 50, 40, 0, 50, 40});
-      this.polyphonyMax.addEnvelope(8, new int[]{0, 50, 40, 0, 50, 40});
-      this.polyphonyMax.addEnvelope(9, new int[]{0, 50, 60, 0, 50, 40});
-      this.polyphonyMax.addEnvelope(10, new int[]{0, 50, 60, 100, 50, 60});
-      this.polyphonyMax.addEnvelope(11, new int[]{0, 100, 80, 100, 50, 60});
-      this.polyphonyMax.addEnvelope(12, new int[]{0, 100, 100, 100, 100, 100});
-      this.polyphonyMax.addEnvelope(13, new int[]{100, 100, 120, 100, 100, 100});
-      this.polyphonyMax.addEnvelope(14, new int[]{100, 150, 140, 100, 100, 120});
-      this.polyphonyMax.addEnvelope(15, new int[]{100, 150, 160, 100, 150, 140});
-      this.polyphonyMax.addEnvelope(16, new int[]{100, 200, 200, 200, 150, 160});
-      this.polyphonyMax.addEnvelope(17, new int[]{100, 200, 240, 200, 200, 180});
-      this.polyphonyMax.addEnvelope(18, new int[]{200, 250, 280, 200, 250, 220});
-      this.polyphonyMax.addEnvelope(19, new int[]{200, 300, 320, 300, 250, 260});
-      this.polyphonyMax.addEnvelope(20, new int[]{200, 350, 380, 300, 300, 300});
-      this.polyphonyMax.addEnvelope(21, new int[]{300, 400, 460, 400, 350, 340});
-      this.polyphonyMax.addEnvelope(22, new int[]{300, 500, 560, 400, 400, 400});
-      this.polyphonyMax.addEnvelope(23, new int[]{300, 600, 700, 500, 500, 460});
-      this.polyphonyMax.addEnvelope(24, new int[]{400, 700, 880, 600, 600, 540});
-      this.polyphonyMax.addEnvelope(25, new int[]{500, 850, 1140, 700, 700, 620});
-      this.polyphonyMax.addEnvelope(26, new int[]{600, 1150, 1780, 900, 800, 720});
-      this.polyphonyMax.addEnvelope(27, new int[]{700, 1450, 100000, 1100, 1000, 840});
-      this.polyphonyMax.addEnvelope(28, new int[]{800, 2000, 100000, 1300, 1200, 980});
-      this.polyphonyMax.addEnvelope(29, new int[]{1000, 100000, 100000, 1600, 1450, 1146});
-      this.polyphonyMax.addEnvelope(30, new int[]{1300, 100000, 100000, 2000, 1800, 1347});
-      this.polyphonyMax.addEnvelope(31, new int[]{1700, 100000, 100000, 2700, 2250, 1606});
-      this.polyphonyMax.addEnvelope(32, new int[]{2400, 100000, 100000, 3800, 2900, 1886});
-      this.polyphonyMax.addEnvelope(33, new int[]{4700, 100000, 100000, 5300, 3650, 2222});
+      this.polyphonyMax.setSightSiteRow(0, new int[]{0, 0, 0, 0, 0, 0});
+      this.polyphonyMax.setSightSiteRow(1, new int[]{0, 0, 0, 0, 0, 0});
+      this.polyphonyMax.setSightSiteRow(2, new int[]{0, 0, 0, 0, 0, 0});
+      this.polyphonyMax.setSightSiteRow(3, new int[]{0, 0, 20, 0, 0, 20});
+      this.polyphonyMax.setSightSiteRow(4, new int[]{0, 0, 20, 0, 0, 20});
+      this.polyphonyMax.setSightSiteRow(5, new int[]{0, 0, 20, 0, 0, 20});
+      this.polyphonyMax.setSightSiteRow(6, new int[]{0, 50, 20, 0, 0, 20});
+      this.polyphonyMax.setSightSiteRow(7, new int[]{0, 50, 40, 0, 50, 40});
+      this.polyphonyMax.setSightSiteRow(8, new int[]{0, 50, 40, 0, 50, 40});
+      this.polyphonyMax.setSightSiteRow(9, new int[]{0, 50, 60, 0, 50, 40});
+      this.polyphonyMax.setSightSiteRow(10, new int[]{0, 50, 60, 100, 50, 60});
+      this.polyphonyMax.setSightSiteRow(11, new int[]{0, 100, 80, 100, 50, 60});
+      this.polyphonyMax.setSightSiteRow(12, new int[]{0, 100, 100, 100, 100, 100});
+      this.polyphonyMax.setSightSiteRow(13, new int[]{100, 100, 120, 100, 100, 100});
+      this.polyphonyMax.setSightSiteRow(14, new int[]{100, 150, 140, 100, 100, 120});
+      this.polyphonyMax.setSightSiteRow(15, new int[]{100, 150, 160, 100, 150, 140});
+      this.polyphonyMax.setSightSiteRow(16, new int[]{100, 200, 200, 200, 150, 160});
+      this.polyphonyMax.setSightSiteRow(17, new int[]{100, 200, 240, 200, 200, 180});
+      this.polyphonyMax.setSightSiteRow(18, new int[]{200, 250, 280, 200, 250, 220});
+      this.polyphonyMax.setSightSiteRow(19, new int[]{200, 300, 320, 300, 250, 260});
+      this.polyphonyMax.setSightSiteRow(20, new int[]{200, 350, 380, 300, 300, 300});
+      this.polyphonyMax.setSightSiteRow(21, new int[]{300, 400, 460, 400, 350, 340});
+      this.polyphonyMax.setSightSiteRow(22, new int[]{300, 500, 560, 400, 400, 400});
+      this.polyphonyMax.setSightSiteRow(23, new int[]{300, 600, 700, 500, 500, 460});
+      this.polyphonyMax.setSightSiteRow(24, new int[]{400, 700, 880, 600, 600, 540});
+      this.polyphonyMax.setSightSiteRow(25, new int[]{500, 850, 1140, 700, 700, 620});
+      this.polyphonyMax.setSightSiteRow(26, new int[]{600, 1150, 1780, 900, 800, 720});
+      this.polyphonyMax.setSightSiteRow(27, new int[]{700, 1450, 100000, 1100, 1000, 840});
+      this.polyphonyMax.setSightSiteRow(28, new int[]{800, 2000, 100000, 1300, 1200, 980});
+      this.polyphonyMax.setSightSiteRow(29, new int[]{1000, 100000, 100000, 1600, 1450, 1146});
+      this.polyphonyMax.setSightSiteRow(30, new int[]{1300, 100000, 100000, 2000, 1800, 1347});
+      this.polyphonyMax.setSightSiteRow(31, new int[]{1700, 100000, 100000, 2700, 2250, 1606});
+      this.polyphonyMax.setSightSiteRow(32, new int[]{2400, 100000, 100000, 3800, 2900, 1886});
+      this.polyphonyMax.setSightSiteRow(33, new int[]{4700, 100000, 100000, 5300, 3650, 2222});
    }
 
    /**
-    * The arrays have fixed sizes: 62 records, 9 segments and 34 envelopes, matching the highest
+    * The arrays have fixed sizes: 62 records, 9 mountain rows and 34 site rows, matching the highest
     * indexes loadTables writes. A larger index throws ArrayIndexOutOfBoundsException, and slots
     * never filled stay null.
     */
@@ -4793,9 +4793,9 @@ public class CurveTables
        */
       final int levelCount = 60;
       Header header;
-      LevelStats[] levels = new LevelStats[62];
-      Bonus[] segments = new Bonus[9];
-      Breakpoint[] envelopes = new Breakpoint[34];
+      LevelStats[] records = new LevelStats[62];
+      Bonus[] mountainRows = new Bonus[9];
+      Breakpoint[] sightSiteRows = new Breakpoint[34];
 
       Chart60Secondary(Header header) {
          this.header = header;
@@ -4805,30 +4805,30 @@ public class CurveTables
        * params needs at least six elements, or params[5] throws. Anything past the sixth is
        * ignored. An index above 1635 pushes position past 32767, and the short cast wraps it.
        */
-      void addEnvelope(int index, int[] params) {
+      void setSightSiteRow(int index, int[] params) {
          Breakpoint env = new Breakpoint();
          env.position = (short)(index * 20 + 60);
          env.valueA = (float)params[0] * 0.01F;
          env.valueB = (float)params[1] * 0.01F;
          env.valueC = (float)params[2] * 0.01F;
-         env.attack = (float)params[3] * 0.01F;
+         env.valueD = (float)params[3] * 0.01F;
          env.valueE = (float)params[4] * 0.01F;
          env.valueF = (float)params[5] * 0.01F;
-         this.envelopes[index] = env;
+         this.sightSiteRows[index] = env;
       }
 
       /**
        * This overwrites any record already at the index without checking its position field.
        */
       void setRecord(int index, LevelStats record) {
-         this.levels[index] = record;
+         this.records[index] = record;
       }
 
       /**
        * This overwrites any segment already at the index.
        */
-      void setSegment(int index, Bonus segment) {
-         this.segments[index] = segment;
+      void setMountainRow(int index, Bonus segment) {
+         this.mountainRows[index] = segment;
       }
    }
     float dvo;
@@ -4884,48 +4884,48 @@ public class CurveTables
 
         // These go through the six-argument constructor with heightDeviation 0. Leading values 5020, 6000,
         // 7000, 8000 and 8700 span the same range as the records.
-        ballisticTable.setCoefficientRow(0, new Bonus(5020, 0,
+        ballisticTable.setMountainRow(0, new Bonus(5020, 0,
                 2, 8, -1, -4));
-        ballisticTable.setCoefficientRow(1, new Bonus(6000, 0,
+        ballisticTable.setMountainRow(1, new Bonus(6000, 0,
                 2, 8, -1, -4));
-        ballisticTable.setCoefficientRow(2, new Bonus(7000, 0,
+        ballisticTable.setMountainRow(2, new Bonus(7000, 0,
                 1, 7, -1, -5));
-        ballisticTable.setCoefficientRow(3, new Bonus(8000, 0,
+        ballisticTable.setMountainRow(3, new Bonus(8000, 0,
                 1, 7, -1, -5));
-        ballisticTable.setCoefficientRow(4, new Bonus(8700, 0,
+        ballisticTable.setMountainRow(4, new Bonus(8700, 0,
                 1, 6, -2, -5));
 
         // Entries 0 and 1 hold 100000 in their first three values, and entry 23 holds it in its
         // last three.
-        ballisticTable.setFirstCurve(0, new int[]{100000, 100000, 100000, 720, 447, 327});
-        ballisticTable.setFirstCurve(1, new int[]{100000, 100000, 100000, 460, 340, 267});
-        ballisticTable.setFirstCurve(2, new int[]{720, 100000, 100000, 320, 267, 217});
-        ballisticTable.setFirstCurve(3, new int[]{340, 100000, 100000, 240, 207, 180});
+        ballisticTable.setSightSiteRow(0, new int[]{100000, 100000, 100000, 720, 447, 327});
+        ballisticTable.setSightSiteRow(1, new int[]{100000, 100000, 100000, 460, 340, 267});
+        ballisticTable.setSightSiteRow(2, new int[]{720, 100000, 100000, 320, 267, 217});
+        ballisticTable.setSightSiteRow(3, new int[]{340, 100000, 100000, 240, 207, 180});
 
-        ballisticTable.setFirstCurve(4, new int[]{240, 347, 100000, 180, 167, 147});
-        ballisticTable.setFirstCurve(5, new int[]{180, 213, 100000, 140, 140, 123});
-        ballisticTable.setFirstCurve(6, new int[]{140, 153, 217, 120, 113, 107});
-        ballisticTable.setFirstCurve(7, new int[]{120, 120, 147, 100, 93, 90});
+        ballisticTable.setSightSiteRow(4, new int[]{240, 347, 100000, 180, 167, 147});
+        ballisticTable.setSightSiteRow(5, new int[]{180, 213, 100000, 140, 140, 123});
+        ballisticTable.setSightSiteRow(6, new int[]{140, 153, 217, 120, 113, 107});
+        ballisticTable.setSightSiteRow(7, new int[]{120, 120, 147, 100, 93, 90});
 
-        ballisticTable.setFirstCurve(8, new int[]{100, 107, 117, 80, 80, 80});
-        ballisticTable.setFirstCurve(9, new int[]{80, 87, 97, 60, 67, 70});
-        ballisticTable.setFirstCurve(10, new int[]{80, 73, 80, 60, 60, 60});
-        ballisticTable.setFirstCurve(11, new int[]{60, 67, 67, 60, 53, 53});
+        ballisticTable.setSightSiteRow(8, new int[]{100, 107, 117, 80, 80, 80});
+        ballisticTable.setSightSiteRow(9, new int[]{80, 87, 97, 60, 67, 70});
+        ballisticTable.setSightSiteRow(10, new int[]{80, 73, 80, 60, 60, 60});
+        ballisticTable.setSightSiteRow(11, new int[]{60, 67, 67, 60, 53, 53});
 
-        ballisticTable.setFirstCurve(12, new int[]{60, 60, 60, 40, 47, 47});
-        ballisticTable.setFirstCurve(13, new int[]{60, 53, 53, 40, 40, 40});
-        ballisticTable.setFirstCurve(14, new int[]{40, 47, 47, 40, 40, 37});
-        ballisticTable.setFirstCurve(15, new int[]{40, 40, 43, 40, 33, 33});
+        ballisticTable.setSightSiteRow(12, new int[]{60, 60, 60, 40, 47, 47});
+        ballisticTable.setSightSiteRow(13, new int[]{60, 53, 53, 40, 40, 40});
+        ballisticTable.setSightSiteRow(14, new int[]{40, 47, 47, 40, 40, 37});
+        ballisticTable.setSightSiteRow(15, new int[]{40, 40, 43, 40, 33, 33});
 
-        ballisticTable.setFirstCurve(16, new int[]{40, 40, 37, 20, 27, 30});
-        ballisticTable.setFirstCurve(17, new int[]{40, 33, 33, 20, 27, 27});
-        ballisticTable.setFirstCurve(18, new int[]{40, 33, 30, 20, 27, 23});
-        ballisticTable.setFirstCurve(19, new int[]{20, 27, 27, 20, 20, 20});
+        ballisticTable.setSightSiteRow(16, new int[]{40, 40, 37, 20, 27, 30});
+        ballisticTable.setSightSiteRow(17, new int[]{40, 33, 33, 20, 27, 27});
+        ballisticTable.setSightSiteRow(18, new int[]{40, 33, 30, 20, 27, 23});
+        ballisticTable.setSightSiteRow(19, new int[]{20, 27, 27, 20, 20, 20});
 
-        ballisticTable.setFirstCurve(20, new int[]{20, 27, 27, 20, 20, 20});
-        ballisticTable.setFirstCurve(21, new int[]{20, 27, 23, 20, 20, 17});
-        ballisticTable.setFirstCurve(22, new int[]{20, 20, 23, 20, 20, 17});
-        ballisticTable.setFirstCurve(23, new int[]{20, 20, 20, 100000, 100000, 100000});
+        ballisticTable.setSightSiteRow(20, new int[]{20, 27, 27, 20, 20, 20});
+        ballisticTable.setSightSiteRow(21, new int[]{20, 27, 23, 20, 20, 17});
+        ballisticTable.setSightSiteRow(22, new int[]{20, 20, 23, 20, 20, 17});
+        ballisticTable.setSightSiteRow(23, new int[]{20, 20, 20, 100000, 100000, 100000});
     }
 
     private void parseBallisticData() {
@@ -5056,54 +5056,54 @@ public class CurveTables
 
         // Segment keys run from 0 to 8000 in steps of 1000, then 8700 and 8798. They cover the
         // same span as the records. Each row uses the six-argument constructor with heightDeviation 0.
-        channel10Table.setSegment(0, new Bonus(0, 0, 0, 0, 0, 0));
-        channel10Table.setSegment(1, new Bonus(1000, 0, 0, 1, 1, -1));
-        channel10Table.setSegment(2, new Bonus(2000, 0, 0, 3, 2, -2));
-        channel10Table.setSegment(3, new Bonus(3000, 0, 0, 4, 2, -2));
-        channel10Table.setSegment(4, new Bonus(4000, 0, 0, 4, 1, -3));
-        channel10Table.setSegment(5, new Bonus(5000, 0, 0, 4, 1, -3));
-        channel10Table.setSegment(6, new Bonus(6000, 0, 0, 4, 0, -3));
-        channel10Table.setSegment(7, new Bonus(7000, 0, 0, 4, -1, -4));
-        channel10Table.setSegment(8, new Bonus(8000, 0, 1, 4, -1, -4));
-        channel10Table.setSegment(9, new Bonus(8700, 0, 1, 5, -2, -5));
-        channel10Table.setSegment(10, new Bonus(8798, 0, 1, 5, -2, -5));
+        channel10Table.setMountainRow(0, new Bonus(0, 0, 0, 0, 0, 0));
+        channel10Table.setMountainRow(1, new Bonus(1000, 0, 0, 1, 1, -1));
+        channel10Table.setMountainRow(2, new Bonus(2000, 0, 0, 3, 2, -2));
+        channel10Table.setMountainRow(3, new Bonus(3000, 0, 0, 4, 2, -2));
+        channel10Table.setMountainRow(4, new Bonus(4000, 0, 0, 4, 1, -3));
+        channel10Table.setMountainRow(5, new Bonus(5000, 0, 0, 4, 1, -3));
+        channel10Table.setMountainRow(6, new Bonus(6000, 0, 0, 4, 0, -3));
+        channel10Table.setMountainRow(7, new Bonus(7000, 0, 0, 4, -1, -4));
+        channel10Table.setMountainRow(8, new Bonus(8000, 0, 1, 4, -1, -4));
+        channel10Table.setMountainRow(9, new Bonus(8700, 0, 1, 5, -2, -5));
+        channel10Table.setMountainRow(10, new Bonus(8798, 0, 1, 5, -2, -5));
 
-        // Envelope i sits at position 60 + 20*i. Values are in hundredths, so 100000 here is
+        // Site row i sits at position 60 + 20*i. Values are in hundredths, so 100000 here is
         // stored as 1000.0f.
-        channel10Table.addEnvelope(0,  new int[]{0, 0, 0, 0, 0, 0});
-        channel10Table.addEnvelope(1,  new int[]{0, 0, 0, 0, 0, 0});
-        channel10Table.addEnvelope(2,  new int[]{0, 0, 0, 0, 0, 0});
-        channel10Table.addEnvelope(3,  new int[]{0, 0, 0, 0, 0, 0});
-        channel10Table.addEnvelope(4,  new int[]{0, 0, 0, 0, 0, 0});
-        channel10Table.addEnvelope(5,  new int[]{0, 0, 0, 0, 0, 0});
-        channel10Table.addEnvelope(6,  new int[]{0, 0, 25, 0, 0, 0});
-        channel10Table.addEnvelope(7,  new int[]{0, 0, 25, 0, 0, 0});
-        channel10Table.addEnvelope(8,  new int[]{0, 0, 25, 0, 0, 25});
-        channel10Table.addEnvelope(9,  new int[]{0, 50, 50, 0, 0, 25});
-        channel10Table.addEnvelope(10, new int[]{0, 50, 50, 0, 50, 25});
-        channel10Table.addEnvelope(11, new int[]{0, 50, 50, 0, 50, 50});
-        channel10Table.addEnvelope(12, new int[]{100, 50, 50, 100, 50, 50});
-        channel10Table.addEnvelope(13, new int[]{100, 50, 75, 100, 50, 50});
-        channel10Table.addEnvelope(14, new int[]{100, 100, 100, 100, 100, 75});
-        channel10Table.addEnvelope(15, new int[]{100, 100, 125, 100, 100, 100});
-        channel10Table.addEnvelope(16, new int[]{100, 150, 150, 100, 100, 100});
-        channel10Table.addEnvelope(17, new int[]{200, 150, 175, 100, 150, 125});
-        channel10Table.addEnvelope(18, new int[]{200, 200, 200, 200, 150, 150});
-        channel10Table.addEnvelope(19, new int[]{200, 250, 250, 200, 200, 200});
-        channel10Table.addEnvelope(20, new int[]{300, 250, 300, 200, 250, 225});
-        channel10Table.addEnvelope(21, new int[]{300, 350, 350, 300, 300, 275});
-        channel10Table.addEnvelope(22, new int[]{400, 400, 425, 300, 350, 300});
-        channel10Table.addEnvelope(23, new int[]{500, 500, 525, 400, 400, 375});
-        channel10Table.addEnvelope(24, new int[]{600, 600, 650, 500, 500, 450});
-        channel10Table.addEnvelope(25, new int[]{700, 750, 825, 600, 550, 525});
-        channel10Table.addEnvelope(26, new int[]{900, 950, 1075, 700, 650, 600});
-        channel10Table.addEnvelope(27, new int[]{1100, 1200, 1600, 900, 850, 725});
-        channel10Table.addEnvelope(28, new int[]{1400, 1600, 100000, 1100, 1050, 875});
-        channel10Table.addEnvelope(29, new int[]{2000, 2700, 100000, 1400, 1250, 1050});
-        channel10Table.addEnvelope(30, new int[]{3400, 100000, 100000, 1800, 1550, 1250});
-        channel10Table.addEnvelope(31, new int[]{100000, 100000, 100000, 2400, 1950, 1525});
-        channel10Table.addEnvelope(32, new int[]{100000, 100000, 100000, 3400, 2500, 1825});
-        channel10Table.addEnvelope(33, new int[]{100000, 100000, 100000, 4700, 3250, 2225});
+        channel10Table.setSightSiteRow(0,  new int[]{0, 0, 0, 0, 0, 0});
+        channel10Table.setSightSiteRow(1,  new int[]{0, 0, 0, 0, 0, 0});
+        channel10Table.setSightSiteRow(2,  new int[]{0, 0, 0, 0, 0, 0});
+        channel10Table.setSightSiteRow(3,  new int[]{0, 0, 0, 0, 0, 0});
+        channel10Table.setSightSiteRow(4,  new int[]{0, 0, 0, 0, 0, 0});
+        channel10Table.setSightSiteRow(5,  new int[]{0, 0, 0, 0, 0, 0});
+        channel10Table.setSightSiteRow(6,  new int[]{0, 0, 25, 0, 0, 0});
+        channel10Table.setSightSiteRow(7,  new int[]{0, 0, 25, 0, 0, 0});
+        channel10Table.setSightSiteRow(8,  new int[]{0, 0, 25, 0, 0, 25});
+        channel10Table.setSightSiteRow(9,  new int[]{0, 50, 50, 0, 0, 25});
+        channel10Table.setSightSiteRow(10, new int[]{0, 50, 50, 0, 50, 25});
+        channel10Table.setSightSiteRow(11, new int[]{0, 50, 50, 0, 50, 50});
+        channel10Table.setSightSiteRow(12, new int[]{100, 50, 50, 100, 50, 50});
+        channel10Table.setSightSiteRow(13, new int[]{100, 50, 75, 100, 50, 50});
+        channel10Table.setSightSiteRow(14, new int[]{100, 100, 100, 100, 100, 75});
+        channel10Table.setSightSiteRow(15, new int[]{100, 100, 125, 100, 100, 100});
+        channel10Table.setSightSiteRow(16, new int[]{100, 150, 150, 100, 100, 100});
+        channel10Table.setSightSiteRow(17, new int[]{200, 150, 175, 100, 150, 125});
+        channel10Table.setSightSiteRow(18, new int[]{200, 200, 200, 200, 150, 150});
+        channel10Table.setSightSiteRow(19, new int[]{200, 250, 250, 200, 200, 200});
+        channel10Table.setSightSiteRow(20, new int[]{300, 250, 300, 200, 250, 225});
+        channel10Table.setSightSiteRow(21, new int[]{300, 350, 350, 300, 300, 275});
+        channel10Table.setSightSiteRow(22, new int[]{400, 400, 425, 300, 350, 300});
+        channel10Table.setSightSiteRow(23, new int[]{500, 500, 525, 400, 400, 375});
+        channel10Table.setSightSiteRow(24, new int[]{600, 600, 650, 500, 500, 450});
+        channel10Table.setSightSiteRow(25, new int[]{700, 750, 825, 600, 550, 525});
+        channel10Table.setSightSiteRow(26, new int[]{900, 950, 1075, 700, 650, 600});
+        channel10Table.setSightSiteRow(27, new int[]{1100, 1200, 1600, 900, 850, 725});
+        channel10Table.setSightSiteRow(28, new int[]{1400, 1600, 100000, 1100, 1050, 875});
+        channel10Table.setSightSiteRow(29, new int[]{2000, 2700, 100000, 1400, 1250, 1050});
+        channel10Table.setSightSiteRow(30, new int[]{3400, 100000, 100000, 1800, 1550, 1250});
+        channel10Table.setSightSiteRow(31, new int[]{100000, 100000, 100000, 2400, 1950, 1525});
+        channel10Table.setSightSiteRow(32, new int[]{100000, 100000, 100000, 3400, 2500, 1825});
+        channel10Table.setSightSiteRow(33, new int[]{100000, 100000, 100000, 4700, 3250, 2225});
     }
 
     private void parseMeteoData()
@@ -5180,62 +5180,62 @@ public class CurveTables
             Toast.makeText(context.getApplicationContext(), "MeteoData: " + expn.toString(), Toast.LENGTH_SHORT).show();
         }
     }
-    // 8 sprites and 4 Rects per curve
+    // 8 records and 4 mountain rows per curve
     private void fillCurveTableU()
     {
-        // code 8 and step 4 equal the sprite and rect counts. minValue 407 and maxValue 1100 are
-        // the first values of the first and last sprite.
+        // code 8 and step 4 equal the record and mountain row counts. minValue 407 and maxValue 1100 are
+        // the first values of the first and last record.
         Header hdr = new Header(8, 407, 1100, 4);
         curveTableU = new SegmentTableU(hdr);
 
-        // 8 sprites per curve
-        curveTableU.setSprite(0, new LevelStats(407, 1333, 0, 20,  9, 0, 0, 1, 8, 6));
-        curveTableU.setSprite(1, new LevelStats(500, 1293, 0, 16, 10, 0, 0, 1, 9, 6));
-        curveTableU.setSprite(2, new LevelStats(600, 1247, 0, 13, 11, 0, 0, 1, 11, 6));
-        curveTableU.setSprite(3, new LevelStats(700, 1199, 0, 12, 11, 1, 0, 1, 13, 6));
-        curveTableU.setSprite(4, new LevelStats(800, 1146, 0, 10, 12, 1, 0, 2, 15, 6));
-        curveTableU.setSprite(5, new LevelStats(900, 1088, 0, 9, 12, 1, 0, 2, 17, 5));
-        curveTableU.setSprite(6, new LevelStats(1000, 1020, 0, 8, 13, 1, 0, 2, 19, 5));
-        curveTableU.setSprite(7, new LevelStats(1100, 931, 0, 7, 13, 1, 0, 2, 21, 4));
+        // 8 records per curve
+        curveTableU.setRecord(0, new LevelStats(407, 1333, 0, 20,  9, 0, 0, 1, 8, 6));
+        curveTableU.setRecord(1, new LevelStats(500, 1293, 0, 16, 10, 0, 0, 1, 9, 6));
+        curveTableU.setRecord(2, new LevelStats(600, 1247, 0, 13, 11, 0, 0, 1, 11, 6));
+        curveTableU.setRecord(3, new LevelStats(700, 1199, 0, 12, 11, 1, 0, 1, 13, 6));
+        curveTableU.setRecord(4, new LevelStats(800, 1146, 0, 10, 12, 1, 0, 2, 15, 6));
+        curveTableU.setRecord(5, new LevelStats(900, 1088, 0, 9, 12, 1, 0, 2, 17, 5));
+        curveTableU.setRecord(6, new LevelStats(1000, 1020, 0, 8, 13, 1, 0, 2, 19, 5));
+        curveTableU.setRecord(7, new LevelStats(1100, 931, 0, 7, 13, 1, 0, 2, 21, 4));
 
-        // 4 Rects per curve
-        curveTableU.setRect(0, new Bonus(407,  0, 2, 1, 0, 0));
-        curveTableU.setRect(1, new Bonus(500,  0, 1, 1, 0, 0));
-        curveTableU.setRect(2, new Bonus(1000, 0, 1, 1, 0, 0));
-        curveTableU.setRect(3, new Bonus(1100, 0, 1, 1, 0, 0));
+        // 4 mountain rows per curve
+        curveTableU.setMountainRow(0, new Bonus(407,  0, 2, 1, 0, 0));
+        curveTableU.setMountainRow(1, new Bonus(500,  0, 1, 1, 0, 0));
+        curveTableU.setMountainRow(2, new Bonus(1000, 0, 1, 1, 0, 0));
+        curveTableU.setMountainRow(3, new Bonus(1100, 0, 1, 1, 0, 0));
 
-        // Keyframe i sits at position 740 + 20*i. With hundredths scaling, 2460 becomes 24.6f and
+        // Site row i sits at position 740 + 20*i. With hundredths scaling, 2460 becomes 24.6f and
         // 100000 becomes 1000.0f.
-        curveTableU.addKeyframe(0, new int[]{100000, 100000, 100000, 2460, 2460,2480});
-        curveTableU.addKeyframe(1, new int[]{100000, 100000, 100000, 2080, 2080,2080});
-        curveTableU.addKeyframe(2, new int[]{100000, 100000, 100000, 1760, 1760,1760});
-        curveTableU.addKeyframe(3, new int[]{100000, 100000, 100000, 1500, 1500,1500});
-        curveTableU.addKeyframe(4, new int[]{100000, 100000, 100000, 1260, 1260,1260});
-        curveTableU.addKeyframe(5, new int[]{100000, 100000, 100000, 1080, 1080,1080});
-        curveTableU.addKeyframe(6, new int[]{100000, 100000, 100000,  940,  940, 940});
-        curveTableU.addKeyframe(7, new int[]{100000, 100000, 100000,  820,  820, 820});
-        curveTableU.addKeyframe(8, new int[]{  1380,  1380,   1380,  700,  700, 700});
-        curveTableU.addKeyframe(9, new int[]{  1040,  1040,   1040,  620,  620, 620});
-       curveTableU.addKeyframe(10, new int[]{   820,   820,    820,  540,  540, 540});
-       curveTableU.addKeyframe(11, new int[]{   700,   700,    700,  480,  480, 480});
-       curveTableU.addKeyframe(12, new int[]{   600,   600,    600,  440,  440, 440});
-       curveTableU.addKeyframe(13, new int[]{   520,   520,    520,  400,  400, 400});
-       curveTableU.addKeyframe(14, new int[]{   460,   460,    460,  360,  360, 360});
-       curveTableU.addKeyframe(15, new int[]{   400,   400,    400,  320,  320, 320});
-       curveTableU.addKeyframe(16, new int[]{   360,   360,    360,  280,  280, 280});
-       curveTableU.addKeyframe(17, new int[]{   320,   320,    320,  260,  260, 260});
-       curveTableU.addKeyframe(18, new int[]{   280,   280,    280,  220,  220, 220});
-       curveTableU.addKeyframe(19, new int[]{   260,   260,    260,  200,  200, 200});
-       curveTableU.addKeyframe(20, new int[]{   240,   240,    240,  180,  180, 180});
-       curveTableU.addKeyframe(21, new int[]{   220,   220,    220,  160,  160, 160});
-       curveTableU.addKeyframe(22, new int[]{   200,   200,    200,  140,  140, 140});
-       curveTableU.addKeyframe(23, new int[]{   180,   180,    180,  140,  140, 140});
-       curveTableU.addKeyframe(24, new int[]{   160,   160,    160,  120,  120, 120});
-       curveTableU.addKeyframe(25, new int[]{   140,   140,    100,  100,  100, 100});
-       curveTableU.addKeyframe(26, new int[]{   140,   140,    140,  100,  100, 100});
-       curveTableU.addKeyframe(27, new int[]{   120,   120,    120,  80,   80,  80});
-       curveTableU.addKeyframe(28, new int[]{   120,   120,    100,  80,   80,  80});
-       curveTableU.addKeyframe(29, new int[]{   100,   100,    100, 100000, 100000, 100000});
+        curveTableU.setSightSiteRow(0, new int[]{100000, 100000, 100000, 2460, 2460,2480});
+        curveTableU.setSightSiteRow(1, new int[]{100000, 100000, 100000, 2080, 2080,2080});
+        curveTableU.setSightSiteRow(2, new int[]{100000, 100000, 100000, 1760, 1760,1760});
+        curveTableU.setSightSiteRow(3, new int[]{100000, 100000, 100000, 1500, 1500,1500});
+        curveTableU.setSightSiteRow(4, new int[]{100000, 100000, 100000, 1260, 1260,1260});
+        curveTableU.setSightSiteRow(5, new int[]{100000, 100000, 100000, 1080, 1080,1080});
+        curveTableU.setSightSiteRow(6, new int[]{100000, 100000, 100000,  940,  940, 940});
+        curveTableU.setSightSiteRow(7, new int[]{100000, 100000, 100000,  820,  820, 820});
+        curveTableU.setSightSiteRow(8, new int[]{  1380,  1380,   1380,  700,  700, 700});
+        curveTableU.setSightSiteRow(9, new int[]{  1040,  1040,   1040,  620,  620, 620});
+       curveTableU.setSightSiteRow(10, new int[]{   820,   820,    820,  540,  540, 540});
+       curveTableU.setSightSiteRow(11, new int[]{   700,   700,    700,  480,  480, 480});
+       curveTableU.setSightSiteRow(12, new int[]{   600,   600,    600,  440,  440, 440});
+       curveTableU.setSightSiteRow(13, new int[]{   520,   520,    520,  400,  400, 400});
+       curveTableU.setSightSiteRow(14, new int[]{   460,   460,    460,  360,  360, 360});
+       curveTableU.setSightSiteRow(15, new int[]{   400,   400,    400,  320,  320, 320});
+       curveTableU.setSightSiteRow(16, new int[]{   360,   360,    360,  280,  280, 280});
+       curveTableU.setSightSiteRow(17, new int[]{   320,   320,    320,  260,  260, 260});
+       curveTableU.setSightSiteRow(18, new int[]{   280,   280,    280,  220,  220, 220});
+       curveTableU.setSightSiteRow(19, new int[]{   260,   260,    260,  200,  200, 200});
+       curveTableU.setSightSiteRow(20, new int[]{   240,   240,    240,  180,  180, 180});
+       curveTableU.setSightSiteRow(21, new int[]{   220,   220,    220,  160,  160, 160});
+       curveTableU.setSightSiteRow(22, new int[]{   200,   200,    200,  140,  140, 140});
+       curveTableU.setSightSiteRow(23, new int[]{   180,   180,    180,  140,  140, 140});
+       curveTableU.setSightSiteRow(24, new int[]{   160,   160,    160,  120,  120, 120});
+       curveTableU.setSightSiteRow(25, new int[]{   140,   140,    100,  100,  100, 100});
+       curveTableU.setSightSiteRow(26, new int[]{   140,   140,    140,  100,  100, 100});
+       curveTableU.setSightSiteRow(27, new int[]{   120,   120,    120,  80,   80,  80});
+       curveTableU.setSightSiteRow(28, new int[]{   120,   120,    100,  80,   80,  80});
+       curveTableU.setSightSiteRow(29, new int[]{   100,   100,    100, 100000, 100000, 100000});
     }
 
     /*
@@ -5266,7 +5266,7 @@ public class CurveTables
                         return 5;
                     }
 
-                    Point[] points = curve1Alt.pairs;
+                    Point[] points = curve1Alt.points;
                     // The first point whose threshold is >= value closes the segment, so a value
                     // equal to a threshold falls in the segment ending at that point. With
                     // thresholds 0, 100 and 200, a value of 100 gives [0,100] and 150 gives
@@ -5286,7 +5286,7 @@ public class CurveTables
                         return 5;
                     }
 
-                    Point[] points = curve1.pairs;
+                    Point[] points = curve1.points;
                     for(int index = 1; points.length > index; ++index) {
                         if(points[index].threshold >= value) {
                             segment[0] = points[index - 1];
@@ -5312,7 +5312,7 @@ public class CurveTables
                         return 5;
                     }
 
-                    Point[] points = curve2Alt.pairs;
+                    Point[] points = curve2Alt.points;
                     for(int index = 1; points.length > index; ++index) {
                         if(points[index].threshold >= value) {
                             segment[0] = points[index - 1];
@@ -5325,7 +5325,7 @@ public class CurveTables
                         return 5;
                     }
 
-                    Point[] points = bandTable.pairs;
+                    Point[] points = bandTable.points;
                     for(int index = 1; points.length > index; ++index) {
                         if(points[index].threshold >= value) {
                             segment[0] = points[index - 1];
@@ -5347,7 +5347,7 @@ public class CurveTables
                         return 5;
                     }
 
-                    Point[] points = ballisticTable2.pairs;
+                    Point[] points = ballisticTable2.points;
                     for(int index = 1; points.length > index; ++index) {
                         if(points[index].threshold >= value) {
                             segment[0] = points[index - 1];
@@ -5360,7 +5360,7 @@ public class CurveTables
                         return 5;
                     }
 
-                    Point[] points = curve3.pairs;
+                    Point[] points = curve3.points;
                     for(int index = 1; points.length > index; ++index) {
                         if(points[index].threshold >= value) {
                             segment[0] = points[index - 1];
@@ -5382,7 +5382,7 @@ public class CurveTables
                         return 5;
                     }
 
-                    Point[] points = curve4Alt.pairs;
+                    Point[] points = curve4Alt.points;
                     for(int index = 1; points.length > index; ++index) {
                         if(points[index].threshold >= value) {
                             segment[0] = points[index - 1];
@@ -5395,7 +5395,7 @@ public class CurveTables
                         return 5;
                     }
 
-                    Point[] points = curve4.pairs;
+                    Point[] points = curve4.points;
                     for(int index = 1; points.length > index; ++index) {
                         if(points[index].threshold >= value) {
                             segment[0] = points[index - 1];
@@ -5417,7 +5417,7 @@ public class CurveTables
                         return 5;
                     }
 
-                    Point[] points = curve5Alt.pairs;
+                    Point[] points = curve5Alt.points;
                     for(int index = 1; points.length > index; ++index) {
                         if(points[index].threshold >= value) {
                             segment[0] = points[index - 1];
@@ -5430,7 +5430,7 @@ public class CurveTables
                         return 5;
                     }
 
-                    Point[] points = altitudeTable.pairs;
+                    Point[] points = altitudeTable.points;
                     for(int index = 1; points.length > index; ++index) {
                         if(points[index].threshold >= value) {
                             segment[0] = points[index - 1];
@@ -5452,7 +5452,7 @@ public class CurveTables
                         return 5;
                     }
 
-                    Point[] points = curve6Alt.pairs;
+                    Point[] points = curve6Alt.points;
                     for(int index = 1; points.length > index; ++index) {
                         if(points[index].threshold >= value) {
                             segment[0] = points[index - 1];
@@ -5465,7 +5465,7 @@ public class CurveTables
                         return 5;
                     }
 
-                    Point[] points = curve6.entries;
+                    Point[] points = curve6.points;
                     for(int index = 1; points.length > index; ++index) {
                         if(points[index].threshold >= value) {
                             segment[0] = points[index - 1];
@@ -5483,65 +5483,65 @@ public class CurveTables
     }
 
     /**
-     * Fills all 13 points, 5 rects and 34 keyframes of modifierTable. The first values of the
+     * Fills all 13 points, 5 mountain rows and 34 site rows of modifierTable. The first values of the
      * points climb from 0 to 1188 in steps of 100, ending at the header's maxValue of 1188, and
-     * the rects end at the same 1188. LevelStats here use the ten-argument form, so fuze stays
-     * 0. Bonus uses the six-argument form, so its second argument lands in offset. The keyframes
+     * the mountain rows end at the same 1188. LevelStats here use the ten-argument form, so fuze stays
+     * 0. Bonus uses the six-argument form, so its second argument lands in heightDeviation. The site rows
      * cover positions 60 to 720.
      */
     private void initTable() {
-        (this.modifierTable = new CurveTable(new Header(13, 0, 1188, 5))).setPoint(0, new LevelStats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
-        this.modifierTable.setPoint(1, new LevelStats(100, 38, 0, 0, 0, 0, 0, 0, 2, 0));
-        this.modifierTable.setPoint(2, new LevelStats(200, 77, 0, 1, 0, 0, 0, 0, 4, 0));
-        this.modifierTable.setPoint(3, new LevelStats(300, 117, 0, 1, 1, 0, 0, 0, 6, 0));
-        this.modifierTable.setPoint(4, new LevelStats(400, 158, 0, 1, 1, 0, 0, 0, 8, 0));
-        this.modifierTable.setPoint(5, new LevelStats(500, 200, 0, 2, 2, 0, 0, 0, 10, 0));
-        this.modifierTable.setPoint(6, new LevelStats(600, 245, 0, 2, 3, 0, 0, 0, 12, 0));
-        this.modifierTable.setPoint(7, new LevelStats(700, 292, 0, 2, 4, 0, 0, 1, 14, 0));
-        this.modifierTable.setPoint(8, new LevelStats(800, 344, 0, 2, 5, 0, 0, 1, 15, 0));
-        this.modifierTable.setPoint(9, new LevelStats(900, 401, 0, 3, 6, 0, 0, 1, 17, 1));
-        this.modifierTable.setPoint(10, new LevelStats(1000, 469, 0, 3, 7, 0, 0, 1, 19, 1));
-        this.modifierTable.setPoint(11, new LevelStats(1100, 557, 0, 4, 9, 0, 0, 2, 21, 2));
-        this.modifierTable.setPoint(12, new LevelStats(1188, 744, 0, 5, 12, 0, 0, 2, 23, 3));
-        this.modifierTable.setRect(0, new Bonus(100, 0, 0, 0, 0, 0));
-        this.modifierTable.setRect(1, new Bonus(500, 0, 0, 0, 0, 0));
-        this.modifierTable.setRect(2, new Bonus(1000, 0, 0, 1, 0, 0));
-        this.modifierTable.setRect(3, new Bonus(1100, 0, 0, 1, 0, 0));
-        this.modifierTable.setRect(4, new Bonus(1188, 0, 0, 1, 0, 0));
-        this.modifierTable.addKeyframe(0, new int[]{0, 33, 17, 100000, 100000, 100000});
-        this.modifierTable.addKeyframe(1, new int[]{0, 33, 17, 100000, 100000, 100000});
-        this.modifierTable.addKeyframe(2, new int[]{0, 33, 17, 100000, 100000, 100000});
-        this.modifierTable.addKeyframe(3, new int[]{0, 33, 17, 100000, 100000, 100000});
-        this.modifierTable.addKeyframe(4, new int[]{0, 33, 33, 100000, 33, 17});
-        this.modifierTable.addKeyframe(5, new int[]{0, 33, 33, 100000, 33, 33});
-        this.modifierTable.addKeyframe(6, new int[]{0, 33, 33, 100000, 33, 33});
-        this.modifierTable.addKeyframe(7, new int[]{0, 67, 50, 100000, 33, 50});
-        this.modifierTable.addKeyframe(8, new int[]{100, 67, 50, 100, 67, 50});
-        this.modifierTable.addKeyframe(9, new int[]{100, 67, 67, 100, 67, 67});
-        this.modifierTable.addKeyframe(10, new int[]{100, 67, 83, 100, 100, 83});
-        this.modifierTable.addKeyframe(11, new int[]{100, 100, 100, 100, 100, 100});
-        this.modifierTable.addKeyframe(12, new int[]{100, 133, 133, 100, 100, 117});
-        this.modifierTable.addKeyframe(13, new int[]{100, 133, 150, 100, 133, 133});
-        this.modifierTable.addKeyframe(14, new int[]{200, 167, 167, 200, 167, 150});
-        this.modifierTable.addKeyframe(15, new int[]{200, 200, 200, 200, 167, 167});
-        this.modifierTable.addKeyframe(16, new int[]{200, 233, 233, 200, 200, 200});
-        this.modifierTable.addKeyframe(17, new int[]{300, 267, 267, 200, 233, 233});
-        this.modifierTable.addKeyframe(18, new int[]{300, 300, 317, 300, 267, 250});
-        this.modifierTable.addKeyframe(19, new int[]{300, 367, 367, 300, 300, 300});
-        this.modifierTable.addKeyframe(20, new int[]{400, 400, 433, 400, 367, 333});
-        this.modifierTable.addKeyframe(21, new int[]{500, 467, 517, 400, 400, 388});
-        this.modifierTable.addKeyframe(22, new int[]{500, 567, 633, 500, 467, 433});
-        this.modifierTable.addKeyframe(23, new int[]{600, 667, 767, 600, 533, 500});
-        this.modifierTable.addKeyframe(24, new int[]{700, 800, 950, 700, 600, 567});
-        this.modifierTable.addKeyframe(25, new int[]{900, 967, 1266, 800, 700, 650});
-        this.modifierTable.addKeyframe(26, new int[]{1000, 1200, 100000, 900, 833, 733});
-        this.modifierTable.addKeyframe(27, new int[]{1300, 1567, 100000, 1100, 967, 833});
-        this.modifierTable.addKeyframe(28, new int[]{1600, 100000, 100000, 1300, 1133, 967});
-        this.modifierTable.addKeyframe(29, new int[]{2200, 100000, 100000, 1500, 1333, 1116});
-        this.modifierTable.addKeyframe(30, new int[]{3100, 100000, 100000, 1900, 1600, 1283});
-        this.modifierTable.addKeyframe(31, new int[]{100000, 100000, 100000, 2500, 1900, 1467});
-        this.modifierTable.addKeyframe(32, new int[]{100000, 100000, 100000, 3200, 2300, 1700});
-        this.modifierTable.addKeyframe(33, new int[]{100000, 100000, 100000, 4300, 1767, 1967});
+        (this.modifierTable = new CurveTable(new Header(13, 0, 1188, 5))).setRecord(0, new LevelStats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
+        this.modifierTable.setRecord(1, new LevelStats(100, 38, 0, 0, 0, 0, 0, 0, 2, 0));
+        this.modifierTable.setRecord(2, new LevelStats(200, 77, 0, 1, 0, 0, 0, 0, 4, 0));
+        this.modifierTable.setRecord(3, new LevelStats(300, 117, 0, 1, 1, 0, 0, 0, 6, 0));
+        this.modifierTable.setRecord(4, new LevelStats(400, 158, 0, 1, 1, 0, 0, 0, 8, 0));
+        this.modifierTable.setRecord(5, new LevelStats(500, 200, 0, 2, 2, 0, 0, 0, 10, 0));
+        this.modifierTable.setRecord(6, new LevelStats(600, 245, 0, 2, 3, 0, 0, 0, 12, 0));
+        this.modifierTable.setRecord(7, new LevelStats(700, 292, 0, 2, 4, 0, 0, 1, 14, 0));
+        this.modifierTable.setRecord(8, new LevelStats(800, 344, 0, 2, 5, 0, 0, 1, 15, 0));
+        this.modifierTable.setRecord(9, new LevelStats(900, 401, 0, 3, 6, 0, 0, 1, 17, 1));
+        this.modifierTable.setRecord(10, new LevelStats(1000, 469, 0, 3, 7, 0, 0, 1, 19, 1));
+        this.modifierTable.setRecord(11, new LevelStats(1100, 557, 0, 4, 9, 0, 0, 2, 21, 2));
+        this.modifierTable.setRecord(12, new LevelStats(1188, 744, 0, 5, 12, 0, 0, 2, 23, 3));
+        this.modifierTable.setMountainRow(0, new Bonus(100, 0, 0, 0, 0, 0));
+        this.modifierTable.setMountainRow(1, new Bonus(500, 0, 0, 0, 0, 0));
+        this.modifierTable.setMountainRow(2, new Bonus(1000, 0, 0, 1, 0, 0));
+        this.modifierTable.setMountainRow(3, new Bonus(1100, 0, 0, 1, 0, 0));
+        this.modifierTable.setMountainRow(4, new Bonus(1188, 0, 0, 1, 0, 0));
+        this.modifierTable.setSightSiteRow(0, new int[]{0, 33, 17, 100000, 100000, 100000});
+        this.modifierTable.setSightSiteRow(1, new int[]{0, 33, 17, 100000, 100000, 100000});
+        this.modifierTable.setSightSiteRow(2, new int[]{0, 33, 17, 100000, 100000, 100000});
+        this.modifierTable.setSightSiteRow(3, new int[]{0, 33, 17, 100000, 100000, 100000});
+        this.modifierTable.setSightSiteRow(4, new int[]{0, 33, 33, 100000, 33, 17});
+        this.modifierTable.setSightSiteRow(5, new int[]{0, 33, 33, 100000, 33, 33});
+        this.modifierTable.setSightSiteRow(6, new int[]{0, 33, 33, 100000, 33, 33});
+        this.modifierTable.setSightSiteRow(7, new int[]{0, 67, 50, 100000, 33, 50});
+        this.modifierTable.setSightSiteRow(8, new int[]{100, 67, 50, 100, 67, 50});
+        this.modifierTable.setSightSiteRow(9, new int[]{100, 67, 67, 100, 67, 67});
+        this.modifierTable.setSightSiteRow(10, new int[]{100, 67, 83, 100, 100, 83});
+        this.modifierTable.setSightSiteRow(11, new int[]{100, 100, 100, 100, 100, 100});
+        this.modifierTable.setSightSiteRow(12, new int[]{100, 133, 133, 100, 100, 117});
+        this.modifierTable.setSightSiteRow(13, new int[]{100, 133, 150, 100, 133, 133});
+        this.modifierTable.setSightSiteRow(14, new int[]{200, 167, 167, 200, 167, 150});
+        this.modifierTable.setSightSiteRow(15, new int[]{200, 200, 200, 200, 167, 167});
+        this.modifierTable.setSightSiteRow(16, new int[]{200, 233, 233, 200, 200, 200});
+        this.modifierTable.setSightSiteRow(17, new int[]{300, 267, 267, 200, 233, 233});
+        this.modifierTable.setSightSiteRow(18, new int[]{300, 300, 317, 300, 267, 250});
+        this.modifierTable.setSightSiteRow(19, new int[]{300, 367, 367, 300, 300, 300});
+        this.modifierTable.setSightSiteRow(20, new int[]{400, 400, 433, 400, 367, 333});
+        this.modifierTable.setSightSiteRow(21, new int[]{500, 467, 517, 400, 400, 388});
+        this.modifierTable.setSightSiteRow(22, new int[]{500, 567, 633, 500, 467, 433});
+        this.modifierTable.setSightSiteRow(23, new int[]{600, 667, 767, 600, 533, 500});
+        this.modifierTable.setSightSiteRow(24, new int[]{700, 800, 950, 700, 600, 567});
+        this.modifierTable.setSightSiteRow(25, new int[]{900, 967, 1266, 800, 700, 650});
+        this.modifierTable.setSightSiteRow(26, new int[]{1000, 1200, 100000, 900, 833, 733});
+        this.modifierTable.setSightSiteRow(27, new int[]{1300, 1567, 100000, 1100, 967, 833});
+        this.modifierTable.setSightSiteRow(28, new int[]{1600, 100000, 100000, 1300, 1133, 967});
+        this.modifierTable.setSightSiteRow(29, new int[]{2200, 100000, 100000, 1500, 1333, 1116});
+        this.modifierTable.setSightSiteRow(30, new int[]{3100, 100000, 100000, 1900, 1600, 1283});
+        this.modifierTable.setSightSiteRow(31, new int[]{100000, 100000, 100000, 2500, 1900, 1467});
+        this.modifierTable.setSightSiteRow(32, new int[]{100000, 100000, 100000, 3200, 2300, 1700});
+        this.modifierTable.setSightSiteRow(33, new int[]{100000, 100000, 100000, 4300, 1767, 1967});
     }
 
     /*
@@ -5580,23 +5580,23 @@ public class CurveTables
                         // least value ends the segment, so a value equal to points[0].range gets
                         // segment 0-1. A value equal to a later point's range gets the segment
                         // ending at that point.
-                        for (int i = 1; i < curveTableU.sprites.length; i++) {
+                        for (int i = 1; i < curveTableU.records.length; i++) {
                             // A null entry here throws NullPointerException. If no point reaches
                             // value, or the table has fewer than two points, segBounds is left
                             // untouched and 0 is still returned.
-                            if (curveTableU.sprites[i].range >= value) {
-                                segBounds[0] = curveTableU.sprites[i - 1];
-                                segBounds[1] = curveTableU.sprites[i];
+                            if (curveTableU.records[i].range >= value) {
+                                segBounds[0] = curveTableU.records[i - 1];
+                                segBounds[1] = curveTableU.records[i];
                                 break;
                             }
                         }
                     } else {
                         if (value > modifierTable.header.maxValue)
                             return 5;
-                        for (int i = 1; i < modifierTable.points.length; i++) {
-                            if (modifierTable.points[i].range >= value) {
-                                segBounds[0] = modifierTable.points[i - 1];
-                                segBounds[1] = modifierTable.points[i];
+                        for (int i = 1; i < modifierTable.records.length; i++) {
+                            if (modifierTable.records[i].range >= value) {
+                                segBounds[0] = modifierTable.records[i - 1];
+                                segBounds[1] = modifierTable.records[i];
                                 break;
                             }
                         }
@@ -5610,20 +5610,20 @@ public class CurveTables
                             return 5;
                         // For example, with curveTableW a value of 1250 stops at points[6] (1300),
                         // so segBounds becomes the 1200 and 1300 points.
-                        for (int i = 1; i < curveTableW.points.length; i++) {
-                            if (curveTableW.points[i].range >= value) {
-                                segBounds[0] = curveTableW.points[i - 1];
-                                segBounds[1] = curveTableW.points[i];
+                        for (int i = 1; i < curveTableW.records.length; i++) {
+                            if (curveTableW.records[i].range >= value) {
+                                segBounds[0] = curveTableW.records[i - 1];
+                                segBounds[1] = curveTableW.records[i];
                                 break;
                             }
                         }
                     } else {
                         if (value > curveTableV.header.maxValue)
                             return 5;
-                        for (int i = 1; i < curveTableV.levelEntries.length; i++) {
-                            if (curveTableV.levelEntries[i].range >= value) {
-                                segBounds[0] = curveTableV.levelEntries[i - 1];
-                                segBounds[1] = curveTableV.levelEntries[i];
+                        for (int i = 1; i < curveTableV.records.length; i++) {
+                            if (curveTableV.records[i].range >= value) {
+                                segBounds[0] = curveTableV.records[i - 1];
+                                segBounds[1] = curveTableV.records[i];
                                 break;
                             }
                         }
@@ -5635,20 +5635,20 @@ public class CurveTables
                             return 6;
                         if (value > mainTable.header.maxValue)
                             return 5;
-                        for (int i = 1; i < mainTable.sprites.length; i++) {
-                            if (mainTable.sprites[i].range >= value) {
-                                segBounds[0] = mainTable.sprites[i - 1];
-                                segBounds[1] = mainTable.sprites[i];
+                        for (int i = 1; i < mainTable.records.length; i++) {
+                            if (mainTable.records[i].range >= value) {
+                                segBounds[0] = mainTable.records[i - 1];
+                                segBounds[1] = mainTable.records[i];
                                 break;
                             }
                         }
                     } else {
                         if (value > altTable.header.maxValue)
                             return 5;
-                        for (int i = 1; i < altTable.sprites.length; i++) {
-                            if (altTable.sprites[i].range >= value) {
-                                segBounds[0] = altTable.sprites[i - 1];
-                                segBounds[1] = altTable.sprites[i];
+                        for (int i = 1; i < altTable.records.length; i++) {
+                            if (altTable.records[i].range >= value) {
+                                segBounds[0] = altTable.records[i - 1];
+                                segBounds[1] = altTable.records[i];
                                 break;
                             }
                         }
@@ -5660,20 +5660,20 @@ public class CurveTables
                             return 6;
                         if (value > altCurve.header.maxValue)
                             return 5;
-                        for (int i = 1; i < altCurve.sprites.length; i++) {
-                            if (altCurve.sprites[i].range >= value) {
-                                segBounds[0] = altCurve.sprites[i - 1];
-                                segBounds[1] = altCurve.sprites[i];
+                        for (int i = 1; i < altCurve.records.length; i++) {
+                            if (altCurve.records[i].range >= value) {
+                                segBounds[0] = altCurve.records[i - 1];
+                                segBounds[1] = altCurve.records[i];
                                 break;
                             }
                         }
                     } else {
                         if (value > sensorBlock.header.maxValue)
                             return 5;
-                        for (int i = 1; i < sensorBlock.sprites.length; i++) {
-                            if (sensorBlock.sprites[i].range >= value) {
-                                segBounds[0] = sensorBlock.sprites[i - 1];
-                                segBounds[1] = sensorBlock.sprites[i];
+                        for (int i = 1; i < sensorBlock.records.length; i++) {
+                            if (sensorBlock.records[i].range >= value) {
+                                segBounds[0] = sensorBlock.records[i - 1];
+                                segBounds[1] = sensorBlock.records[i];
                                 break;
                             }
                         }
@@ -5685,20 +5685,20 @@ public class CurveTables
                             return 6;
                         if (value > decimalTable.header.maxValue)
                             return 5;
-                        for (int i = 1; i < decimalTable.entries.length; i++) {
-                            if (decimalTable.entries[i].range >= value) {
-                                segBounds[0] = decimalTable.entries[i - 1];
-                                segBounds[1] = decimalTable.entries[i];
+                        for (int i = 1; i < decimalTable.records.length; i++) {
+                            if (decimalTable.records[i].range >= value) {
+                                segBounds[0] = decimalTable.records[i - 1];
+                                segBounds[1] = decimalTable.records[i];
                                 break;
                             }
                         }
                     } else {
                         if (value > extraTable.header.maxValue)
                             return 5;
-                        for (int i = 1; i < extraTable.rows.length; i++) {
-                            if (extraTable.rows[i].range >= value) {
-                                segBounds[0] = extraTable.rows[i - 1];
-                                segBounds[1] = extraTable.rows[i];
+                        for (int i = 1; i < extraTable.records.length; i++) {
+                            if (extraTable.records[i].range >= value) {
+                                segBounds[0] = extraTable.records[i - 1];
+                                segBounds[1] = extraTable.records[i];
                                 break;
                             }
                         }
@@ -5768,12 +5768,12 @@ public class CurveTables
                             return 6;
                         if(value > mainTableHigh.header.maxValue)
                             return 5;
-                        for(int i = 1; i < mainTableHigh.filters.length; i++)
+                        for(int i = 1; i < mainTableHigh.records.length; i++)
                         {
-                            if(mainTableHigh.filters[i].range >= value)
+                            if(mainTableHigh.records[i].range >= value)
                             {
-                                segBounds[0] = mainTableHigh.filters[i - 1];
-                                segBounds[1] = mainTableHigh.filters[i];
+                                segBounds[0] = mainTableHigh.records[i - 1];
+                                segBounds[1] = mainTableHigh.records[i];
                                 break;
                             }
                         }
@@ -5896,12 +5896,12 @@ public class CurveTables
                     } else {
                         if(value > chart60Tertiary.bounds.maxValue)
                             return 5;
-                        for(int i = 1; i < chart60Tertiary.levelStats.length; i++)
+                        for(int i = 1; i < chart60Tertiary.records.length; i++)
                         {
-                            if(chart60Tertiary.levelStats[i].range >= value)
+                            if(chart60Tertiary.records[i].range >= value)
                             {
-                                segBounds[0] = chart60Tertiary.levelStats[i - 1];
-                                segBounds[1] = chart60Tertiary.levelStats[i];
+                                segBounds[0] = chart60Tertiary.records[i - 1];
+                                segBounds[1] = chart60Tertiary.records[i];
                                 break;
                             }
                         }
@@ -5913,24 +5913,24 @@ public class CurveTables
                             return 6;
                         if(value > chart740Primary.bounds.maxValue)
                             return 5;
-                        for(int i = 1; i < chart740Primary.levelStats.length; i++)
+                        for(int i = 1; i < chart740Primary.records.length; i++)
                         {
-                            if(chart740Primary.levelStats[i].range >= value)
+                            if(chart740Primary.records[i].range >= value)
                             {
-                                segBounds[0] = chart740Primary.levelStats[i - 1];
-                                segBounds[1] = chart740Primary.levelStats[i];
+                                segBounds[0] = chart740Primary.records[i - 1];
+                                segBounds[1] = chart740Primary.records[i];
                                 break;
                             }
                         }
                     } else {
                         if(value > polyphonyMax.header.maxValue)
                             return 5;
-                        for(int i = 1; i < polyphonyMax.levels.length; i++)
+                        for(int i = 1; i < polyphonyMax.records.length; i++)
                         {
-                            if(polyphonyMax.levels[i].range >= value)
+                            if(polyphonyMax.records[i].range >= value)
                             {
-                                segBounds[0] = polyphonyMax.levels[i - 1];
-                                segBounds[1] = polyphonyMax.levels[i];
+                                segBounds[0] = polyphonyMax.records[i - 1];
+                                segBounds[1] = polyphonyMax.records[i];
                                 break;
                             }
                         }
@@ -5985,59 +5985,59 @@ public class CurveTables
         // These use the ten-argument LevelStats, so the third value (0) goes into drift and
         // fuze stays 0. The range keys must keep rising, from 740 in steps of 60 and then
         // 100 up to 2100, for findLevelSegment to work.
-        curveTableW.setPoint(0, new LevelStats(740, 1333, 0, 25, 22, 1, 0, 2, 14, 13));
-        curveTableW.setPoint(1, new LevelStats(800, 1319, 0, 23, 22, 1, 0, 2, 15, 13));
-        curveTableW.setPoint(2, new LevelStats(900, 1295, 0, 21, 23, 1, 0, 3, 16, 13));
-        curveTableW.setPoint(3, new LevelStats(1000, 1270, 0, 19, 24, 1, 0, 3, 18, 13));
-        curveTableW.setPoint(4, new LevelStats(1100, 1244, 0, 17, 25, 1, 0, 3, 20, 12));
-        curveTableW.setPoint(5, new LevelStats(1200, 1218, 0, 16, 26, 2, 0, 4, 22, 12));
-        curveTableW.setPoint(6, new LevelStats(1300, 1191, 0, 14, 26, 2, 0, 4, 24, 12));
-        curveTableW.setPoint(7, new LevelStats(1400, 1162, 0, 13, 27, 2, 0, 4, 25, 12));
-        curveTableW.setPoint(8, new LevelStats(1500, 1132, 0, 13, 28, 2, 0, 5, 27, 11));
-        curveTableW.setPoint(9, new LevelStats(1600, 1099, 0, 12, 29, 2, 0, 5, 29, 11));
-        curveTableW.setPoint(10, new LevelStats(1700, 1064, 0, 11, 30, 2, 0, 6, 31, 10));
-        curveTableW.setPoint(11, new LevelStats(1800, 1026, 0, 10, 30, 2, 1, 6, 33, 10));
-        curveTableW.setPoint(12, new LevelStats(1900, 982, 0, 9, 31, 3, 1, 6, 34, 9));
-        curveTableW.setPoint(13, new LevelStats(2000, 928, 0, 9, 31, 3, 1, 7, 36, 9));
-        curveTableW.setPoint(14, new LevelStats(2100, 854, 0, 8, 31, 3, 1, 7, 38, 8));
+        curveTableW.setRecord(0, new LevelStats(740, 1333, 0, 25, 22, 1, 0, 2, 14, 13));
+        curveTableW.setRecord(1, new LevelStats(800, 1319, 0, 23, 22, 1, 0, 2, 15, 13));
+        curveTableW.setRecord(2, new LevelStats(900, 1295, 0, 21, 23, 1, 0, 3, 16, 13));
+        curveTableW.setRecord(3, new LevelStats(1000, 1270, 0, 19, 24, 1, 0, 3, 18, 13));
+        curveTableW.setRecord(4, new LevelStats(1100, 1244, 0, 17, 25, 1, 0, 3, 20, 12));
+        curveTableW.setRecord(5, new LevelStats(1200, 1218, 0, 16, 26, 2, 0, 4, 22, 12));
+        curveTableW.setRecord(6, new LevelStats(1300, 1191, 0, 14, 26, 2, 0, 4, 24, 12));
+        curveTableW.setRecord(7, new LevelStats(1400, 1162, 0, 13, 27, 2, 0, 4, 25, 12));
+        curveTableW.setRecord(8, new LevelStats(1500, 1132, 0, 13, 28, 2, 0, 5, 27, 11));
+        curveTableW.setRecord(9, new LevelStats(1600, 1099, 0, 12, 29, 2, 0, 5, 29, 11));
+        curveTableW.setRecord(10, new LevelStats(1700, 1064, 0, 11, 30, 2, 0, 6, 31, 10));
+        curveTableW.setRecord(11, new LevelStats(1800, 1026, 0, 10, 30, 2, 1, 6, 33, 10));
+        curveTableW.setRecord(12, new LevelStats(1900, 982, 0, 9, 31, 3, 1, 6, 34, 9));
+        curveTableW.setRecord(13, new LevelStats(2000, 928, 0, 9, 31, 3, 1, 7, 36, 9));
+        curveTableW.setRecord(14, new LevelStats(2100, 854, 0, 8, 31, 3, 1, 7, 38, 8));
         // Six-argument Bonus form: the 0 in second place is stored in heightDeviation, and the
         // next value goes to crossWindDeviation.
-        curveTableW.setRating(0, new Bonus(740, 0, 2, 2, 0, 0));
-        curveTableW.setRating(1, new Bonus(1000, 0, 2, 2, 0, 0));
-        curveTableW.setRating(2, new Bonus(2000, 0, 1, 2, 0, -1));
-        curveTableW.setRating(3, new Bonus(2100, 0, 1, 2, 0, -1));
-        // Indexes 0 to 29 fill all 30 keyframe slots, with positions 740 to 1320 in steps of 20.
+        curveTableW.setMountainRow(0, new Bonus(740, 0, 2, 2, 0, 0));
+        curveTableW.setMountainRow(1, new Bonus(1000, 0, 2, 2, 0, 0));
+        curveTableW.setMountainRow(2, new Bonus(2000, 0, 1, 2, 0, -1));
+        curveTableW.setMountainRow(3, new Bonus(2100, 0, 1, 2, 0, -1));
+        // Indexes 0 to 29 fill all 30 site slots, with positions 740 to 1320 in steps of 20.
         // Each number is divided by 100, so 1820 is stored as 18.2f and 100000 as 1000.0f.
-        curveTableW.addKeyframe(0, new int[]{100000, 100000, 100000, 1820, 1440, 830});
-        curveTableW.addKeyframe(1, new int[]{100000, 100000, 100000, 1460, 1050, 735});
-        curveTableW.addKeyframe(2, new int[]{100000, 100000, 100000, 1180, 890, 650});
-        curveTableW.addKeyframe(3, new int[]{100000, 100000, 100000, 960, 760, 575});
-        curveTableW.addKeyframe(4, new int[]{100000, 100000, 100000, 800, 650, 510});
-        curveTableW.addKeyframe(5, new int[]{100000, 100000, 100000, 660, 560, 450});
-        curveTableW.addKeyframe(6, new int[]{960, 100000, 100000, 540, 480, 400});
-        curveTableW.addKeyframe(7, new int[]{700, 100000, 100000, 480, 420, 355});
-        curveTableW.addKeyframe(8, new int[]{560, 750, 100000, 420, 370, 320});
-        curveTableW.addKeyframe(9, new int[]{460, 560, 100000, 360, 330, 285});
-        curveTableW.addKeyframe(10, new int[]{380, 450, 100000, 300, 290, 255});
-        curveTableW.addKeyframe(11, new int[]{340, 370, 560, 280, 260, 230});
-        curveTableW.addKeyframe(12, new int[]{300, 320, 415, 240, 230, 210});
-        curveTableW.addKeyframe(13, new int[]{260, 280, 240, 220, 210, 190});
-        curveTableW.addKeyframe(14, new int[]{240, 240, 285, 180, 190, 170});
-        curveTableW.addKeyframe(15, new int[]{220, 210, 245, 160, 170, 155});
-        curveTableW.addKeyframe(16, new int[]{180, 190, 215, 160, 150, 140});
-        curveTableW.addKeyframe(17, new int[]{180, 170, 190, 140, 130, 125});
-        curveTableW.addKeyframe(18, new int[]{160, 150, 170, 120, 120, 115});
-        curveTableW.addKeyframe(19, new int[]{140, 140, 150, 100, 110, 105});
-        curveTableW.addKeyframe(20, new int[]{120, 130, 135, 100, 100, 100});
-        curveTableW.addKeyframe(21, new int[]{120, 120, 120, 80, 90, 90});
-        curveTableW.addKeyframe(22, new int[]{100, 110, 105, 80, 80, 80});
-        curveTableW.addKeyframe(23, new int[]{100, 100, 95, 80, 70, 70});
-        curveTableW.addKeyframe(24, new int[]{80, 90, 85, 60, 60, 65});
-        curveTableW.addKeyframe(25, new int[]{80, 80, 80, 60, 60, 55});
-        curveTableW.addKeyframe(26, new int[]{80, 70, 70, 60, 50, 50});
-        curveTableW.addKeyframe(27, new int[]{60, 70, 65, 40, 40, 45});
-        curveTableW.addKeyframe(28, new int[]{60, 60, 60, 40, 40, 40});
-        curveTableW.addKeyframe(29, new int[]{60, 50, 55, 100000, 100000, 100000});
+        curveTableW.setSightSiteRow(0, new int[]{100000, 100000, 100000, 1820, 1440, 830});
+        curveTableW.setSightSiteRow(1, new int[]{100000, 100000, 100000, 1460, 1050, 735});
+        curveTableW.setSightSiteRow(2, new int[]{100000, 100000, 100000, 1180, 890, 650});
+        curveTableW.setSightSiteRow(3, new int[]{100000, 100000, 100000, 960, 760, 575});
+        curveTableW.setSightSiteRow(4, new int[]{100000, 100000, 100000, 800, 650, 510});
+        curveTableW.setSightSiteRow(5, new int[]{100000, 100000, 100000, 660, 560, 450});
+        curveTableW.setSightSiteRow(6, new int[]{960, 100000, 100000, 540, 480, 400});
+        curveTableW.setSightSiteRow(7, new int[]{700, 100000, 100000, 480, 420, 355});
+        curveTableW.setSightSiteRow(8, new int[]{560, 750, 100000, 420, 370, 320});
+        curveTableW.setSightSiteRow(9, new int[]{460, 560, 100000, 360, 330, 285});
+        curveTableW.setSightSiteRow(10, new int[]{380, 450, 100000, 300, 290, 255});
+        curveTableW.setSightSiteRow(11, new int[]{340, 370, 560, 280, 260, 230});
+        curveTableW.setSightSiteRow(12, new int[]{300, 320, 415, 240, 230, 210});
+        curveTableW.setSightSiteRow(13, new int[]{260, 280, 240, 220, 210, 190});
+        curveTableW.setSightSiteRow(14, new int[]{240, 240, 285, 180, 190, 170});
+        curveTableW.setSightSiteRow(15, new int[]{220, 210, 245, 160, 170, 155});
+        curveTableW.setSightSiteRow(16, new int[]{180, 190, 215, 160, 150, 140});
+        curveTableW.setSightSiteRow(17, new int[]{180, 170, 190, 140, 130, 125});
+        curveTableW.setSightSiteRow(18, new int[]{160, 150, 170, 120, 120, 115});
+        curveTableW.setSightSiteRow(19, new int[]{140, 140, 150, 100, 110, 105});
+        curveTableW.setSightSiteRow(20, new int[]{120, 130, 135, 100, 100, 100});
+        curveTableW.setSightSiteRow(21, new int[]{120, 120, 120, 80, 90, 90});
+        curveTableW.setSightSiteRow(22, new int[]{100, 110, 105, 80, 80, 80});
+        curveTableW.setSightSiteRow(23, new int[]{100, 100, 95, 80, 70, 70});
+        curveTableW.setSightSiteRow(24, new int[]{80, 90, 85, 60, 60, 65});
+        curveTableW.setSightSiteRow(25, new int[]{80, 80, 80, 60, 60, 55});
+        curveTableW.setSightSiteRow(26, new int[]{80, 70, 70, 60, 50, 50});
+        curveTableW.setSightSiteRow(27, new int[]{60, 70, 65, 40, 40, 45});
+        curveTableW.setSightSiteRow(28, new int[]{60, 60, 60, 40, 40, 40});
+        curveTableW.setSightSiteRow(29, new int[]{60, 50, 55, 100000, 100000, 100000});
     }
     LevelTable2 curveTableV;
 
@@ -6063,10 +6063,10 @@ public class CurveTables
                         // so a value equal to entries[i].threshold yields entries i-1 and i. If no
                         // threshold reaches value, segment keeps whatever it held before and 0 is
                         // still returned.
-                        for (int index = 1; index < scoreCurve.entries.length; ++index) {
-                            if (scoreCurve.entries[index].threshold >= value) {
-                                segment[0] = scoreCurve.entries[index - 1];
-                                segment[1] = scoreCurve.entries[index];
+                        for (int index = 1; index < scoreCurve.points.length; ++index) {
+                            if (scoreCurve.points[index].threshold >= value) {
+                                segment[0] = scoreCurve.points[index - 1];
+                                segment[1] = scoreCurve.points[index];
                                 break;
                             }
                         }
@@ -6078,10 +6078,10 @@ public class CurveTables
                 } else if (value > rangeTableB.header.maxValue) {
                     return 5;
                 } else {
-                    for (int index = 1; index < rangeTableB.entries.length; ++index) {
-                        if (rangeTableB.entries[index].threshold >= value) {
-                            segment[0] = rangeTableB.entries[index - 1];
-                            segment[1] = rangeTableB.entries[index];
+                    for (int index = 1; index < rangeTableB.points.length; ++index) {
+                        if (rangeTableB.points[index].threshold >= value) {
+                            segment[0] = rangeTableB.points[index - 1];
+                            segment[1] = rangeTableB.points[index];
                             break;
                         }
                     }
@@ -6095,10 +6095,10 @@ public class CurveTables
                     } else if (value > header.maxValue) {
                         return 5;
                     } else {
-                        for (int index = 1; index < bonusLimits.entries.length; ++index) {
-                            if (bonusLimits.entries[index].threshold >= value) {
-                                segment[0] = bonusLimits.entries[index - 1];
-                                segment[1] = bonusLimits.entries[index];
+                        for (int index = 1; index < bonusLimits.points.length; ++index) {
+                            if (bonusLimits.points[index].threshold >= value) {
+                                segment[0] = bonusLimits.points[index - 1];
+                                segment[1] = bonusLimits.points[index];
                                 break;
                             }
                         }
@@ -6107,10 +6107,10 @@ public class CurveTables
                 } else if (value > heightCurve.header.maxValue) {
                     return 5;
                 } else {
-                    for (int index = 1; index < heightCurve.pairs.length; ++index) {
-                        if (heightCurve.pairs[index].threshold >= value) {
-                            segment[0] = heightCurve.pairs[index - 1];
-                            segment[1] = heightCurve.pairs[index];
+                    for (int index = 1; index < heightCurve.points.length; ++index) {
+                        if (heightCurve.points[index].threshold >= value) {
+                            segment[0] = heightCurve.points[index - 1];
+                            segment[1] = heightCurve.points[index];
                             break;
                         }
                     }
@@ -6124,10 +6124,10 @@ public class CurveTables
                     } else if (value > header.maxValue) {
                         return 5;
                     } else {
-                        for (int index = 1; index < stepCurveF.pairs.length; ++index) {
-                            if (stepCurveF.pairs[index].threshold >= value) {
-                                segment[0] = stepCurveF.pairs[index - 1];
-                                segment[1] = stepCurveF.pairs[index];
+                        for (int index = 1; index < stepCurveF.points.length; ++index) {
+                            if (stepCurveF.points[index].threshold >= value) {
+                                segment[0] = stepCurveF.points[index - 1];
+                                segment[1] = stepCurveF.points[index];
                                 break;
                             }
                         }
@@ -6136,10 +6136,10 @@ public class CurveTables
                 } else if (value > powerCurve.header.maxValue) {
                     return 5;
                 } else {
-                    for (int index = 1; index < powerCurve.pairs.length; ++index) {
-                        if (powerCurve.pairs[index].threshold >= value) {
-                            segment[0] = powerCurve.pairs[index - 1];
-                            segment[1] = powerCurve.pairs[index];
+                    for (int index = 1; index < powerCurve.points.length; ++index) {
+                        if (powerCurve.points[index].threshold >= value) {
+                            segment[0] = powerCurve.points[index - 1];
+                            segment[1] = powerCurve.points[index];
                             break;
                         }
                     }
@@ -6153,10 +6153,10 @@ public class CurveTables
                     } else if (value > header.maxValue) {
                         return 5;
                     } else {
-                        for (int index = 1; index < sampleHolder.pairs.length; ++index) {
-                            if (sampleHolder.pairs[index].threshold >= value) {
-                                segment[0] = sampleHolder.pairs[index - 1];
-                                segment[1] = sampleHolder.pairs[index];
+                        for (int index = 1; index < sampleHolder.points.length; ++index) {
+                            if (sampleHolder.points[index].threshold >= value) {
+                                segment[0] = sampleHolder.points[index - 1];
+                                segment[1] = sampleHolder.points[index];
                                 break;
                             }
                         }
@@ -6165,10 +6165,10 @@ public class CurveTables
                 } else if (value > distanceCurve.header.maxValue) {
                     return 5;
                 } else {
-                    for (int index = 1; index < distanceCurve.pairs.length; ++index) {
-                        if (distanceCurve.pairs[index].threshold >= value) {
-                            segment[0] = distanceCurve.pairs[index - 1];
-                            segment[1] = distanceCurve.pairs[index];
+                    for (int index = 1; index < distanceCurve.points.length; ++index) {
+                        if (distanceCurve.points[index].threshold >= value) {
+                            segment[0] = distanceCurve.points[index - 1];
+                            segment[1] = distanceCurve.points[index];
                             break;
                         }
                     }
@@ -6182,10 +6182,10 @@ public class CurveTables
                     } else if (value > header.maxValue) {
                         return 5;
                     } else {
-                        for (int index = 1; index < resultCtx.pairs.length; ++index) {
-                            if (resultCtx.pairs[index].threshold >= value) {
-                                segment[0] = resultCtx.pairs[index - 1];
-                                segment[1] = resultCtx.pairs[index];
+                        for (int index = 1; index < resultCtx.points.length; ++index) {
+                            if (resultCtx.points[index].threshold >= value) {
+                                segment[0] = resultCtx.points[index - 1];
+                                segment[1] = resultCtx.points[index];
                                 break;
                             }
                         }
@@ -6194,10 +6194,10 @@ public class CurveTables
                 } else if (value > curveTable49.header.maxValue) {
                     return 5;
                 } else {
-                    for (int index = 1; index < curveTable49.pairs.length; ++index) {
-                        if (curveTable49.pairs[index].threshold >= value) {
-                            segment[0] = curveTable49.pairs[index - 1];
-                            segment[1] = curveTable49.pairs[index];
+                    for (int index = 1; index < curveTable49.points.length; ++index) {
+                        if (curveTable49.points[index].threshold >= value) {
+                            segment[0] = curveTable49.points[index - 1];
+                            segment[1] = curveTable49.points[index];
                             break;
                         }
                     }
@@ -6211,10 +6211,10 @@ public class CurveTables
                     } else if (value > header.maxValue) {
                         return 5;
                     } else {
-                        for (int index = 1; index < auxTableA.pairs.length; ++index) {
-                            if (auxTableA.pairs[index].threshold >= value) {
-                                segment[0] = auxTableA.pairs[index - 1];
-                                segment[1] = auxTableA.pairs[index];
+                        for (int index = 1; index < auxTableA.points.length; ++index) {
+                            if (auxTableA.points[index].threshold >= value) {
+                                segment[0] = auxTableA.points[index - 1];
+                                segment[1] = auxTableA.points[index];
                                 break;
                             }
                         }
@@ -6223,10 +6223,10 @@ public class CurveTables
                 } else if (value > auxTableB.header.maxValue) {
                     return 5;
                 } else {
-                    for (int index = 1; index < auxTableB.pairs.length; ++index) {
-                        if (auxTableB.pairs[index].threshold >= value) {
-                            segment[0] = auxTableB.pairs[index - 1];
-                            segment[1] = auxTableB.pairs[index];
+                    for (int index = 1; index < auxTableB.points.length; ++index) {
+                        if (auxTableB.points[index].threshold >= value) {
+                            segment[0] = auxTableB.points[index - 1];
+                            segment[1] = auxTableB.points[index];
                             break;
                         }
                     }
@@ -6240,10 +6240,10 @@ public class CurveTables
                     } else if (value > header.maxValue) {
                         return 5;
                     } else {
-                        for (int index = 1; index < curveTable46.pairs.length; ++index) {
-                            if (curveTable46.pairs[index].threshold >= value) {
-                                segment[0] = curveTable46.pairs[index - 1];
-                                segment[1] = curveTable46.pairs[index];
+                        for (int index = 1; index < curveTable46.points.length; ++index) {
+                            if (curveTable46.points[index].threshold >= value) {
+                                segment[0] = curveTable46.points[index - 1];
+                                segment[1] = curveTable46.points[index];
                                 break;
                             }
                         }
@@ -6252,10 +6252,10 @@ public class CurveTables
                 } else if (value > buildChargeTable.header.maxValue) {
                     return 5;
                 } else {
-                    for (int index = 1; index < buildChargeTable.levels.length; ++index) {
-                        if (buildChargeTable.levels[index].threshold >= value) {
-                            segment[0] = buildChargeTable.levels[index - 1];
-                            segment[1] = buildChargeTable.levels[index];
+                    for (int index = 1; index < buildChargeTable.points.length; ++index) {
+                        if (buildChargeTable.points[index].threshold >= value) {
+                            segment[0] = buildChargeTable.points[index - 1];
+                            segment[1] = buildChargeTable.points[index];
                             break;
                         }
                     }
@@ -6269,73 +6269,73 @@ public class CurveTables
         // The level entries' first values rise by 100 from 0 to 2100 and end at 2159, the header's
         // maxValue. The bonus entries also end at 2159.
         this.curveTableV = new LevelTable2(new Header(23, 0, 2159, 4));
-        // All 23 level slots, 4 bonus slots and 34 keyframe slots get filled below, so none is
+        // All 23 level slots, 4 mountain slots and 34 site slots get filled below, so none is
         // left null.
-        this.curveTableV.setLevelEntry(0, new LevelStats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
+        this.curveTableV.setRecord(0, new LevelStats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
         // The ten-argument LevelStats is used, leaving fuze at 0. Here range is 100, sight is
         // 20 and velocityCorrection is 2.
-        this.curveTableV.setLevelEntry(1, new LevelStats(100, 20, 0, 0, 0, 0, 0, 0, 2, 0));
-        this.curveTableV.setLevelEntry(2, new LevelStats(200, 40, 0, 0, 0, 0, 0, 0, 4, 0));
-        this.curveTableV.setLevelEntry(3, new LevelStats(300, 61, 0, 1, 0, 0, 0, 0, 6, 0));
-        this.curveTableV.setLevelEntry(4, new LevelStats(400, 82, 0, 1, 1, 0, 0, 0, 8, 0));
-        this.curveTableV.setLevelEntry(5, new LevelStats(500, 103, 0, 1, 1, 0, 0, 0, 10, 0));
-        this.curveTableV.setLevelEntry(6, new LevelStats(600, 125, 0, 1, 2, 0, 0, 0, 12, 0));
-        this.curveTableV.setLevelEntry(7, new LevelStats(700, 147, 0, 1, 2, 0, 0, 1, 14, 0));
-        this.curveTableV.setLevelEntry(8, new LevelStats(800, 169, 0, 2, 3, 0, 0, 1, 15, 0));
-        this.curveTableV.setLevelEntry(9, new LevelStats(900, 192, 0, 2, 4, 0, 0, 1, 17, 0));
-        this.curveTableV.setLevelEntry(10, new LevelStats(1000, 216, 0, 2, 5, 0, 0, 1, 19, 0));
-        this.curveTableV.setLevelEntry(11, new LevelStats(1100, 241, 0, 2, 6, 1, 0, 2, 21, 0));
-        this.curveTableV.setLevelEntry(12, new LevelStats(1200, 266, 0, 3, 7, 1, 0, 2, 23, 1));
-        this.curveTableV.setLevelEntry(13, new LevelStats(1300, 293, 0, 4, 9, 1, 0, 2, 25, 1));
-        this.curveTableV.setLevelEntry(14, new LevelStats(1400, 321, 0, 3, 10, 1, 0, 3, 26, 1));
-        this.curveTableV.setLevelEntry(15, new LevelStats(1500, 351, 0, 3, 11, 1, 0, 3, 28, 1));
-        this.curveTableV.setLevelEntry(16, new LevelStats(1600, 383, 0, 4, 13, 1, 0, 4, 30, 2));
-        this.curveTableV.setLevelEntry(17, new LevelStats(1700, 417, 0, 4, 15, 2, 0, 4, 32, 2));
-        this.curveTableV.setLevelEntry(18, new LevelStats(1800, 455, 0, 4, 17, 2, 0, 5, 33, 2));
-        this.curveTableV.setLevelEntry(19, new LevelStats(1900, 499, 0, 5, 19, 2, 0, 5, 35, 3));
-        this.curveTableV.setLevelEntry(20, new LevelStats(2000, 551, 0, 5, 21, 2, 0, 6, 37, 3));
-        this.curveTableV.setLevelEntry(21, new LevelStats(2100, 625, 0, 6, 25, 3, 0, 6, 34, 5));
-        this.curveTableV.setLevelEntry(22, new LevelStats(2159, 739, 0, 7, 28, 3, 1, 7, 39, 6));
+        this.curveTableV.setRecord(1, new LevelStats(100, 20, 0, 0, 0, 0, 0, 0, 2, 0));
+        this.curveTableV.setRecord(2, new LevelStats(200, 40, 0, 0, 0, 0, 0, 0, 4, 0));
+        this.curveTableV.setRecord(3, new LevelStats(300, 61, 0, 1, 0, 0, 0, 0, 6, 0));
+        this.curveTableV.setRecord(4, new LevelStats(400, 82, 0, 1, 1, 0, 0, 0, 8, 0));
+        this.curveTableV.setRecord(5, new LevelStats(500, 103, 0, 1, 1, 0, 0, 0, 10, 0));
+        this.curveTableV.setRecord(6, new LevelStats(600, 125, 0, 1, 2, 0, 0, 0, 12, 0));
+        this.curveTableV.setRecord(7, new LevelStats(700, 147, 0, 1, 2, 0, 0, 1, 14, 0));
+        this.curveTableV.setRecord(8, new LevelStats(800, 169, 0, 2, 3, 0, 0, 1, 15, 0));
+        this.curveTableV.setRecord(9, new LevelStats(900, 192, 0, 2, 4, 0, 0, 1, 17, 0));
+        this.curveTableV.setRecord(10, new LevelStats(1000, 216, 0, 2, 5, 0, 0, 1, 19, 0));
+        this.curveTableV.setRecord(11, new LevelStats(1100, 241, 0, 2, 6, 1, 0, 2, 21, 0));
+        this.curveTableV.setRecord(12, new LevelStats(1200, 266, 0, 3, 7, 1, 0, 2, 23, 1));
+        this.curveTableV.setRecord(13, new LevelStats(1300, 293, 0, 4, 9, 1, 0, 2, 25, 1));
+        this.curveTableV.setRecord(14, new LevelStats(1400, 321, 0, 3, 10, 1, 0, 3, 26, 1));
+        this.curveTableV.setRecord(15, new LevelStats(1500, 351, 0, 3, 11, 1, 0, 3, 28, 1));
+        this.curveTableV.setRecord(16, new LevelStats(1600, 383, 0, 4, 13, 1, 0, 4, 30, 2));
+        this.curveTableV.setRecord(17, new LevelStats(1700, 417, 0, 4, 15, 2, 0, 4, 32, 2));
+        this.curveTableV.setRecord(18, new LevelStats(1800, 455, 0, 4, 17, 2, 0, 5, 33, 2));
+        this.curveTableV.setRecord(19, new LevelStats(1900, 499, 0, 5, 19, 2, 0, 5, 35, 3));
+        this.curveTableV.setRecord(20, new LevelStats(2000, 551, 0, 5, 21, 2, 0, 6, 37, 3));
+        this.curveTableV.setRecord(21, new LevelStats(2100, 625, 0, 6, 25, 3, 0, 6, 34, 5));
+        this.curveTableV.setRecord(22, new LevelStats(2159, 739, 0, 7, 28, 3, 1, 7, 39, 6));
         // The six-argument Bonus takes offset as its second argument. Bonus(1000, 0, 0, 2, 0, 0)
         // sets first to 1000 and fourth to 2.
-        this.curveTableV.setBonusEntry(0, new Bonus(0, 0, 0, 0, 0, 0));
-        this.curveTableV.setBonusEntry(1, new Bonus(1000, 0, 0, 2, 0, 0));
-        this.curveTableV.setBonusEntry(2, new Bonus(2000, 0, 0, 2, 0, -1));
-        this.curveTableV.setBonusEntry(3, new Bonus(2159, 0, 0, 2, 0, -1));
-        this.curveTableV.addKeyframe(0, new int[]{0, 0, 0, 0, 0, 0});
-        this.curveTableV.addKeyframe(1, new int[]{0, 0, 13, 0, 0, 0});
-        this.curveTableV.addKeyframe(2, new int[]{0, 20, 13, 0, 0, 0});
-        this.curveTableV.addKeyframe(3, new int[]{0, 20, 13, 0, 20, 0});
-        this.curveTableV.addKeyframe(4, new int[]{0, 20, 25, 0, 20, 0});
-        this.curveTableV.addKeyframe(5, new int[]{0, 40, 25, 0, 20, 25});
-        this.curveTableV.addKeyframe(6, new int[]{0, 40, 38, 0, 40, 38});
-        this.curveTableV.addKeyframe(7, new int[]{0, 40, 50, 0, 40, 38});
-        this.curveTableV.addKeyframe(8, new int[]{100, 60, 63, 100, 60, 50});
-        this.curveTableV.addKeyframe(9, new int[]{100, 80, 75, 100, 60, 63});
-        this.curveTableV.addKeyframe(10, new int[]{100, 80, 88, 100, 80, 75});
-        this.curveTableV.addKeyframe(11, new int[]{100, 100, 113, 100, 100, 88});
-        this.curveTableV.addKeyframe(12, new int[]{100, 120, 125, 100, 100, 113});
-        this.curveTableV.addKeyframe(13, new int[]{100, 140, 150, 100, 120, 125});
-        this.curveTableV.addKeyframe(14, new int[]{200, 180, 175, 200, 140, 150});
-        this.curveTableV.addKeyframe(15, new int[]{200, 200, 213, 200, 180, 175});
-        this.curveTableV.addKeyframe(16, new int[]{200, 240, 250, 200, 200, 188});
-        this.curveTableV.addKeyframe(17, new int[]{300, 280, 288, 200, 220, 225});
-        this.curveTableV.addKeyframe(18, new int[]{300, 320, 338, 300, 260, 250});
-        this.curveTableV.addKeyframe(19, new int[]{300, 380, 400, 300, 300, 288});
-        this.curveTableV.addKeyframe(20, new int[]{400, 440, 475, 400, 340, 325});
-        this.curveTableV.addKeyframe(21, new int[]{500, 520, 575, 400, 400, 375});
-        this.curveTableV.addKeyframe(22, new int[]{500, 600, 700, 500, 440, 425});
-        this.curveTableV.addKeyframe(23, new int[]{600, 740, 887, 600, 520, 475});
-        this.curveTableV.addKeyframe(24, new int[]{700, 920, 1338, 700, 580, 538});
-        this.curveTableV.addKeyframe(25, new int[]{900, 1180, 100000, 800, 680, 613});
-        this.curveTableV.addKeyframe(26, new int[]{1100, 1700, 100000, 900, 780, 700});
-        this.curveTableV.addKeyframe(27, new int[]{1300, 100000, 100000, 1100, 880, 788});
-        this.curveTableV.addKeyframe(28, new int[]{1700, 100000, 100000, 1300, 1020, 900});
-        this.curveTableV.addKeyframe(29, new int[]{2300, 100000, 100000, 1600, 1200, 1025});
-        this.curveTableV.addKeyframe(30, new int[]{3500, 100000, 100000, 2000, 1380, 1163});
-        this.curveTableV.addKeyframe(31, new int[]{100000, 100000, 100000, 2500, 1620, 1325});
-        this.curveTableV.addKeyframe(32, new int[]{100000, 100000, 100000, 3400, 1900, 1513});
-        this.curveTableV.addKeyframe(33, new int[]{100000, 100000, 100000, 4600, 2200, 1725});
+        this.curveTableV.setMountainRow(0, new Bonus(0, 0, 0, 0, 0, 0));
+        this.curveTableV.setMountainRow(1, new Bonus(1000, 0, 0, 2, 0, 0));
+        this.curveTableV.setMountainRow(2, new Bonus(2000, 0, 0, 2, 0, -1));
+        this.curveTableV.setMountainRow(3, new Bonus(2159, 0, 0, 2, 0, -1));
+        this.curveTableV.setSightSiteRow(0, new int[]{0, 0, 0, 0, 0, 0});
+        this.curveTableV.setSightSiteRow(1, new int[]{0, 0, 13, 0, 0, 0});
+        this.curveTableV.setSightSiteRow(2, new int[]{0, 20, 13, 0, 0, 0});
+        this.curveTableV.setSightSiteRow(3, new int[]{0, 20, 13, 0, 20, 0});
+        this.curveTableV.setSightSiteRow(4, new int[]{0, 20, 25, 0, 20, 0});
+        this.curveTableV.setSightSiteRow(5, new int[]{0, 40, 25, 0, 20, 25});
+        this.curveTableV.setSightSiteRow(6, new int[]{0, 40, 38, 0, 40, 38});
+        this.curveTableV.setSightSiteRow(7, new int[]{0, 40, 50, 0, 40, 38});
+        this.curveTableV.setSightSiteRow(8, new int[]{100, 60, 63, 100, 60, 50});
+        this.curveTableV.setSightSiteRow(9, new int[]{100, 80, 75, 100, 60, 63});
+        this.curveTableV.setSightSiteRow(10, new int[]{100, 80, 88, 100, 80, 75});
+        this.curveTableV.setSightSiteRow(11, new int[]{100, 100, 113, 100, 100, 88});
+        this.curveTableV.setSightSiteRow(12, new int[]{100, 120, 125, 100, 100, 113});
+        this.curveTableV.setSightSiteRow(13, new int[]{100, 140, 150, 100, 120, 125});
+        this.curveTableV.setSightSiteRow(14, new int[]{200, 180, 175, 200, 140, 150});
+        this.curveTableV.setSightSiteRow(15, new int[]{200, 200, 213, 200, 180, 175});
+        this.curveTableV.setSightSiteRow(16, new int[]{200, 240, 250, 200, 200, 188});
+        this.curveTableV.setSightSiteRow(17, new int[]{300, 280, 288, 200, 220, 225});
+        this.curveTableV.setSightSiteRow(18, new int[]{300, 320, 338, 300, 260, 250});
+        this.curveTableV.setSightSiteRow(19, new int[]{300, 380, 400, 300, 300, 288});
+        this.curveTableV.setSightSiteRow(20, new int[]{400, 440, 475, 400, 340, 325});
+        this.curveTableV.setSightSiteRow(21, new int[]{500, 520, 575, 400, 400, 375});
+        this.curveTableV.setSightSiteRow(22, new int[]{500, 600, 700, 500, 440, 425});
+        this.curveTableV.setSightSiteRow(23, new int[]{600, 740, 887, 600, 520, 475});
+        this.curveTableV.setSightSiteRow(24, new int[]{700, 920, 1338, 700, 580, 538});
+        this.curveTableV.setSightSiteRow(25, new int[]{900, 1180, 100000, 800, 680, 613});
+        this.curveTableV.setSightSiteRow(26, new int[]{1100, 1700, 100000, 900, 780, 700});
+        this.curveTableV.setSightSiteRow(27, new int[]{1300, 100000, 100000, 1100, 880, 788});
+        this.curveTableV.setSightSiteRow(28, new int[]{1700, 100000, 100000, 1300, 1020, 900});
+        this.curveTableV.setSightSiteRow(29, new int[]{2300, 100000, 100000, 1600, 1200, 1025});
+        this.curveTableV.setSightSiteRow(30, new int[]{3500, 100000, 100000, 2000, 1380, 1163});
+        this.curveTableV.setSightSiteRow(31, new int[]{100000, 100000, 100000, 2500, 1620, 1325});
+        this.curveTableV.setSightSiteRow(32, new int[]{100000, 100000, 100000, 3400, 1900, 1513});
+        this.curveTableV.setSightSiteRow(33, new int[]{100000, 100000, 100000, 4600, 2200, 1725});
     }
 
     // Stores the two records around value in segment; returns 6 below the range, 5 above it, else 0.
@@ -6551,10 +6551,10 @@ public class CurveTables
         // The loop starts at 1 so that a match always has a predecessor. The points must be sorted
         // by ascending x, because the first x at or above value wins. A value equal to points[0].threshold
         // still yields the pair (points[0], points[1]).
-        for (int i = 1; i < altLimitOne.pairs.length; i++) {
-          if (altLimitOne.pairs[i].threshold >= value) {
-            segment[0] = altLimitOne.pairs[i - 1];
-            segment[1] = altLimitOne.pairs[i];
+        for (int i = 1; i < altLimitOne.points.length; i++) {
+          if (altLimitOne.points[i].threshold >= value) {
+            segment[0] = altLimitOne.points[i - 1];
+            segment[1] = altLimitOne.points[i];
             return 0;
           }
         }
@@ -6566,10 +6566,10 @@ public class CurveTables
         } else if (value > header.maxValue) {
           return 5;
         }
-        for (int i = 1; i < altLimitTwo.pairs.length; i++) {
-          if (altLimitTwo.pairs[i].threshold >= value) {
-            segment[0] = altLimitTwo.pairs[i - 1];
-            segment[1] = altLimitTwo.pairs[i];
+        for (int i = 1; i < altLimitTwo.points.length; i++) {
+          if (altLimitTwo.points[i].threshold >= value) {
+            segment[0] = altLimitTwo.points[i - 1];
+            segment[1] = altLimitTwo.points[i];
             return 0;
           }
         }
@@ -6581,10 +6581,10 @@ public class CurveTables
         } else if (value > header.maxValue) {
           return 5;
         }
-        for (int i = 1; i < altLimitThree.pairs.length; i++) {
-          if (altLimitThree.pairs[i].threshold >= value) {
-            segment[0] = altLimitThree.pairs[i - 1];
-            segment[1] = altLimitThree.pairs[i];
+        for (int i = 1; i < altLimitThree.points.length; i++) {
+          if (altLimitThree.points[i].threshold >= value) {
+            segment[0] = altLimitThree.points[i - 1];
+            segment[1] = altLimitThree.points[i];
             return 0;
           }
         }
@@ -6596,10 +6596,10 @@ public class CurveTables
         } else if (value > header.maxValue) {
           return 5;
         }
-        for (int i = 1; i < altLimitFour.pairs.length; i++) {
-          if (altLimitFour.pairs[i].threshold >= value) {
-            segment[0] = altLimitFour.pairs[i - 1];
-            segment[1] = altLimitFour.pairs[i];
+        for (int i = 1; i < altLimitFour.points.length; i++) {
+          if (altLimitFour.points[i].threshold >= value) {
+            segment[0] = altLimitFour.points[i - 1];
+            segment[1] = altLimitFour.points[i];
             return 0;
           }
         }
@@ -6611,10 +6611,10 @@ public class CurveTables
         } else if (value > header.maxValue) {
           return 5;
         }
-        for (int i = 1; i < altLimitFive.pairs.length; i++) {
-          if (altLimitFive.pairs[i].threshold >= value) {
-            segment[0] = altLimitFive.pairs[i - 1];
-            segment[1] = altLimitFive.pairs[i];
+        for (int i = 1; i < altLimitFive.points.length; i++) {
+          if (altLimitFive.points[i].threshold >= value) {
+            segment[0] = altLimitFive.points[i - 1];
+            segment[1] = altLimitFive.points[i];
             return 0;
           }
         }
@@ -6626,10 +6626,10 @@ public class CurveTables
         } else if (value > header.maxValue) {
           return 5;
         }
-        for (int i = 1; i < altLimitSix.pairs.length; i++) {
-          if (altLimitSix.pairs[i].threshold >= value) {
-            segment[0] = altLimitSix.pairs[i - 1];
-            segment[1] = altLimitSix.pairs[i];
+        for (int i = 1; i < altLimitSix.points.length; i++) {
+          if (altLimitSix.points[i].threshold >= value) {
+            segment[0] = altLimitSix.points[i - 1];
+            segment[1] = altLimitSix.points[i];
             return 0;
           }
         }
@@ -6641,147 +6641,147 @@ public class CurveTables
   }
 
   private void initMainTable() {
-    // The header mirrors the data below it. Count 21 equals the number of sprite slots, minValue
-    // 1062 and maxValue 3000 equal the first and last sprite charValues, and corFreq 3 equals the
-    // rect count. Editing the tables means keeping these values in step.
+    // The header mirrors the data below it. Count 21 equals the number of record slots, minValue
+    // 1062 and maxValue 3000 equal the first and last record ranges, and step 3 equals the
+    // mountain row count. Editing the tables means keeping these values in step.
     mainTable = new MainTable(new Header(21, 1062, 3000, 3));
-    // After the first entry, sprite charValues rise in steps of 100, ending at the header's
+    // After the first entry, record ranges rise in steps of 100, ending at the header's
     // maxValue.
-    mainTable.setSprite(0, new LevelStats(1062, 1333, 0, 29, 36, 2, 0, 4, 19, 18));
-    mainTable.setSprite(1, new LevelStats(1100, 1327, 0, 28, 37, 2, 0, 5, 19, 18));
-    mainTable.setSprite(2, new LevelStats(1200, 1310, 0, 26, 37, 2, 1, 5, 21, 18));
-    mainTable.setSprite(3, new LevelStats(1300, 1293, 0, 24, 38, 2, 1, 5, 23, 18));
-    mainTable.setSprite(4, new LevelStats(1400, 1276, 0, 22, 39, 2, 1, 6, 25, 18));
-    mainTable.setSprite(5, new LevelStats(1500, 1258, 0, 21, 40, 3, 1, 6, 26, 17));
-    mainTable.setSprite(6, new LevelStats(1600, 1240, 0, 20, 41, 3, 1, 7, 28, 17));
-    mainTable.setSprite(7, new LevelStats(1700, 1222, 0, 18, 42, 3, 1, 7, 30, 17));
-    mainTable.setSprite(8, new LevelStats(1800, 1203, 0, 17, 43, 3, 1, 8, 32, 17));
-    mainTable.setSprite(9, new LevelStats(1900, 1183, 0, 16, 44, 3, 1, 8, 33, 17));
-    mainTable.setSprite(10, new LevelStats(2000, 1163, 0, 16, 45, 4, 1, 9, 35, 16));
-    mainTable.setSprite(11, new LevelStats(2100, 1142, 0, 15, 46, 4, 1, 9, 37, 16));
-    mainTable.setSprite(12, new LevelStats(2200, 1120, 0, 14, 47, 4, 1, 10, 38, 16));
-    mainTable.setSprite(13, new LevelStats(2300, 1097, 0, 14, 48, 4, 1, 10, 40, 15));
-    mainTable.setSprite(14, new LevelStats(2400, 1072, 0, 13, 48, 4, 1, 11, 42, 15));
-    mainTable.setSprite(15, new LevelStats(2500, 1046, 0, 12, 49, 5, 1, 11, 44, 15));
-    mainTable.setSprite(16, new LevelStats(2600, 1018, 0, 12, 50, 5, 1, 11, 45, 14));
-    mainTable.setSprite(17, new LevelStats(2700, 987, 0, 11, 50, 5, 1, 12, 47, 13));
-    mainTable.setSprite(18, new LevelStats(2800, 952, 0, 11, 51, 5, 1, 12, 49, 13));
-    mainTable.setSprite(19, new LevelStats(2900, 910, 0, 10, 51, 5, 2, 13, 51, 12));
-    mainTable.setSprite(20, new LevelStats(3000, 855, 0, 9, 50, 5, 2, 11, 52, 11));
+    mainTable.setRecord(0, new LevelStats(1062, 1333, 0, 29, 36, 2, 0, 4, 19, 18));
+    mainTable.setRecord(1, new LevelStats(1100, 1327, 0, 28, 37, 2, 0, 5, 19, 18));
+    mainTable.setRecord(2, new LevelStats(1200, 1310, 0, 26, 37, 2, 1, 5, 21, 18));
+    mainTable.setRecord(3, new LevelStats(1300, 1293, 0, 24, 38, 2, 1, 5, 23, 18));
+    mainTable.setRecord(4, new LevelStats(1400, 1276, 0, 22, 39, 2, 1, 6, 25, 18));
+    mainTable.setRecord(5, new LevelStats(1500, 1258, 0, 21, 40, 3, 1, 6, 26, 17));
+    mainTable.setRecord(6, new LevelStats(1600, 1240, 0, 20, 41, 3, 1, 7, 28, 17));
+    mainTable.setRecord(7, new LevelStats(1700, 1222, 0, 18, 42, 3, 1, 7, 30, 17));
+    mainTable.setRecord(8, new LevelStats(1800, 1203, 0, 17, 43, 3, 1, 8, 32, 17));
+    mainTable.setRecord(9, new LevelStats(1900, 1183, 0, 16, 44, 3, 1, 8, 33, 17));
+    mainTable.setRecord(10, new LevelStats(2000, 1163, 0, 16, 45, 4, 1, 9, 35, 16));
+    mainTable.setRecord(11, new LevelStats(2100, 1142, 0, 15, 46, 4, 1, 9, 37, 16));
+    mainTable.setRecord(12, new LevelStats(2200, 1120, 0, 14, 47, 4, 1, 10, 38, 16));
+    mainTable.setRecord(13, new LevelStats(2300, 1097, 0, 14, 48, 4, 1, 10, 40, 15));
+    mainTable.setRecord(14, new LevelStats(2400, 1072, 0, 13, 48, 4, 1, 11, 42, 15));
+    mainTable.setRecord(15, new LevelStats(2500, 1046, 0, 12, 49, 5, 1, 11, 44, 15));
+    mainTable.setRecord(16, new LevelStats(2600, 1018, 0, 12, 50, 5, 1, 11, 45, 14));
+    mainTable.setRecord(17, new LevelStats(2700, 987, 0, 11, 50, 5, 1, 12, 47, 13));
+    mainTable.setRecord(18, new LevelStats(2800, 952, 0, 11, 51, 5, 1, 12, 49, 13));
+    mainTable.setRecord(19, new LevelStats(2900, 910, 0, 10, 51, 5, 2, 13, 51, 12));
+    mainTable.setRecord(20, new LevelStats(3000, 855, 0, 9, 50, 5, 2, 11, 52, 11));
     // This is the six-argument form, so the second value is spriteNumber. Here spriteNumber is 0,
     // indexLow is 3 and indexHigh is 3.
-    mainTable.setRect(0, new Bonus(1062, 0, 3, 3, 0, 0));
-    mainTable.setRect(1, new Bonus(2000, 0, 1, 3, 0, -1));
-    mainTable.setRect(2, new Bonus(3000, 0, 1, 4, 1, -1));
-    // Keyframes 0 to 29 fill every slot of the 30-entry array; a gap would leave a null in
+    mainTable.setMountainRow(0, new Bonus(1062, 0, 3, 3, 0, 0));
+    mainTable.setMountainRow(1, new Bonus(2000, 0, 1, 3, 0, -1));
+    mainTable.setMountainRow(2, new Bonus(3000, 0, 1, 4, 1, -1));
+    // Site rows 0 to 29 fill every slot of the 30-entry array; a gap would leave a null in
     // coefficients.
-    mainTable.addKeyframe(0, new int[]{100000, 100000, 100000, 1460, 820, 612});
-    mainTable.addKeyframe(1, new int[]{100000, 100000, 100000, 1140, 683, 540});
-    mainTable.addKeyframe(2, new int[]{100000, 100000, 100000, 880, 593, 472});
-    mainTable.addKeyframe(3, new int[]{100000, 100000, 100000, 700, 507, 416});
-    mainTable.addKeyframe(4, new int[]{100000, 100000, 100000, 560, 433, 364});
-    mainTable.addKeyframe(5, new int[]{760, 100000, 100000, 460, 373, 324});
-    mainTable.addKeyframe(6, new int[]{560, 100000, 100000, 400, 327, 284});
-    mainTable.addKeyframe(7, new int[]{440, 100000, 100000, 320, 287, 252});
-    mainTable.addKeyframe(8, new int[]{360, 500, 100000, 280, 253, 224});
-    mainTable.addKeyframe(9, new int[]{300, 373, 100000, 240, 220, 200});
-    mainTable.addKeyframe(10, new int[]{260, 307, 432, 200, 193, 180});
-    mainTable.addKeyframe(11, new int[]{220, 253, 312, 180, 173, 164});
-    mainTable.addKeyframe(12, new int[]{200, 220, 252, 160, 153, 144});
-    mainTable.addKeyframe(13, new int[]{180, 187, 212, 140, 140, 132});
-    mainTable.addKeyframe(14, new int[]{160, 167, 184, 120, 127, 116});
-    mainTable.addKeyframe(15, new int[]{140, 147, 156, 120, 113, 108});
-    mainTable.addKeyframe(16, new int[]{120, 127, 140, 100, 100, 96});
-    mainTable.addKeyframe(17, new int[]{120, 113, 124, 100, 93, 88});
-    mainTable.addKeyframe(18, new int[]{100, 107, 112, 80, 80, 80});
-    mainTable.addKeyframe(19, new int[]{100, 93, 100, 80, 73, 72});
-    mainTable.addKeyframe(20, new int[]{80, 87, 88, 60, 67, 68});
-    mainTable.addKeyframe(21, new int[]{80, 80, 80, 60, 60, 60});
-    mainTable.addKeyframe(22, new int[]{80, 73, 72, 60, 53, 52});
-    mainTable.addKeyframe(23, new int[]{60, 67, 64, 40, 47, 48});
-    mainTable.addKeyframe(24, new int[]{60, 60, 60, 40, 40, 44});
-    mainTable.addKeyframe(25, new int[]{60, 53, 52, 40, 40, 40});
-    mainTable.addKeyframe(26, new int[]{40, 47, 48, 40, 33, 32});
-    mainTable.addKeyframe(27, new int[]{40, 47, 44, 20, 27, 28});
-    mainTable.addKeyframe(28, new int[]{40, 40, 40, 20, 27, 24});
-    mainTable.addKeyframe(29, new int[]{40, 33, 36, 100000, 100000, 100000});
+    mainTable.setSightSiteRow(0, new int[]{100000, 100000, 100000, 1460, 820, 612});
+    mainTable.setSightSiteRow(1, new int[]{100000, 100000, 100000, 1140, 683, 540});
+    mainTable.setSightSiteRow(2, new int[]{100000, 100000, 100000, 880, 593, 472});
+    mainTable.setSightSiteRow(3, new int[]{100000, 100000, 100000, 700, 507, 416});
+    mainTable.setSightSiteRow(4, new int[]{100000, 100000, 100000, 560, 433, 364});
+    mainTable.setSightSiteRow(5, new int[]{760, 100000, 100000, 460, 373, 324});
+    mainTable.setSightSiteRow(6, new int[]{560, 100000, 100000, 400, 327, 284});
+    mainTable.setSightSiteRow(7, new int[]{440, 100000, 100000, 320, 287, 252});
+    mainTable.setSightSiteRow(8, new int[]{360, 500, 100000, 280, 253, 224});
+    mainTable.setSightSiteRow(9, new int[]{300, 373, 100000, 240, 220, 200});
+    mainTable.setSightSiteRow(10, new int[]{260, 307, 432, 200, 193, 180});
+    mainTable.setSightSiteRow(11, new int[]{220, 253, 312, 180, 173, 164});
+    mainTable.setSightSiteRow(12, new int[]{200, 220, 252, 160, 153, 144});
+    mainTable.setSightSiteRow(13, new int[]{180, 187, 212, 140, 140, 132});
+    mainTable.setSightSiteRow(14, new int[]{160, 167, 184, 120, 127, 116});
+    mainTable.setSightSiteRow(15, new int[]{140, 147, 156, 120, 113, 108});
+    mainTable.setSightSiteRow(16, new int[]{120, 127, 140, 100, 100, 96});
+    mainTable.setSightSiteRow(17, new int[]{120, 113, 124, 100, 93, 88});
+    mainTable.setSightSiteRow(18, new int[]{100, 107, 112, 80, 80, 80});
+    mainTable.setSightSiteRow(19, new int[]{100, 93, 100, 80, 73, 72});
+    mainTable.setSightSiteRow(20, new int[]{80, 87, 88, 60, 67, 68});
+    mainTable.setSightSiteRow(21, new int[]{80, 80, 80, 60, 60, 60});
+    mainTable.setSightSiteRow(22, new int[]{80, 73, 72, 60, 53, 52});
+    mainTable.setSightSiteRow(23, new int[]{60, 67, 64, 40, 47, 48});
+    mainTable.setSightSiteRow(24, new int[]{60, 60, 60, 40, 40, 44});
+    mainTable.setSightSiteRow(25, new int[]{60, 53, 52, 40, 40, 40});
+    mainTable.setSightSiteRow(26, new int[]{40, 47, 48, 40, 33, 32});
+    mainTable.setSightSiteRow(27, new int[]{40, 47, 44, 20, 27, 28});
+    mainTable.setSightSiteRow(28, new int[]{40, 40, 40, 20, 27, 24});
+    mainTable.setSightSiteRow(29, new int[]{40, 33, 36, 100000, 100000, 100000});
   }
 
   private void initAltTable() {
-    // This follows the same pattern: 32 sprites, charValues running from 0 to 3089, and 5 rects.
+    // This follows the same pattern: 32 records, ranges running from 0 to 3089, and 5 mountain rows.
     altTable = new AltTable(new Header(32, 0, 3089, 5));
-    altTable.setSprite(0, new LevelStats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
-    altTable.setSprite(1, new LevelStats(100, 13, 0, 0, 0, 0, 0, 0, 2, 0));
-    altTable.setSprite(2, new LevelStats(200, 27, 0, 0, 0, 0, 0, 0, 4, 0));
-    altTable.setSprite(3, new LevelStats(300, 41, 0, 1, 0, 0, 0, 0, 6, 0));
-    altTable.setSprite(4, new LevelStats(400, 55, 0, 1, 1, 0, 0, 0, 8, 0));
-    altTable.setSprite(5, new LevelStats(500, 69, 0, 1, 1, 0, 0, 0, 10, 0));
-    altTable.setSprite(6, new LevelStats(600, 83, 0, 1, 3, 0, 0, 0, 12, 0));
-    altTable.setSprite(7, new LevelStats(700, 97, 0, 1, 2, 0, 0, 1, 14, 0));
-    altTable.setSprite(8, new LevelStats(800, 112, 0, 1, 3, 0, 0, 1, 15, 0));
-    altTable.setSprite(9, new LevelStats(900, 127, 0, 2, 3, 1, 0, 1, 17, 0));
-    altTable.setSprite(10, new LevelStats(1000, 142, 0, 2, 4, 1, 0, 1, 19, 0));
-    altTable.setSprite(11, new LevelStats(1100, 157, 0, 2, 5, 1, 0, 2, 21, 0));
-    altTable.setSprite(12, new LevelStats(1200, 173, 0, 2, 6, 1, 0, 2, 23, 0));
-    altTable.setSprite(13, new LevelStats(1300, 189, 0, 2, 7, 1, 0, 2, 25, 0));
-    altTable.setSprite(14, new LevelStats(1400, 206, 0, 2, 8, 1, 0, 3, 26, 0));
-    altTable.setSprite(15, new LevelStats(1500, 222, 0, 3, 9, 1, 0, 3, 28, 1));
-    altTable.setSprite(16, new LevelStats(1600, 239, 0, 3, 10, 1, 0, 4, 30, 1));
-    altTable.setSprite(17, new LevelStats(1700, 257, 0, 2, 12, 2, 0, 4, 32, 1));
-    altTable.setSprite(18, new LevelStats(1800, 276, 0, 3, 13, 2, 0, 5, 33, 1));
-    altTable.setSprite(19, new LevelStats(1900, 295, 0, 3, 15, 2, 0, 5, 35, 1));
-    altTable.setSprite(20, new LevelStats(2000, 314, 0, 4, 16, 2, 0, 6, 37, 2));
-    altTable.setSprite(21, new LevelStats(2100, 334, 0, 4, 18, 2, 1, 6, 38, 2));
-    altTable.setSprite(22, new LevelStats(2200, 356, 0, 4, 20, 3, 1, 7, 40, 2));
-    altTable.setSprite(23, new LevelStats(2300, 379, 0, 4, 22, 3, 1, 7, 42, 2));
-    altTable.setSprite(24, new LevelStats(2400, 403, 0, 4, 24, 3, 1, 8, 43, 3));
-    altTable.setSprite(25, new LevelStats(2500, 428, 0, 5, 26, 3, 1, 9, 45, 3));
-    altTable.setSprite(26, new LevelStats(2600, 456, 0, 5, 28, 4, 1, 9, 47, 4));
-    altTable.setSprite(27, new LevelStats(2700, 487, 0, 5, 31, 4, 1, 10, 48, 4));
-    altTable.setSprite(28, new LevelStats(2800, 522, 0, 6, 34, 4, 1, 11, 50, 5));
-    altTable.setSprite(29, new LevelStats(2900, 563, 0, 6, 37, 5, 1, 11, 51, 9));
-    altTable.setSprite(30, new LevelStats(3000, 618, 0, 7, 41, 5, 1, 12, 53, 6));
-    altTable.setSprite(31, new LevelStats(3089, 736, 0, 8, 47, 5, 2, 13, 54, 9));
-    altTable.setRect(0, new Bonus(0, 0, 0, 0, 0, 0));
-    altTable.setRect(1, new Bonus(1000, 0, 0, 0, 0, 0));
-    altTable.setRect(2, new Bonus(2000, 0, 0, 1, 0, -1));
-    altTable.setRect(3, new Bonus(3000, 0, 1, 3, 1, -1));
-    altTable.setRect(4, new Bonus(3185, 0, 1, 3, 1, -1));
-    // Keyframes 0 to 33 fill all 34 slots of the array.
-    altTable.addKeyframe(0, new int[]{0, 0, 0, 0, 0, 0});
-    altTable.addKeyframe(1, new int[]{0, 0, 13, 0, 0, 0});
-    altTable.addKeyframe(2, new int[]{0, 0, 13, 0, 0, 0});
-    altTable.addKeyframe(3, new int[]{0, 25, 13, 0, 25, 0});
-    altTable.addKeyframe(4, new int[]{0, 25, 25, 0, 25, 0});
-    altTable.addKeyframe(5, new int[]{0, 25, 25, 0, 25, 25});
-    altTable.addKeyframe(6, new int[]{0, 25, 38, 0, 25, 38});
-    altTable.addKeyframe(7, new int[]{0, 50, 50, 0, 50, 38});
-    altTable.addKeyframe(8, new int[]{100, 50, 63, 100, 50, 50});
-    altTable.addKeyframe(9, new int[]{100, 75, 75, 100, 75, 63});
-    altTable.addKeyframe(10, new int[]{100, 75, 88, 100, 75, 75});
-    altTable.addKeyframe(11, new int[]{100, 100, 113, 100, 100, 88});
-    altTable.addKeyframe(12, new int[]{100, 125, 125, 100, 100, 113});
-    altTable.addKeyframe(13, new int[]{100, 150, 150, 100, 125, 125});
-    altTable.addKeyframe(14, new int[]{200, 175, 175, 200, 150, 150});
-    altTable.addKeyframe(15, new int[]{200, 200, 213, 200, 175, 163});
-    altTable.addKeyframe(16, new int[]{200, 225, 250, 200, 200, 188});
-    altTable.addKeyframe(17, new int[]{300, 275, 286, 200, 225, 225});
-    altTable.addKeyframe(18, new int[]{300, 300, 338, 300, 275, 250});
-    altTable.addKeyframe(19, new int[]{300, 350, 400, 300, 300, 288});
-    altTable.addKeyframe(20, new int[]{400, 425, 475, 400, 350, 325});
-    altTable.addKeyframe(21, new int[]{500, 500, 575, 400, 400, 363});
-    altTable.addKeyframe(22, new int[]{500, 600, 713, 500, 450, 413});
-    altTable.addKeyframe(23, new int[]{600, 700, 913, 600, 525, 475});
-    altTable.addKeyframe(24, new int[]{700, 875, 100000, 700, 600, 538});
-    altTable.addKeyframe(25, new int[]{900, 1100, 100000, 800, 700, 613});
-    altTable.addKeyframe(26, new int[]{1000, 1450, 100000, 900, 800, 700});
-    altTable.addKeyframe(27, new int[]{1300, 100000, 100000, 1100, 950, 788});
-    altTable.addKeyframe(28, new int[]{1700, 100000, 100000, 1300, 1100, 900});
-    altTable.addKeyframe(29, new int[]{2400, 100000, 100000, 1700, 1275, 1025});
-    altTable.addKeyframe(30, new int[]{3800, 100000, 100000, 2100, 1525, 1175});
-    altTable.addKeyframe(31, new int[]{100000, 100000, 100000, 2700, 1800, 1337});
-    altTable.addKeyframe(32, new int[]{100000, 100000, 100000, 3600, 2125, 1525});
-    altTable.addKeyframe(33, new int[]{100000, 100000, 100000, 4900, 2525, 1738});
+    altTable.setRecord(0, new LevelStats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
+    altTable.setRecord(1, new LevelStats(100, 13, 0, 0, 0, 0, 0, 0, 2, 0));
+    altTable.setRecord(2, new LevelStats(200, 27, 0, 0, 0, 0, 0, 0, 4, 0));
+    altTable.setRecord(3, new LevelStats(300, 41, 0, 1, 0, 0, 0, 0, 6, 0));
+    altTable.setRecord(4, new LevelStats(400, 55, 0, 1, 1, 0, 0, 0, 8, 0));
+    altTable.setRecord(5, new LevelStats(500, 69, 0, 1, 1, 0, 0, 0, 10, 0));
+    altTable.setRecord(6, new LevelStats(600, 83, 0, 1, 3, 0, 0, 0, 12, 0));
+    altTable.setRecord(7, new LevelStats(700, 97, 0, 1, 2, 0, 0, 1, 14, 0));
+    altTable.setRecord(8, new LevelStats(800, 112, 0, 1, 3, 0, 0, 1, 15, 0));
+    altTable.setRecord(9, new LevelStats(900, 127, 0, 2, 3, 1, 0, 1, 17, 0));
+    altTable.setRecord(10, new LevelStats(1000, 142, 0, 2, 4, 1, 0, 1, 19, 0));
+    altTable.setRecord(11, new LevelStats(1100, 157, 0, 2, 5, 1, 0, 2, 21, 0));
+    altTable.setRecord(12, new LevelStats(1200, 173, 0, 2, 6, 1, 0, 2, 23, 0));
+    altTable.setRecord(13, new LevelStats(1300, 189, 0, 2, 7, 1, 0, 2, 25, 0));
+    altTable.setRecord(14, new LevelStats(1400, 206, 0, 2, 8, 1, 0, 3, 26, 0));
+    altTable.setRecord(15, new LevelStats(1500, 222, 0, 3, 9, 1, 0, 3, 28, 1));
+    altTable.setRecord(16, new LevelStats(1600, 239, 0, 3, 10, 1, 0, 4, 30, 1));
+    altTable.setRecord(17, new LevelStats(1700, 257, 0, 2, 12, 2, 0, 4, 32, 1));
+    altTable.setRecord(18, new LevelStats(1800, 276, 0, 3, 13, 2, 0, 5, 33, 1));
+    altTable.setRecord(19, new LevelStats(1900, 295, 0, 3, 15, 2, 0, 5, 35, 1));
+    altTable.setRecord(20, new LevelStats(2000, 314, 0, 4, 16, 2, 0, 6, 37, 2));
+    altTable.setRecord(21, new LevelStats(2100, 334, 0, 4, 18, 2, 1, 6, 38, 2));
+    altTable.setRecord(22, new LevelStats(2200, 356, 0, 4, 20, 3, 1, 7, 40, 2));
+    altTable.setRecord(23, new LevelStats(2300, 379, 0, 4, 22, 3, 1, 7, 42, 2));
+    altTable.setRecord(24, new LevelStats(2400, 403, 0, 4, 24, 3, 1, 8, 43, 3));
+    altTable.setRecord(25, new LevelStats(2500, 428, 0, 5, 26, 3, 1, 9, 45, 3));
+    altTable.setRecord(26, new LevelStats(2600, 456, 0, 5, 28, 4, 1, 9, 47, 4));
+    altTable.setRecord(27, new LevelStats(2700, 487, 0, 5, 31, 4, 1, 10, 48, 4));
+    altTable.setRecord(28, new LevelStats(2800, 522, 0, 6, 34, 4, 1, 11, 50, 5));
+    altTable.setRecord(29, new LevelStats(2900, 563, 0, 6, 37, 5, 1, 11, 51, 9));
+    altTable.setRecord(30, new LevelStats(3000, 618, 0, 7, 41, 5, 1, 12, 53, 6));
+    altTable.setRecord(31, new LevelStats(3089, 736, 0, 8, 47, 5, 2, 13, 54, 9));
+    altTable.setMountainRow(0, new Bonus(0, 0, 0, 0, 0, 0));
+    altTable.setMountainRow(1, new Bonus(1000, 0, 0, 0, 0, 0));
+    altTable.setMountainRow(2, new Bonus(2000, 0, 0, 1, 0, -1));
+    altTable.setMountainRow(3, new Bonus(3000, 0, 1, 3, 1, -1));
+    altTable.setMountainRow(4, new Bonus(3185, 0, 1, 3, 1, -1));
+    // Site rows 0 to 33 fill all 34 slots of the array.
+    altTable.setSightSiteRow(0, new int[]{0, 0, 0, 0, 0, 0});
+    altTable.setSightSiteRow(1, new int[]{0, 0, 13, 0, 0, 0});
+    altTable.setSightSiteRow(2, new int[]{0, 0, 13, 0, 0, 0});
+    altTable.setSightSiteRow(3, new int[]{0, 25, 13, 0, 25, 0});
+    altTable.setSightSiteRow(4, new int[]{0, 25, 25, 0, 25, 0});
+    altTable.setSightSiteRow(5, new int[]{0, 25, 25, 0, 25, 25});
+    altTable.setSightSiteRow(6, new int[]{0, 25, 38, 0, 25, 38});
+    altTable.setSightSiteRow(7, new int[]{0, 50, 50, 0, 50, 38});
+    altTable.setSightSiteRow(8, new int[]{100, 50, 63, 100, 50, 50});
+    altTable.setSightSiteRow(9, new int[]{100, 75, 75, 100, 75, 63});
+    altTable.setSightSiteRow(10, new int[]{100, 75, 88, 100, 75, 75});
+    altTable.setSightSiteRow(11, new int[]{100, 100, 113, 100, 100, 88});
+    altTable.setSightSiteRow(12, new int[]{100, 125, 125, 100, 100, 113});
+    altTable.setSightSiteRow(13, new int[]{100, 150, 150, 100, 125, 125});
+    altTable.setSightSiteRow(14, new int[]{200, 175, 175, 200, 150, 150});
+    altTable.setSightSiteRow(15, new int[]{200, 200, 213, 200, 175, 163});
+    altTable.setSightSiteRow(16, new int[]{200, 225, 250, 200, 200, 188});
+    altTable.setSightSiteRow(17, new int[]{300, 275, 286, 200, 225, 225});
+    altTable.setSightSiteRow(18, new int[]{300, 300, 338, 300, 275, 250});
+    altTable.setSightSiteRow(19, new int[]{300, 350, 400, 300, 300, 288});
+    altTable.setSightSiteRow(20, new int[]{400, 425, 475, 400, 350, 325});
+    altTable.setSightSiteRow(21, new int[]{500, 500, 575, 400, 400, 363});
+    altTable.setSightSiteRow(22, new int[]{500, 600, 713, 500, 450, 413});
+    altTable.setSightSiteRow(23, new int[]{600, 700, 913, 600, 525, 475});
+    altTable.setSightSiteRow(24, new int[]{700, 875, 100000, 700, 600, 538});
+    altTable.setSightSiteRow(25, new int[]{900, 1100, 100000, 800, 700, 613});
+    altTable.setSightSiteRow(26, new int[]{1000, 1450, 100000, 900, 800, 700});
+    altTable.setSightSiteRow(27, new int[]{1300, 100000, 100000, 1100, 950, 788});
+    altTable.setSightSiteRow(28, new int[]{1700, 100000, 100000, 1300, 1100, 900});
+    altTable.setSightSiteRow(29, new int[]{2400, 100000, 100000, 1700, 1275, 1025});
+    altTable.setSightSiteRow(30, new int[]{3800, 100000, 100000, 2100, 1525, 1175});
+    altTable.setSightSiteRow(31, new int[]{100000, 100000, 100000, 2700, 1800, 1337});
+    altTable.setSightSiteRow(32, new int[]{100000, 100000, 100000, 3600, 2125, 1525});
+    altTable.setSightSiteRow(33, new int[]{100000, 100000, 100000, 4900, 2525, 1738});
   }
 
     /*
@@ -6816,74 +6816,74 @@ public class CurveTables
         altCurve = new ChargeTable(new Header(28, 1396, 4000, 4));
         // Rows 0 and 1 (1396 and 1400) carry identical columns. After that, the range steps by 100
         // up to 4000.
-        altCurve.setMainEntry(0, new LevelStats(1396, 1333, 0, 32, 53, 3, 1, 7, 24, 23));
-        altCurve.setMainEntry(1, new LevelStats(1400, 1333, 0, 32, 53, 3, 1, 7, 24, 23));
-        altCurve.setMainEntry(2, new LevelStats(1500, 1320, 0, 30, 54, 3, 1, 8, 26, 23));
-        altCurve.setMainEntry(3, new LevelStats(1600, 1307, 0, 28, 55, 4, 1, 8, 27, 23));
-        altCurve.setMainEntry(4, new LevelStats(1700, 1294, 0, 27, 56, 4, 1, 9, 29, 23));
-        altCurve.setMainEntry(5, new LevelStats(1800, 1281, 0, 25, 57, 4, 1, 9, 31, 23));
-        altCurve.setMainEntry(6, new LevelStats(1900, 1268, 0, 24, 58, 4, 1, 10, 32, 23));
-        altCurve.setMainEntry(7, new LevelStats(2000, 1254, 0, 23, 59, 4, 1, 10, 34, 23));
-        altCurve.setMainEntry(8, new LevelStats(2100, 1240, 0, 22, 60, 5, 1, 11, 36, 22));
-        altCurve.setMainEntry(9, new LevelStats(2200, 1226, 0, 21, 61, 5, 2, 12, 37, 22));
-        altCurve.setMainEntry(10, new LevelStats(2300, 1212, 0, 20, 62, 5, 2, 12, 39, 22));
-        altCurve.setMainEntry(11, new LevelStats(2400, 1197, 0, 19, 63, 5, 2, 13, 41, 22));
-        altCurve.setMainEntry(12, new LevelStats(2500, 1182, 0, 18, 64, 6, 2, 13, 42, 22));
-        altCurve.setMainEntry(13, new LevelStats(2600, 1167, 0, 18, 65, 6, 2, 14, 44, 22));
-        altCurve.setMainEntry(14, new LevelStats(2700, 1151, 0, 17, 66, 6, 2, 14, 46, 21));
-        altCurve.setMainEntry(15, new LevelStats(2800, 1134, 0, 16, 67, 6, 2, 15, 47, 21));
-        altCurve.setMainEntry(16, new LevelStats(2900, 1117, 0, 16, 68, 7, 2, 16, 49, 21));
-        altCurve.setMainEntry(17, new LevelStats(3000, 1099, 0, 15, 69, 7, 2, 16, 51, 20));
-        altCurve.setMainEntry(18, new LevelStats(3100, 1081, 0, 15, 70, 7, 2, 17, 52, 20));
-        altCurve.setMainEntry(19, new LevelStats(3200, 1062, 0, 14, 71, 7, 2, 17, 54, 19));
-        altCurve.setMainEntry(20, new LevelStats(3300, 1041, 0, 14, 72, 8, 3, 18, 56, 19));
-        altCurve.setMainEntry(21, new LevelStats(3400, 1019, 0, 13, 72, 8, 3, 19, 57, 19));
-        altCurve.setMainEntry(22, new LevelStats(3500, 996, 0, 13, 73, 8, 3, 19, 59, 19));
-        altCurve.setMainEntry(23, new LevelStats(3600, 970, 0, 12, 73, 8, 3, 20, 61, 18));
-        altCurve.setMainEntry(24, new LevelStats(3700, 942, 0, 12, 74, 9, 3, 20, 62, 18));
-        altCurve.setMainEntry(25, new LevelStats(3800, 909, 0, 11, 74, 9, 3, 21, 64, 17));
-        altCurve.setMainEntry(26, new LevelStats(3900, 869, 0, 11, 73, 9, 3, 22, 66, 16));
-        altCurve.setMainEntry(27, new LevelStats(4000, 811, 0, 10, 73, 9, 3, 22, 67, 14));
+        altCurve.setRecord(0, new LevelStats(1396, 1333, 0, 32, 53, 3, 1, 7, 24, 23));
+        altCurve.setRecord(1, new LevelStats(1400, 1333, 0, 32, 53, 3, 1, 7, 24, 23));
+        altCurve.setRecord(2, new LevelStats(1500, 1320, 0, 30, 54, 3, 1, 8, 26, 23));
+        altCurve.setRecord(3, new LevelStats(1600, 1307, 0, 28, 55, 4, 1, 8, 27, 23));
+        altCurve.setRecord(4, new LevelStats(1700, 1294, 0, 27, 56, 4, 1, 9, 29, 23));
+        altCurve.setRecord(5, new LevelStats(1800, 1281, 0, 25, 57, 4, 1, 9, 31, 23));
+        altCurve.setRecord(6, new LevelStats(1900, 1268, 0, 24, 58, 4, 1, 10, 32, 23));
+        altCurve.setRecord(7, new LevelStats(2000, 1254, 0, 23, 59, 4, 1, 10, 34, 23));
+        altCurve.setRecord(8, new LevelStats(2100, 1240, 0, 22, 60, 5, 1, 11, 36, 22));
+        altCurve.setRecord(9, new LevelStats(2200, 1226, 0, 21, 61, 5, 2, 12, 37, 22));
+        altCurve.setRecord(10, new LevelStats(2300, 1212, 0, 20, 62, 5, 2, 12, 39, 22));
+        altCurve.setRecord(11, new LevelStats(2400, 1197, 0, 19, 63, 5, 2, 13, 41, 22));
+        altCurve.setRecord(12, new LevelStats(2500, 1182, 0, 18, 64, 6, 2, 13, 42, 22));
+        altCurve.setRecord(13, new LevelStats(2600, 1167, 0, 18, 65, 6, 2, 14, 44, 22));
+        altCurve.setRecord(14, new LevelStats(2700, 1151, 0, 17, 66, 6, 2, 14, 46, 21));
+        altCurve.setRecord(15, new LevelStats(2800, 1134, 0, 16, 67, 6, 2, 15, 47, 21));
+        altCurve.setRecord(16, new LevelStats(2900, 1117, 0, 16, 68, 7, 2, 16, 49, 21));
+        altCurve.setRecord(17, new LevelStats(3000, 1099, 0, 15, 69, 7, 2, 16, 51, 20));
+        altCurve.setRecord(18, new LevelStats(3100, 1081, 0, 15, 70, 7, 2, 17, 52, 20));
+        altCurve.setRecord(19, new LevelStats(3200, 1062, 0, 14, 71, 7, 2, 17, 54, 19));
+        altCurve.setRecord(20, new LevelStats(3300, 1041, 0, 14, 72, 8, 3, 18, 56, 19));
+        altCurve.setRecord(21, new LevelStats(3400, 1019, 0, 13, 72, 8, 3, 19, 57, 19));
+        altCurve.setRecord(22, new LevelStats(3500, 996, 0, 13, 73, 8, 3, 19, 59, 19));
+        altCurve.setRecord(23, new LevelStats(3600, 970, 0, 12, 73, 8, 3, 20, 61, 18));
+        altCurve.setRecord(24, new LevelStats(3700, 942, 0, 12, 74, 9, 3, 20, 62, 18));
+        altCurve.setRecord(25, new LevelStats(3800, 909, 0, 11, 74, 9, 3, 21, 64, 17));
+        altCurve.setRecord(26, new LevelStats(3900, 869, 0, 11, 73, 9, 3, 22, 66, 16));
+        altCurve.setRecord(27, new LevelStats(4000, 811, 0, 10, 73, 9, 3, 22, 67, 14));
         // The bonus first values run 1396, 2000, 3000, 4000. They start and end at the header's
         // minRange and maxRange.
-        altCurve.setAuxEntry(0, new Bonus(1396, 0, 3, 4, 0, -1));
-        altCurve.setAuxEntry(1, new Bonus(2000, 0, 2, 4, 0, -1));
-        altCurve.setAuxEntry(2, new Bonus(3000, 0, 1, 5, 1, -2));
-        altCurve.setAuxEntry(3, new Bonus(4000, 0, 1, 5, 1, -2));
+        altCurve.setMountainRow(0, new Bonus(1396, 0, 3, 4, 0, -1));
+        altCurve.setMountainRow(1, new Bonus(2000, 0, 2, 4, 0, -1));
+        altCurve.setMountainRow(2, new Bonus(3000, 0, 1, 5, 1, -2));
+        altCurve.setMountainRow(3, new Bonus(4000, 0, 1, 5, 1, -2));
         // The six values are hundredths. Here 1220 becomes 12.2f and 100000 becomes 1000.0f.
-        altCurve.addKeyframe(0, new int[]{100000, 100000, 100000, 1220, 700, 480});
-        altCurve.addKeyframe(1, new int[]{100000, 100000, 100000, 900, 587, 420});
-        altCurve.addKeyframe(2, new int[]{100000, 100000, 100000, 680, 487, 367});
-        altCurve.addKeyframe(3, new int[]{100000, 100000, 100000, 540, 413, 320});
-        // From this keyframe on, the first value drops below 100000. The second does so from
-        // keyframe 7, and the third from keyframe 9.
-        altCurve.addKeyframe(4, new int[]{740, 100000, 100000, 440, 347, 280});
-        altCurve.addKeyframe(5, new int[]{500, 100000, 100000, 360, 293, 247});
-        altCurve.addKeyframe(6, new int[]{380, 100000, 100000, 280, 253, 217});
-        altCurve.addKeyframe(7, new int[]{320, 407, 100000, 240, 220, 193});
-        altCurve.addKeyframe(8, new int[]{260, 307, 100000, 200, 193, 170});
-        altCurve.addKeyframe(9, new int[]{220, 247, 433, 180, 167, 150});
-        altCurve.addKeyframe(10, new int[]{200, 207, 273, 160, 147, 137});
-        altCurve.addKeyframe(11, new int[]{160, 180, 217, 140, 133, 120});
-        altCurve.addKeyframe(12, new int[]{140, 153, 180, 120, 120, 110});
-        altCurve.addKeyframe(13, new int[]{140, 133, 150, 100, 107, 97});
-        altCurve.addKeyframe(14, new int[]{120, 120, 130, 100, 93, 87});
-        altCurve.addKeyframe(15, new int[]{100, 107, 113, 80, 87, 80});
-        altCurve.addKeyframe(16, new int[]{100, 93, 103, 80, 73, 73});
-        altCurve.addKeyframe(17, new int[]{80, 87, 90, 60, 67, 67});
-        altCurve.addKeyframe(18, new int[]{80, 80, 80, 60, 60, 60});
-        altCurve.addKeyframe(19, new int[]{80, 73, 70, 60, 53, 53});
-        altCurve.addKeyframe(20, new int[]{60, 67, 63, 40, 47, 50});
-        altCurve.addKeyframe(21, new int[]{60, 60, 57, 40, 47, 43});
-        altCurve.addKeyframe(22, new int[]{60, 53, 40, 40, 40, 40});
-        altCurve.addKeyframe(23, new int[]{40, 47, 47, 40, 33, 37});
-        altCurve.addKeyframe(24, new int[]{40, 47, 43, 40, 33, 30});
-        altCurve.addKeyframe(25, new int[]{40, 40, 40, 20, 27, 27});
-        altCurve.addKeyframe(26, new int[]{40, 33, 37, 20, 27, 23});
-        altCurve.addKeyframe(27, new int[]{40, 33, 33, 20, 20, 23});
-        altCurve.addKeyframe(28, new int[]{20, 27, 30, 20, 20, 20});
-        // Keyframe 29 is the last index the array holds, at position 29*20+740 = 1320.
-        altCurve.addKeyframe(29, new int[]{20, 27, 30, 100000, 100000, 100000});
+        altCurve.setSightSiteRow(0, new int[]{100000, 100000, 100000, 1220, 700, 480});
+        altCurve.setSightSiteRow(1, new int[]{100000, 100000, 100000, 900, 587, 420});
+        altCurve.setSightSiteRow(2, new int[]{100000, 100000, 100000, 680, 487, 367});
+        altCurve.setSightSiteRow(3, new int[]{100000, 100000, 100000, 540, 413, 320});
+        // From this site row on, the first value drops below 100000. The second does so from
+        // site row 7, and the third from site row 9.
+        altCurve.setSightSiteRow(4, new int[]{740, 100000, 100000, 440, 347, 280});
+        altCurve.setSightSiteRow(5, new int[]{500, 100000, 100000, 360, 293, 247});
+        altCurve.setSightSiteRow(6, new int[]{380, 100000, 100000, 280, 253, 217});
+        altCurve.setSightSiteRow(7, new int[]{320, 407, 100000, 240, 220, 193});
+        altCurve.setSightSiteRow(8, new int[]{260, 307, 100000, 200, 193, 170});
+        altCurve.setSightSiteRow(9, new int[]{220, 247, 433, 180, 167, 150});
+        altCurve.setSightSiteRow(10, new int[]{200, 207, 273, 160, 147, 137});
+        altCurve.setSightSiteRow(11, new int[]{160, 180, 217, 140, 133, 120});
+        altCurve.setSightSiteRow(12, new int[]{140, 153, 180, 120, 120, 110});
+        altCurve.setSightSiteRow(13, new int[]{140, 133, 150, 100, 107, 97});
+        altCurve.setSightSiteRow(14, new int[]{120, 120, 130, 100, 93, 87});
+        altCurve.setSightSiteRow(15, new int[]{100, 107, 113, 80, 87, 80});
+        altCurve.setSightSiteRow(16, new int[]{100, 93, 103, 80, 73, 73});
+        altCurve.setSightSiteRow(17, new int[]{80, 87, 90, 60, 67, 67});
+        altCurve.setSightSiteRow(18, new int[]{80, 80, 80, 60, 60, 60});
+        altCurve.setSightSiteRow(19, new int[]{80, 73, 70, 60, 53, 53});
+        altCurve.setSightSiteRow(20, new int[]{60, 67, 63, 40, 47, 50});
+        altCurve.setSightSiteRow(21, new int[]{60, 60, 57, 40, 47, 43});
+        altCurve.setSightSiteRow(22, new int[]{60, 53, 40, 40, 40, 40});
+        altCurve.setSightSiteRow(23, new int[]{40, 47, 47, 40, 33, 37});
+        altCurve.setSightSiteRow(24, new int[]{40, 47, 43, 40, 33, 30});
+        altCurve.setSightSiteRow(25, new int[]{40, 40, 40, 20, 27, 27});
+        altCurve.setSightSiteRow(26, new int[]{40, 33, 37, 20, 27, 23});
+        altCurve.setSightSiteRow(27, new int[]{40, 33, 33, 20, 20, 23});
+        altCurve.setSightSiteRow(28, new int[]{20, 27, 30, 20, 20, 20});
+        // Site row 29 is the last index the array holds, at position 29*20+740 = 1320.
+        altCurve.setSightSiteRow(29, new int[]{20, 27, 30, 100000, 100000, 100000});
     }
 
     // Builds the tables needed for the selected weapon type
@@ -6989,99 +6989,99 @@ public class CurveTables
     }
 
     /**
-     * Builds only sensorBlock: 42 rows, 6 bonus rows and 34 keyframes.
+     * Builds only sensorBlock: 42 rows, 6 mountain rows and 34 site rows.
      */
     private void initSensorAndAltCurves() {
         // The header claims 42 rows from range 0 to 4050 with 6 bonus rows, matching the calls
         // below.
         sensorBlock = new SegmentTableZ(new Header(42, 0, 4050, 6));
         // Ranges rise by 100 from 0 to 4000, then end at 4050, the header's maxRange.
-        sensorBlock.setSprite(0, new LevelStats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
-        sensorBlock.setSprite(1, new LevelStats(100, 10, 0, 0, 0, 0, 0, 0, 2, 0));
-        sensorBlock.setSprite(2, new LevelStats(200, 20, 0, 0, 0, 0, 0, 0, 4, 0));
-        sensorBlock.setSprite(3, new LevelStats(300, 30, 0, 0, 0, 0, 0, 0, 6, 0));
-        sensorBlock.setSprite(4, new LevelStats(400, 40, 0, 1, 1, 0, 0, 0, 8, 0));
-        sensorBlock.setSprite(5, new LevelStats(500, 50, 0, 1, 1, 0, 0, 1, 10, 0));
-        sensorBlock.setSprite(6, new LevelStats(600, 60, 0, 1, 1, 0, 0, 1, 12, 0));
-        sensorBlock.setSprite(7, new LevelStats(700, 71, 0, 1, 2, 0, 0, 1, 14, 0));
-        sensorBlock.setSprite(8, new LevelStats(800, 81, 0, 1, 2, 0, 0, 1, 15, 0));
-        sensorBlock.setSprite(9, new LevelStats(900, 92, 0, 1, 3, 0, 0, 1, 17, 0));
-        sensorBlock.setSprite(10, new LevelStats(1000, 103, 0, 2, 4, 1, 0, 2, 19, 0));
-        sensorBlock.setSprite(11, new LevelStats(1100, 114, 0, 2, 4, 1, 0, 2, 21, 0));
-        sensorBlock.setSprite(12, new LevelStats(1200, 125, 0, 2, 5, 1, 0, 2, 23, 0));
-        sensorBlock.setSprite(13, new LevelStats(1300, 136, 0, 2, 6, 1, 0, 3, 25, 0));
-        sensorBlock.setSprite(14, new LevelStats(1400, 148, 0, 2, 7, 1, 0, 3, 26, 0));
-        sensorBlock.setSprite(15, new LevelStats(1500, 159, 0, 2, 8, 1, 0, 3, 28, 0));
-        sensorBlock.setSprite(16, new LevelStats(1600, 171, 0, 2, 9, 1, 0, 4, 30, 0));
-        sensorBlock.setSprite(17, new LevelStats(1700, 183, 0, 3, 10, 2, 0, 4, 32, 0));
-        sensorBlock.setSprite(18, new LevelStats(1800, 196, 0, 3, 11, 2, 0, 5, 33, 1));
-        sensorBlock.setSprite(19, new LevelStats(1900, 208, 0, 3, 13, 2, 0, 5, 35, 1));
-        sensorBlock.setSprite(20, new LevelStats(2000, 221, 0, 3, 14, 2, 0, 6, 37, 1));
-        sensorBlock.setSprite(21, new LevelStats(2100, 234, 0, 3, 15, 3, 1, 6, 38, 1));
-        sensorBlock.setSprite(22, new LevelStats(2200, 248, 0, 3, 17, 3, 1, 7, 40, 1));
-        sensorBlock.setSprite(23, new LevelStats(2300, 261, 0, 4, 19, 3, 1, 7, 42, 1));
-        sensorBlock.setSprite(24, new LevelStats(2400, 275, 0, 4, 20, 3, 1, 8, 43, 2));
-        sensorBlock.setSprite(25, new LevelStats(2500, 290, 0, 4, 22, 3, 1, 9, 42, 2));
-        sensorBlock.setSprite(26, new LevelStats(2600, 305, 0, 4, 24, 4, 1, 9, 47, 2));
-        sensorBlock.setSprite(27, new LevelStats(2700, 320, 0, 4, 26, 4, 1, 10, 48, 2));
-        sensorBlock.setSprite(28, new LevelStats(2800, 336, 0, 4, 28, 4, 1, 11, 50, 3));
-        sensorBlock.setSprite(29, new LevelStats(2900, 353, 0, 5, 30, 5, 1, 12, 51, 3));
-        sensorBlock.setSprite(30, new LevelStats(3000, 370, 0, 5, 32, 5, 1, 12, 53, 3));
-        sensorBlock.setSprite(31, new LevelStats(3100, 388, 0, 5, 34, 5, 1, 13, 54, 3));
-        sensorBlock.setSprite(32, new LevelStats(3200, 407, 0, 5, 36, 6, 2, 14, 56, 4));
-        sensorBlock.setSprite(33, new LevelStats(3300, 427, 0, 5, 39, 6, 2, 15, 58, 4));
-        sensorBlock.setSprite(34, new LevelStats(3400, 449, 0, 6, 41, 6, 2, 15, 58, 4));
-        sensorBlock.setSprite(35, new LevelStats(3500, 472, 0, 6, 44, 7, 2, 16, 61, 5));
-        sensorBlock.setSprite(36, new LevelStats(3600, 497, 0, 6, 47, 7, 2, 17, 62, 6));
-        sensorBlock.setSprite(37, new LevelStats(3700, 525, 0, 6, 50, 7, 2, 18, 65, 6));
-        sensorBlock.setSprite(38, new LevelStats(3800, 557, 0, 7, 54, 8, 2, 19, 66, 7));
-        sensorBlock.setSprite(39, new LevelStats(3900, 597, 0, 7, 58, 8, 3, 20, 66, 8));
-        sensorBlock.setSprite(40, new LevelStats(4000, 655, 0, 8, 63, 9, 3, 21, 68, 10));
-        sensorBlock.setSprite(41, new LevelStats(4050, 733, 0, 9, 68, 9, 3, 22, 68, 12));
+        sensorBlock.setRecord(0, new LevelStats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
+        sensorBlock.setRecord(1, new LevelStats(100, 10, 0, 0, 0, 0, 0, 0, 2, 0));
+        sensorBlock.setRecord(2, new LevelStats(200, 20, 0, 0, 0, 0, 0, 0, 4, 0));
+        sensorBlock.setRecord(3, new LevelStats(300, 30, 0, 0, 0, 0, 0, 0, 6, 0));
+        sensorBlock.setRecord(4, new LevelStats(400, 40, 0, 1, 1, 0, 0, 0, 8, 0));
+        sensorBlock.setRecord(5, new LevelStats(500, 50, 0, 1, 1, 0, 0, 1, 10, 0));
+        sensorBlock.setRecord(6, new LevelStats(600, 60, 0, 1, 1, 0, 0, 1, 12, 0));
+        sensorBlock.setRecord(7, new LevelStats(700, 71, 0, 1, 2, 0, 0, 1, 14, 0));
+        sensorBlock.setRecord(8, new LevelStats(800, 81, 0, 1, 2, 0, 0, 1, 15, 0));
+        sensorBlock.setRecord(9, new LevelStats(900, 92, 0, 1, 3, 0, 0, 1, 17, 0));
+        sensorBlock.setRecord(10, new LevelStats(1000, 103, 0, 2, 4, 1, 0, 2, 19, 0));
+        sensorBlock.setRecord(11, new LevelStats(1100, 114, 0, 2, 4, 1, 0, 2, 21, 0));
+        sensorBlock.setRecord(12, new LevelStats(1200, 125, 0, 2, 5, 1, 0, 2, 23, 0));
+        sensorBlock.setRecord(13, new LevelStats(1300, 136, 0, 2, 6, 1, 0, 3, 25, 0));
+        sensorBlock.setRecord(14, new LevelStats(1400, 148, 0, 2, 7, 1, 0, 3, 26, 0));
+        sensorBlock.setRecord(15, new LevelStats(1500, 159, 0, 2, 8, 1, 0, 3, 28, 0));
+        sensorBlock.setRecord(16, new LevelStats(1600, 171, 0, 2, 9, 1, 0, 4, 30, 0));
+        sensorBlock.setRecord(17, new LevelStats(1700, 183, 0, 3, 10, 2, 0, 4, 32, 0));
+        sensorBlock.setRecord(18, new LevelStats(1800, 196, 0, 3, 11, 2, 0, 5, 33, 1));
+        sensorBlock.setRecord(19, new LevelStats(1900, 208, 0, 3, 13, 2, 0, 5, 35, 1));
+        sensorBlock.setRecord(20, new LevelStats(2000, 221, 0, 3, 14, 2, 0, 6, 37, 1));
+        sensorBlock.setRecord(21, new LevelStats(2100, 234, 0, 3, 15, 3, 1, 6, 38, 1));
+        sensorBlock.setRecord(22, new LevelStats(2200, 248, 0, 3, 17, 3, 1, 7, 40, 1));
+        sensorBlock.setRecord(23, new LevelStats(2300, 261, 0, 4, 19, 3, 1, 7, 42, 1));
+        sensorBlock.setRecord(24, new LevelStats(2400, 275, 0, 4, 20, 3, 1, 8, 43, 2));
+        sensorBlock.setRecord(25, new LevelStats(2500, 290, 0, 4, 22, 3, 1, 9, 42, 2));
+        sensorBlock.setRecord(26, new LevelStats(2600, 305, 0, 4, 24, 4, 1, 9, 47, 2));
+        sensorBlock.setRecord(27, new LevelStats(2700, 320, 0, 4, 26, 4, 1, 10, 48, 2));
+        sensorBlock.setRecord(28, new LevelStats(2800, 336, 0, 4, 28, 4, 1, 11, 50, 3));
+        sensorBlock.setRecord(29, new LevelStats(2900, 353, 0, 5, 30, 5, 1, 12, 51, 3));
+        sensorBlock.setRecord(30, new LevelStats(3000, 370, 0, 5, 32, 5, 1, 12, 53, 3));
+        sensorBlock.setRecord(31, new LevelStats(3100, 388, 0, 5, 34, 5, 1, 13, 54, 3));
+        sensorBlock.setRecord(32, new LevelStats(3200, 407, 0, 5, 36, 6, 2, 14, 56, 4));
+        sensorBlock.setRecord(33, new LevelStats(3300, 427, 0, 5, 39, 6, 2, 15, 58, 4));
+        sensorBlock.setRecord(34, new LevelStats(3400, 449, 0, 6, 41, 6, 2, 15, 58, 4));
+        sensorBlock.setRecord(35, new LevelStats(3500, 472, 0, 6, 44, 7, 2, 16, 61, 5));
+        sensorBlock.setRecord(36, new LevelStats(3600, 497, 0, 6, 47, 7, 2, 17, 62, 6));
+        sensorBlock.setRecord(37, new LevelStats(3700, 525, 0, 6, 50, 7, 2, 18, 65, 6));
+        sensorBlock.setRecord(38, new LevelStats(3800, 557, 0, 7, 54, 8, 2, 19, 66, 7));
+        sensorBlock.setRecord(39, new LevelStats(3900, 597, 0, 7, 58, 8, 3, 20, 66, 8));
+        sensorBlock.setRecord(40, new LevelStats(4000, 655, 0, 8, 63, 9, 3, 21, 68, 10));
+        sensorBlock.setRecord(41, new LevelStats(4050, 733, 0, 9, 68, 9, 3, 22, 68, 12));
         // The bonus first values (0, 1000, ..., 4000, 4050) line up with the first and last row
         // ranges.
-        sensorBlock.setRect(0, new Bonus(0, 0, 0, 0, 0, 0));
-        sensorBlock.setRect(1, new Bonus(1000, 0, 0, 0, 0, 0));
-        sensorBlock.setRect(2, new Bonus(2000, 0, 0, 1, 0, -1));
-        sensorBlock.setRect(3, new Bonus(3000, 0, 0, 2, 1, -1));
-        sensorBlock.setRect(4, new Bonus(4000, 0, 1, 4, 1, -2));
-        sensorBlock.setRect(5, new Bonus(4050, 0, 1, 4, 1, -2));
-        // Keyframes 0..33 run past index 29, the last ChargeTable keyframe, so SegmentTableZ has to
+        sensorBlock.setMountainRow(0, new Bonus(0, 0, 0, 0, 0, 0));
+        sensorBlock.setMountainRow(1, new Bonus(1000, 0, 0, 0, 0, 0));
+        sensorBlock.setMountainRow(2, new Bonus(2000, 0, 0, 1, 0, -1));
+        sensorBlock.setMountainRow(3, new Bonus(3000, 0, 0, 2, 1, -1));
+        sensorBlock.setMountainRow(4, new Bonus(4000, 0, 1, 4, 1, -2));
+        sensorBlock.setMountainRow(5, new Bonus(4050, 0, 1, 4, 1, -2));
+        // Site rows 0..33 run past index 29, the last ChargeTable site row, so SegmentTableZ has to
         // hold at least 34.
-        sensorBlock.addKeyframe(0, new int[]{0, 0, 0, 0, 0, 0});
-        sensorBlock.addKeyframe(1, new int[]{0, 0, 0, 0, 0, 0});
-        sensorBlock.addKeyframe(2, new int[]{0, 0, 14, 0, 0, 0});
-        sensorBlock.addKeyframe(3, new int[]{0, 0, 14, 0, 0, 0});
-        sensorBlock.addKeyframe(4, new int[]{0, 33, 14, 0, 33, 14});
-        sensorBlock.addKeyframe(5, new int[]{0, 33, 29, 0, 33, 29});
-        sensorBlock.addKeyframe(6, new int[]{0, 33, 43, 0, 33, 43});
-        sensorBlock.addKeyframe(7, new int[]{0, 33, 43, 0, 33, 43});
-        sensorBlock.addKeyframe(8, new int[]{100, 67, 57, 100, 67, 57});
-        sensorBlock.addKeyframe(9, new int[]{100, 67, 71, 100, 67, 57});
-        sensorBlock.addKeyframe(10, new int[]{100, 100, 86, 100, 67, 71});
-        sensorBlock.addKeyframe(11, new int[]{100, 100, 100, 100, 100, 86});
-        sensorBlock.addKeyframe(12, new int[]{100, 133, 129, 100, 100, 100});
-        sensorBlock.addKeyframe(13, new int[]{100, 133, 143, 100, 133, 129});
-        sensorBlock.addKeyframe(14, new int[]{200, 167, 171, 200, 133, 143});
-        sensorBlock.addKeyframe(15, new int[]{200, 200, 200, 200, 167, 171});
-        sensorBlock.addKeyframe(16, new int[]{200, 233, 243, 200, 200, 186});
-        sensorBlock.addKeyframe(17, new int[]{300, 267, 286, 200, 233, 229});
-        sensorBlock.addKeyframe(18, new int[]{300, 300, 329, 300, 267, 257});
-        sensorBlock.addKeyframe(19, new int[]{300, 367, 386, 300, 300, 286});
-        sensorBlock.addKeyframe(20, new int[]{400, 400, 471, 400, 367, 343});
-        sensorBlock.addKeyframe(21, new int[]{500, 500, 557, 400, 400, 386});
-        sensorBlock.addKeyframe(22, new int[]{500, 567, 586, 500, 467, 429});
-        sensorBlock.addKeyframe(23, new int[]{600, 667, 857, 600, 533, 471});
-        sensorBlock.addKeyframe(24, new int[]{700, 833, 1143, 700, 633, 529});
-        sensorBlock.addKeyframe(25, new int[]{900, 1000, 100000, 800, 733, 686});
-        sensorBlock.addKeyframe(26, new int[]{1100, 1300, 100000, 900, 833, 771});
-        sensorBlock.addKeyframe(27, new int[]{1400, 1800, 100000, 1100, 1000, 857});
-        sensorBlock.addKeyframe(28, new int[]{1800, 100000, 100000, 1400, 1167, 943});
-        sensorBlock.addKeyframe(29, new int[]{2400, 100000, 100000, 1700, 1400, 1086});
-        sensorBlock.addKeyframe(30, new int[]{4200, 100000, 100000, 2100, 1667, 1286});
-        sensorBlock.addKeyframe(31, new int[]{100000, 100000, 100000, 2800, 2033, 1457});
-        sensorBlock.addKeyframe(32, new int[]{100000, 100000, 100000, 3700, 2467, 1643});
-        sensorBlock.addKeyframe(33, new int[]{100000, 100000, 100000, 5100, 3000, 1880});
+        sensorBlock.setSightSiteRow(0, new int[]{0, 0, 0, 0, 0, 0});
+        sensorBlock.setSightSiteRow(1, new int[]{0, 0, 0, 0, 0, 0});
+        sensorBlock.setSightSiteRow(2, new int[]{0, 0, 14, 0, 0, 0});
+        sensorBlock.setSightSiteRow(3, new int[]{0, 0, 14, 0, 0, 0});
+        sensorBlock.setSightSiteRow(4, new int[]{0, 33, 14, 0, 33, 14});
+        sensorBlock.setSightSiteRow(5, new int[]{0, 33, 29, 0, 33, 29});
+        sensorBlock.setSightSiteRow(6, new int[]{0, 33, 43, 0, 33, 43});
+        sensorBlock.setSightSiteRow(7, new int[]{0, 33, 43, 0, 33, 43});
+        sensorBlock.setSightSiteRow(8, new int[]{100, 67, 57, 100, 67, 57});
+        sensorBlock.setSightSiteRow(9, new int[]{100, 67, 71, 100, 67, 57});
+        sensorBlock.setSightSiteRow(10, new int[]{100, 100, 86, 100, 67, 71});
+        sensorBlock.setSightSiteRow(11, new int[]{100, 100, 100, 100, 100, 86});
+        sensorBlock.setSightSiteRow(12, new int[]{100, 133, 129, 100, 100, 100});
+        sensorBlock.setSightSiteRow(13, new int[]{100, 133, 143, 100, 133, 129});
+        sensorBlock.setSightSiteRow(14, new int[]{200, 167, 171, 200, 133, 143});
+        sensorBlock.setSightSiteRow(15, new int[]{200, 200, 200, 200, 167, 171});
+        sensorBlock.setSightSiteRow(16, new int[]{200, 233, 243, 200, 200, 186});
+        sensorBlock.setSightSiteRow(17, new int[]{300, 267, 286, 200, 233, 229});
+        sensorBlock.setSightSiteRow(18, new int[]{300, 300, 329, 300, 267, 257});
+        sensorBlock.setSightSiteRow(19, new int[]{300, 367, 386, 300, 300, 286});
+        sensorBlock.setSightSiteRow(20, new int[]{400, 400, 471, 400, 367, 343});
+        sensorBlock.setSightSiteRow(21, new int[]{500, 500, 557, 400, 400, 386});
+        sensorBlock.setSightSiteRow(22, new int[]{500, 567, 586, 500, 467, 429});
+        sensorBlock.setSightSiteRow(23, new int[]{600, 667, 857, 600, 533, 471});
+        sensorBlock.setSightSiteRow(24, new int[]{700, 833, 1143, 700, 633, 529});
+        sensorBlock.setSightSiteRow(25, new int[]{900, 1000, 100000, 800, 733, 686});
+        sensorBlock.setSightSiteRow(26, new int[]{1100, 1300, 100000, 900, 833, 771});
+        sensorBlock.setSightSiteRow(27, new int[]{1400, 1800, 100000, 1100, 1000, 857});
+        sensorBlock.setSightSiteRow(28, new int[]{1800, 100000, 100000, 1400, 1167, 943});
+        sensorBlock.setSightSiteRow(29, new int[]{2400, 100000, 100000, 1700, 1400, 1086});
+        sensorBlock.setSightSiteRow(30, new int[]{4200, 100000, 100000, 2100, 1667, 1286});
+        sensorBlock.setSightSiteRow(31, new int[]{100000, 100000, 100000, 2800, 2033, 1457});
+        sensorBlock.setSightSiteRow(32, new int[]{100000, 100000, 100000, 3700, 2467, 1643});
+        sensorBlock.setSightSiteRow(33, new int[]{100000, 100000, 100000, 5100, 3000, 1880});
     }
 
     /*
@@ -7118,74 +7118,74 @@ public class CurveTables
 
         // This is the five-argument Bonus, so offset stays 0. Each first value (933, 1000, 1500,
         // 2000, 2425) repeats a first value from the records above.
-        this.baseConfig.setGroup(0, new Bonus(933,  2, 2,0,0));
-        this.baseConfig.setGroup(1, new Bonus(1000, 2, 2,0,0));
-        this.baseConfig.setGroup(2, new Bonus(1500, 1, 3, 0, -1));
-        this.baseConfig.setGroup(3, new Bonus(2000, 1, 3, 0, -1));
-        this.baseConfig.setGroup(4, new Bonus(2425, 1, 3, 1, -1));
+        this.baseConfig.setMountainRow(0, new Bonus(933,  2, 2,0,0));
+        this.baseConfig.setMountainRow(1, new Bonus(1000, 2, 2,0,0));
+        this.baseConfig.setMountainRow(2, new Bonus(1500, 1, 3, 0, -1));
+        this.baseConfig.setMountainRow(3, new Bonus(2000, 1, 3, 0, -1));
+        this.baseConfig.setMountainRow(4, new Bonus(2425, 1, 3, 1, -1));
 
         // m is the same 100000 that initSecondary writes out literally. Here it fills the leading
         // rows of the first three columns and the last row of the other three.
         final int m= 100000;
 
-        this.baseConfig.setFirstCurve(0, new int[]{m, m, m, 3480, 1940, 932});
-        this.baseConfig.setFirstCurve(1, new int[]{m, m, m, 2820, 1630, 820});
-        this.baseConfig.setFirstCurve(2, new int[]{m, m, m, 2200, 1350, 720});
-        this.baseConfig.setFirstCurve(3, new int[]{m, m, m, 1700, 1110, 628});
-        this.baseConfig.setFirstCurve(4, new int[]{m, m, m, 1200, 910, 548});
-        this.baseConfig.setFirstCurve(5, new int[]{m, m, m, 1000, 750, 480});
-        this.baseConfig.setFirstCurve(6, new int[]{m, m, m, 780, 620, 416});
-        this.baseConfig.setFirstCurve(7, new int[]{m, m, m, 620, 510, 364});
-        this.baseConfig.setFirstCurve(8, new int[]{1140, m, m, 500, 430, 320});
-        this.baseConfig.setFirstCurve(9, new int[]{680, m, m, 420, 370, 280});
-        this.baseConfig.setFirstCurve(10, new int[]{500, 720, m, 320, 310,248});
-        this.baseConfig.setFirstCurve(11, new int[]{380, 480, m, 300, 270, 220});
-        this.baseConfig.setFirstCurve(12, new int[]{320, 370, m, 240, 230, 196});
-        this.baseConfig.setFirstCurve(13, new int[]{280, 300, m, 220, 210,176});
-        this.baseConfig.setFirstCurve(14, new int[]{240, 250, 420, 180, 180, 156});
-        this.baseConfig.setFirstCurve(15, new int[]{220, 210, 296,160,160,140});
-        this.baseConfig.setFirstCurve(16, new int[]{180, 180, 236,140,140,124});
-        this.baseConfig.setFirstCurve(17, new int[]{160, 160, 200,120, 120, 112});
-        this.baseConfig.setFirstCurve(18, new int[]{140, 140, 168, 100, 110,100});
-        this.baseConfig.setFirstCurve(19, new int[]{140, 130, 144,100,100,92});
-        this.baseConfig.setFirstCurve(20, new int[]{120, 120, 128,80,80,84});
-        this.baseConfig.setFirstCurve(21,new int[]{100,100,112,80,70,76});
-        this.baseConfig.setFirstCurve(22, new int[]{100, 90, 96, 60, 70, 64});
-        this.baseConfig.setFirstCurve(23, new int[]{100, 90, 96, 60, 70, 64});
-        this.baseConfig.setFirstCurve(24, new int[]{80, 80, 84, 60, 60, 56});
-        this.baseConfig.setFirstCurve(25, new int[]{60, 70, 68, 40, 40, 44});
-        this.baseConfig.setFirstCurve(26, new int[]{60, 60, 60, 40, 40, 40});
-        this.baseConfig.setFirstCurve(27, new int[]{60, 50, 56, m, m, m});
+        this.baseConfig.setSightSiteRow(0, new int[]{m, m, m, 3480, 1940, 932});
+        this.baseConfig.setSightSiteRow(1, new int[]{m, m, m, 2820, 1630, 820});
+        this.baseConfig.setSightSiteRow(2, new int[]{m, m, m, 2200, 1350, 720});
+        this.baseConfig.setSightSiteRow(3, new int[]{m, m, m, 1700, 1110, 628});
+        this.baseConfig.setSightSiteRow(4, new int[]{m, m, m, 1200, 910, 548});
+        this.baseConfig.setSightSiteRow(5, new int[]{m, m, m, 1000, 750, 480});
+        this.baseConfig.setSightSiteRow(6, new int[]{m, m, m, 780, 620, 416});
+        this.baseConfig.setSightSiteRow(7, new int[]{m, m, m, 620, 510, 364});
+        this.baseConfig.setSightSiteRow(8, new int[]{1140, m, m, 500, 430, 320});
+        this.baseConfig.setSightSiteRow(9, new int[]{680, m, m, 420, 370, 280});
+        this.baseConfig.setSightSiteRow(10, new int[]{500, 720, m, 320, 310,248});
+        this.baseConfig.setSightSiteRow(11, new int[]{380, 480, m, 300, 270, 220});
+        this.baseConfig.setSightSiteRow(12, new int[]{320, 370, m, 240, 230, 196});
+        this.baseConfig.setSightSiteRow(13, new int[]{280, 300, m, 220, 210,176});
+        this.baseConfig.setSightSiteRow(14, new int[]{240, 250, 420, 180, 180, 156});
+        this.baseConfig.setSightSiteRow(15, new int[]{220, 210, 296,160,160,140});
+        this.baseConfig.setSightSiteRow(16, new int[]{180, 180, 236,140,140,124});
+        this.baseConfig.setSightSiteRow(17, new int[]{160, 160, 200,120, 120, 112});
+        this.baseConfig.setSightSiteRow(18, new int[]{140, 140, 168, 100, 110,100});
+        this.baseConfig.setSightSiteRow(19, new int[]{140, 130, 144,100,100,92});
+        this.baseConfig.setSightSiteRow(20, new int[]{120, 120, 128,80,80,84});
+        this.baseConfig.setSightSiteRow(21,new int[]{100,100,112,80,70,76});
+        this.baseConfig.setSightSiteRow(22, new int[]{100, 90, 96, 60, 70, 64});
+        this.baseConfig.setSightSiteRow(23, new int[]{100, 90, 96, 60, 70, 64});
+        this.baseConfig.setSightSiteRow(24, new int[]{80, 80, 84, 60, 60, 56});
+        this.baseConfig.setSightSiteRow(25, new int[]{60, 70, 68, 40, 40, 44});
+        this.baseConfig.setSightSiteRow(26, new int[]{60, 60, 60, 40, 40, 40});
+        this.baseConfig.setSightSiteRow(27, new int[]{60, 50, 56, m, m, m});
 
         // Same 28-row shape as the first curve, with m in the same cells.
-        this.baseConfig.setSecondCurve(0, new int[]{m, m, m, 320, 180, 96});
-        this.baseConfig.setSecondCurve(1, new int[]{m, m, m, 260, 160, 88});
-        this.baseConfig.setSecondCurve(2, new int[]{m, m, m, 200, 130, 80});
-        this.baseConfig.setSecondCurve(3, new int[]{m, m, m, 160, 110, 72});
-        this.baseConfig.setSecondCurve(4, new int[]{m, m, m, 120, 100, 64});
-        this.baseConfig.setSecondCurve(5, new int[]{m, m, m, 100, 80, 56});
-        this.baseConfig.setSecondCurve(6, new int[]{m, m, m, 80, 70, 52});
-        this.baseConfig.setSecondCurve(7, new int[]{m, m, m, 80, 60, 48});
-        this.baseConfig.setSecondCurve(8, new int[]{120, m, m, 60, 50, 44});
-        this.baseConfig.setSecondCurve(9, new int[]{80, m, m, 60, 50, 40});
-        this.baseConfig.setSecondCurve(10, new int[]{60, 80, m, 40, 40, 36});
-        this.baseConfig.setSecondCurve(11, new int[]{60, 60, m, 40, 40, 36});
-        this.baseConfig.setSecondCurve(12, new int[]{40, 50, m, 40, 40, 32});
-        this.baseConfig.setSecondCurve(13, new int[]{40, 40, m, 40, 40, 32});
-        this.baseConfig.setSecondCurve(14, new int[]{40, 50, 56, 40, 30, 28});
-        this.baseConfig.setSecondCurve(15, new int[]{40, 40, 44, 40, 30, 28});
-        this.baseConfig.setSecondCurve(16, new int[]{40, 30, 40, 20, 30, 28});
-        this.baseConfig.setSecondCurve(17, new int[]{40, 30, 36, 20, 30, 24});
-        this.baseConfig.setSecondCurve(18, new int[]{40, 30, 32, 20, 30, 24});
-        this.baseConfig.setSecondCurve(19, new int[]{20, 30, 32, 20, 20, 24});
-        this.baseConfig.setSecondCurve(20, new int[]{20, 30, 32, 20, 20, 24});
-        this.baseConfig.setSecondCurve(21, new int[]{20, 30, 28, 20, 20, 24});
-        this.baseConfig.setSecondCurve(22, new int[]{20, 30, 28, 20, 20, 24});
-        this.baseConfig.setSecondCurve(23, new int[]{20, 30, 28, 20, 20, 20});
-        this.baseConfig.setSecondCurve(24, new int[]{20, 30, 24, 20, 20, 20});
-        this.baseConfig.setSecondCurve(25, new int[]{20, 30, 24, 20, 20, 20});
-        this.baseConfig.setSecondCurve(26, new int[]{20, 20, 24, 20, 20, 20});
-        this.baseConfig.setSecondCurve(27, new int[]{20, 20, 24, m, m, m});
+        this.baseConfig.setFuzeSiteRow(0, new int[]{m, m, m, 320, 180, 96});
+        this.baseConfig.setFuzeSiteRow(1, new int[]{m, m, m, 260, 160, 88});
+        this.baseConfig.setFuzeSiteRow(2, new int[]{m, m, m, 200, 130, 80});
+        this.baseConfig.setFuzeSiteRow(3, new int[]{m, m, m, 160, 110, 72});
+        this.baseConfig.setFuzeSiteRow(4, new int[]{m, m, m, 120, 100, 64});
+        this.baseConfig.setFuzeSiteRow(5, new int[]{m, m, m, 100, 80, 56});
+        this.baseConfig.setFuzeSiteRow(6, new int[]{m, m, m, 80, 70, 52});
+        this.baseConfig.setFuzeSiteRow(7, new int[]{m, m, m, 80, 60, 48});
+        this.baseConfig.setFuzeSiteRow(8, new int[]{120, m, m, 60, 50, 44});
+        this.baseConfig.setFuzeSiteRow(9, new int[]{80, m, m, 60, 50, 40});
+        this.baseConfig.setFuzeSiteRow(10, new int[]{60, 80, m, 40, 40, 36});
+        this.baseConfig.setFuzeSiteRow(11, new int[]{60, 60, m, 40, 40, 36});
+        this.baseConfig.setFuzeSiteRow(12, new int[]{40, 50, m, 40, 40, 32});
+        this.baseConfig.setFuzeSiteRow(13, new int[]{40, 40, m, 40, 40, 32});
+        this.baseConfig.setFuzeSiteRow(14, new int[]{40, 50, 56, 40, 30, 28});
+        this.baseConfig.setFuzeSiteRow(15, new int[]{40, 40, 44, 40, 30, 28});
+        this.baseConfig.setFuzeSiteRow(16, new int[]{40, 30, 40, 20, 30, 28});
+        this.baseConfig.setFuzeSiteRow(17, new int[]{40, 30, 36, 20, 30, 24});
+        this.baseConfig.setFuzeSiteRow(18, new int[]{40, 30, 32, 20, 30, 24});
+        this.baseConfig.setFuzeSiteRow(19, new int[]{20, 30, 32, 20, 20, 24});
+        this.baseConfig.setFuzeSiteRow(20, new int[]{20, 30, 32, 20, 20, 24});
+        this.baseConfig.setFuzeSiteRow(21, new int[]{20, 30, 28, 20, 20, 24});
+        this.baseConfig.setFuzeSiteRow(22, new int[]{20, 30, 28, 20, 20, 24});
+        this.baseConfig.setFuzeSiteRow(23, new int[]{20, 30, 28, 20, 20, 20});
+        this.baseConfig.setFuzeSiteRow(24, new int[]{20, 30, 24, 20, 20, 20});
+        this.baseConfig.setFuzeSiteRow(25, new int[]{20, 30, 24, 20, 20, 20});
+        this.baseConfig.setFuzeSiteRow(26, new int[]{20, 20, 24, 20, 20, 20});
+        this.baseConfig.setFuzeSiteRow(27, new int[]{20, 20, 24, m, m, m});
     }
 
     private void initSecondary(){
@@ -7195,80 +7195,80 @@ public class CurveTables
         this.decimalTable = new ProgressionTable(new Header(0x22, 1694, 4900, 5));
 
         // This is the ten-argument form, so fuze stays 0. drift is 0 in every row.
-        this.decimalTable.setEntry(0, new LevelStats(1694,  1333, 0, 35,   70, 4,    2, 10, 28, 28));
-        this.decimalTable.setEntry(1, new LevelStats(1700,  1333, 0, 35,   70, 4,    2, 10, 28, 28));
-        this.decimalTable.setEntry(2, new LevelStats(1800,  1322, 0, 33,   71, 5,    2, 11, 31, 28));
-        this.decimalTable.setEntry(3, new LevelStats(1900,  1312, 0, 32,   72, 5,    2, 11, 31, 28));
-        this.decimalTable.setEntry(4, new LevelStats(2000,  1301, 0, 30,   73, 5,    2, 12, 33, 28));
-        this.decimalTable.setEntry(5, new LevelStats(2100,  1290, 0, 29,   74, 6,    2, 13, 35, 28));
-        this.decimalTable.setEntry(6, new LevelStats(2200,  1279, 0, 27,   75, 6,    2, 13, 36, 27));
-        this.decimalTable.setEntry(7, new LevelStats(2300,  1268, 0, 26,   76, 6,    2, 14, 38, 27));
-        this.decimalTable.setEntry(8, new LevelStats(2400,  1257, 0, 25,   77, 6,    2, 15, 40, 27));
-        this.decimalTable.setEntry(9, new LevelStats(2500,  1246, 0, 24,   78, 7,    2, 15, 41, 27));
-        this.decimalTable.setEntry(10, new LevelStats(2600, 1234,  0, 23,   79, 7,    3, 16, 43, 27));
-        this.decimalTable.setEntry(11, new LevelStats(2700, 1223,  0, 22,   80, 7,    3, 16, 44, 27));
-        this.decimalTable.setEntry(12, new LevelStats(2800, 1211,  0, 22,   81, 8,    3, 17, 46, 27));
-        this.decimalTable.setEntry(13, new LevelStats(2900, 1198,  0, 21,   82, 8,    3, 18, 48, 26));
-        this.decimalTable.setEntry(14, new LevelStats(3000, 1186,  0, 20,   83, 8,    3, 18, 49, 26));
-        this.decimalTable.setEntry(15, new LevelStats(3100, 1173,  0, 20,   84, 8,    3, 19, 51, 26));
-        this.decimalTable.setEntry(16, new LevelStats(3200, 1160,  0, 19,   85, 9,    3, 20, 53, 26));
-        this.decimalTable.setEntry(17, new LevelStats(3300, 1147,  0, 18,   86, 9,    3, 21, 54, 26));
-        this.decimalTable.setEntry(18, new LevelStats(3400, 1133,  0, 18,   87, 9,    4, 21, 56, 25));
-        this.decimalTable.setEntry(19, new LevelStats(3500, 1119,  0, 17,   88, 10,   4, 22, 57, 25));
-        this.decimalTable.setEntry(20, new LevelStats(3600, 1105,  0, 17,   89, 10,   4, 23, 59, 25));
-        this.decimalTable.setEntry(21, new LevelStats(3700, 1090,  0, 16,   90, 10,   4, 23, 61, 25));
-        this.decimalTable.setEntry(22, new LevelStats(3800, 1074,  0, 16,   91, 10,   4, 24, 62, 24));
-        this.decimalTable.setEntry(23, new LevelStats(3900, 1057,  0, 15,   92, 11,   4, 25, 64, 24));
-        this.decimalTable.setEntry(24, new LevelStats(4000, 1040,  0, 15,   93, 11,   4, 25, 65, 23));
-        this.decimalTable.setEntry(25, new LevelStats(4100, 1022,  0, 14,   94, 10,   4, 26, 67, 23));
-        this.decimalTable.setEntry(26, new LevelStats(4200, 1003,  0, 14,   94, 12,   5, 27, 69, 23));
-        this.decimalTable.setEntry(27, new LevelStats(4300, 983,   0, 14,   95, 12,   5, 28, 70, 22));
-        this.decimalTable.setEntry(28, new LevelStats(4400, 961,   0, 13,   96, 12,   5, 28, 72, 22));
-        this.decimalTable.setEntry(29, new LevelStats(4500, 936,   0, 13,   96, 12,   5, 29, 73, 21));
-        this.decimalTable.setEntry(30, new LevelStats(4600, 909,   0, 12,   96, 13,   5, 30, 75, 20));
-        this.decimalTable.setEntry(31, new LevelStats(4700, 876,   0, 12,   96, 13,   5, 30, 77, 20));
-        this.decimalTable.setEntry(32, new LevelStats(4800, 835,   0, 11,   95, 13,   5, 31, 78, 19));
-        this.decimalTable.setEntry(33, new LevelStats(4900, 752,   0, 10,   90, 13,   5, 31, 80, 16));
+        this.decimalTable.setRecord(0, new LevelStats(1694,  1333, 0, 35,   70, 4,    2, 10, 28, 28));
+        this.decimalTable.setRecord(1, new LevelStats(1700,  1333, 0, 35,   70, 4,    2, 10, 28, 28));
+        this.decimalTable.setRecord(2, new LevelStats(1800,  1322, 0, 33,   71, 5,    2, 11, 31, 28));
+        this.decimalTable.setRecord(3, new LevelStats(1900,  1312, 0, 32,   72, 5,    2, 11, 31, 28));
+        this.decimalTable.setRecord(4, new LevelStats(2000,  1301, 0, 30,   73, 5,    2, 12, 33, 28));
+        this.decimalTable.setRecord(5, new LevelStats(2100,  1290, 0, 29,   74, 6,    2, 13, 35, 28));
+        this.decimalTable.setRecord(6, new LevelStats(2200,  1279, 0, 27,   75, 6,    2, 13, 36, 27));
+        this.decimalTable.setRecord(7, new LevelStats(2300,  1268, 0, 26,   76, 6,    2, 14, 38, 27));
+        this.decimalTable.setRecord(8, new LevelStats(2400,  1257, 0, 25,   77, 6,    2, 15, 40, 27));
+        this.decimalTable.setRecord(9, new LevelStats(2500,  1246, 0, 24,   78, 7,    2, 15, 41, 27));
+        this.decimalTable.setRecord(10, new LevelStats(2600, 1234,  0, 23,   79, 7,    3, 16, 43, 27));
+        this.decimalTable.setRecord(11, new LevelStats(2700, 1223,  0, 22,   80, 7,    3, 16, 44, 27));
+        this.decimalTable.setRecord(12, new LevelStats(2800, 1211,  0, 22,   81, 8,    3, 17, 46, 27));
+        this.decimalTable.setRecord(13, new LevelStats(2900, 1198,  0, 21,   82, 8,    3, 18, 48, 26));
+        this.decimalTable.setRecord(14, new LevelStats(3000, 1186,  0, 20,   83, 8,    3, 18, 49, 26));
+        this.decimalTable.setRecord(15, new LevelStats(3100, 1173,  0, 20,   84, 8,    3, 19, 51, 26));
+        this.decimalTable.setRecord(16, new LevelStats(3200, 1160,  0, 19,   85, 9,    3, 20, 53, 26));
+        this.decimalTable.setRecord(17, new LevelStats(3300, 1147,  0, 18,   86, 9,    3, 21, 54, 26));
+        this.decimalTable.setRecord(18, new LevelStats(3400, 1133,  0, 18,   87, 9,    4, 21, 56, 25));
+        this.decimalTable.setRecord(19, new LevelStats(3500, 1119,  0, 17,   88, 10,   4, 22, 57, 25));
+        this.decimalTable.setRecord(20, new LevelStats(3600, 1105,  0, 17,   89, 10,   4, 23, 59, 25));
+        this.decimalTable.setRecord(21, new LevelStats(3700, 1090,  0, 16,   90, 10,   4, 23, 61, 25));
+        this.decimalTable.setRecord(22, new LevelStats(3800, 1074,  0, 16,   91, 10,   4, 24, 62, 24));
+        this.decimalTable.setRecord(23, new LevelStats(3900, 1057,  0, 15,   92, 11,   4, 25, 64, 24));
+        this.decimalTable.setRecord(24, new LevelStats(4000, 1040,  0, 15,   93, 11,   4, 25, 65, 23));
+        this.decimalTable.setRecord(25, new LevelStats(4100, 1022,  0, 14,   94, 10,   4, 26, 67, 23));
+        this.decimalTable.setRecord(26, new LevelStats(4200, 1003,  0, 14,   94, 12,   5, 27, 69, 23));
+        this.decimalTable.setRecord(27, new LevelStats(4300, 983,   0, 14,   95, 12,   5, 28, 70, 22));
+        this.decimalTable.setRecord(28, new LevelStats(4400, 961,   0, 13,   96, 12,   5, 28, 72, 22));
+        this.decimalTable.setRecord(29, new LevelStats(4500, 936,   0, 13,   96, 12,   5, 29, 73, 21));
+        this.decimalTable.setRecord(30, new LevelStats(4600, 909,   0, 12,   96, 13,   5, 30, 75, 20));
+        this.decimalTable.setRecord(31, new LevelStats(4700, 876,   0, 12,   96, 13,   5, 30, 77, 20));
+        this.decimalTable.setRecord(32, new LevelStats(4800, 835,   0, 11,   95, 13,   5, 31, 78, 19));
+        this.decimalTable.setRecord(33, new LevelStats(4900, 752,   0, 10,   90, 13,   5, 31, 80, 16));
 
-        this.decimalTable.setBonus(0, new Bonus(1694, 	0, 3, 5, 0, -1));
-        this.decimalTable.setBonus(1, new Bonus(2000, 	0, 3, 5, 1, -1));
-        this.decimalTable.setBonus(2, new Bonus(3000,    0, 2, 6, 1, -2));
-        this.decimalTable.setBonus(3, new Bonus(4000, 	0, 1, 6, 1, -2));
-        this.decimalTable.setBonus(4, new Bonus(4900, 	0, 1, 5, 1, -3));
+        this.decimalTable.setMountainRow(0, new Bonus(1694, 	0, 3, 5, 0, -1));
+        this.decimalTable.setMountainRow(1, new Bonus(2000, 	0, 3, 5, 1, -1));
+        this.decimalTable.setMountainRow(2, new Bonus(3000,    0, 2, 6, 1, -2));
+        this.decimalTable.setMountainRow(3, new Bonus(4000, 	0, 1, 6, 1, -2));
+        this.decimalTable.setMountainRow(4, new Bonus(4900, 	0, 1, 5, 1, -3));
 
         // Keys run from 740 at index 0 to 1320 at index 29. 100000 scales to a rate of 1000.0.
-        this.decimalTable.addKeyframe(0, new int[]{100000,100000,100000, 1040, 620, 433});
-        this.decimalTable.addKeyframe(1, new int[]{100000,100000,100000, 780, 513, 373});
-        this.decimalTable.addKeyframe(2, new int[]{100000,100000,100000, 560, 420, 323});
-        this.decimalTable.addKeyframe(3, new int[]{980,100000,100000, 440, 347, 280});
-        this.decimalTable.addKeyframe(4, new int[]{540,100000,100000, 360, 293, 240});
-        this.decimalTable.addKeyframe(5, new int[]{380,100000,100000, 280, 247, 210});
-        this.decimalTable.addKeyframe(6, new int[]{300,400,100000, 240, 213, 183});
-        this.decimalTable.addKeyframe(7, new int[]{240,293,100000, 200, 180, 160});
-        this.decimalTable.addKeyframe(8, new int[]{200,233,380, 160, 160, 143});
-        this.decimalTable.addKeyframe(9, new int[]{180,193,243, 140, 140, 127});
-        this.decimalTable.addKeyframe(10, new int[]{160,160,190, 120, 127, 113});
-        this.decimalTable.addKeyframe(11, new int[]{140,133,157, 100, 107, 100});
-        this.decimalTable.addKeyframe(12, new int[]{120,120,133, 100, 93, 90});
-        this.decimalTable.addKeyframe(13, new int[]{100,107,117, 80, 87, 80});
-        this.decimalTable.addKeyframe(14, new int[]{100,93,100, 80, 73, 73});
-        this.decimalTable.addKeyframe(15, new int[]{80,87,90, 60, 67, 67});
-        this.decimalTable.addKeyframe(16, new int[]{80,73,80, 60, 60, 60});
-        this.decimalTable.addKeyframe(17, new int[]{60,67,70, 60, 53, 53});
-        this.decimalTable.addKeyframe(18, new int[]{60,60,63, 40, 47, 50});
-        this.decimalTable.addKeyframe(19, new int[]{60,60,57, 40, 47, 43});
-        this.decimalTable.addKeyframe(20, new int[]{60,53,50, 40, 40, 40});
-        this.decimalTable.addKeyframe(21, new int[]{40,47,47, 40, 33, 37});
-        this.decimalTable.addKeyframe(22, new int[]{40,40,43, 40, 33, 33});
-        this.decimalTable.addKeyframe(23, new int[]{40,40,40, 20, 27, 30});
-        this.decimalTable.addKeyframe(24, new int[]{40,33,37, 20, 27, 27});
-        this.decimalTable.addKeyframe(25, new int[]{40,33,33, 20, 20, 23});
-        this.decimalTable.addKeyframe(26, new int[]{20, 27, 30, 20, 20, 20});
-        this.decimalTable.addKeyframe(27, new int[]{20, 27, 27, 20, 20, 17});
-        this.decimalTable.addKeyframe(28, new int[]{20, 27, 23, 20, 13, 17});
-        // The last keyframe mirrors the first ones: here the last three columns take 100000 while
+        this.decimalTable.setSightSiteRow(0, new int[]{100000,100000,100000, 1040, 620, 433});
+        this.decimalTable.setSightSiteRow(1, new int[]{100000,100000,100000, 780, 513, 373});
+        this.decimalTable.setSightSiteRow(2, new int[]{100000,100000,100000, 560, 420, 323});
+        this.decimalTable.setSightSiteRow(3, new int[]{980,100000,100000, 440, 347, 280});
+        this.decimalTable.setSightSiteRow(4, new int[]{540,100000,100000, 360, 293, 240});
+        this.decimalTable.setSightSiteRow(5, new int[]{380,100000,100000, 280, 247, 210});
+        this.decimalTable.setSightSiteRow(6, new int[]{300,400,100000, 240, 213, 183});
+        this.decimalTable.setSightSiteRow(7, new int[]{240,293,100000, 200, 180, 160});
+        this.decimalTable.setSightSiteRow(8, new int[]{200,233,380, 160, 160, 143});
+        this.decimalTable.setSightSiteRow(9, new int[]{180,193,243, 140, 140, 127});
+        this.decimalTable.setSightSiteRow(10, new int[]{160,160,190, 120, 127, 113});
+        this.decimalTable.setSightSiteRow(11, new int[]{140,133,157, 100, 107, 100});
+        this.decimalTable.setSightSiteRow(12, new int[]{120,120,133, 100, 93, 90});
+        this.decimalTable.setSightSiteRow(13, new int[]{100,107,117, 80, 87, 80});
+        this.decimalTable.setSightSiteRow(14, new int[]{100,93,100, 80, 73, 73});
+        this.decimalTable.setSightSiteRow(15, new int[]{80,87,90, 60, 67, 67});
+        this.decimalTable.setSightSiteRow(16, new int[]{80,73,80, 60, 60, 60});
+        this.decimalTable.setSightSiteRow(17, new int[]{60,67,70, 60, 53, 53});
+        this.decimalTable.setSightSiteRow(18, new int[]{60,60,63, 40, 47, 50});
+        this.decimalTable.setSightSiteRow(19, new int[]{60,60,57, 40, 47, 43});
+        this.decimalTable.setSightSiteRow(20, new int[]{60,53,50, 40, 40, 40});
+        this.decimalTable.setSightSiteRow(21, new int[]{40,47,47, 40, 33, 37});
+        this.decimalTable.setSightSiteRow(22, new int[]{40,40,43, 40, 33, 33});
+        this.decimalTable.setSightSiteRow(23, new int[]{40,40,40, 20, 27, 30});
+        this.decimalTable.setSightSiteRow(24, new int[]{40,33,37, 20, 27, 27});
+        this.decimalTable.setSightSiteRow(25, new int[]{40,33,33, 20, 20, 23});
+        this.decimalTable.setSightSiteRow(26, new int[]{20, 27, 30, 20, 20, 20});
+        this.decimalTable.setSightSiteRow(27, new int[]{20, 27, 27, 20, 20, 17});
+        this.decimalTable.setSightSiteRow(28, new int[]{20, 27, 23, 20, 13, 17});
+        // The last site row mirrors the first ones: here the last three columns take 100000 while
         // the first three hold 20.
-        this.decimalTable.addKeyframe(29, new int[]{20, 20, 20,100000,100000,100000});
+        this.decimalTable.setSightSiteRow(29, new int[]{20, 20, 20,100000,100000,100000});
     }
 
 
@@ -7317,72 +7317,72 @@ public class CurveTables
         channel1Table.setRecord(23, new LevelStats(0xd6a, 812, 70, 0, 8, 55, 8, 3, 19, 71, 14));
 
         // Five-argument Bonus: heightDeviation is 0 and the 2 lands in crossWindDeviation.
-        channel1Table.setGroup(0, new Bonus(1274, 2, 3, 0, -1));
-        channel1Table.setGroup(1, new Bonus(1500, 2, 3, 0, -1));
-        channel1Table.setGroup(2, new Bonus(2000, 2, 4, 0, -1));
-        channel1Table.setGroup(3, new Bonus(2500, 1, 4, 1, -1));
-        channel1Table.setGroup(4, new Bonus(3000, 1, 4, 1, -2));
-        channel1Table.setGroup(5, new Bonus(3434, 1, 4, 1, -2));
+        channel1Table.setMountainRow(0, new Bonus(1274, 2, 3, 0, -1));
+        channel1Table.setMountainRow(1, new Bonus(1500, 2, 3, 0, -1));
+        channel1Table.setMountainRow(2, new Bonus(2000, 2, 4, 0, -1));
+        channel1Table.setMountainRow(3, new Bonus(2500, 1, 4, 1, -1));
+        channel1Table.setMountainRow(4, new Bonus(3000, 1, 4, 1, -2));
+        channel1Table.setMountainRow(5, new Bonus(3434, 1, 4, 1, -2));
 
         // Six values per row, the same count as HEADER_STEP. Rows 0 to 27 are set here and again
         // for the second curve.
-        channel1Table.setFirstCurve(0, new int[]{100000, 100000, 100000, 2140, 973, 607});
-        channel1Table.setFirstCurve(1, new int[]{100000, 100000, 100000, 1620, 820, 530});
-        channel1Table.setFirstCurve(2, new int[]{100000, 100000, 100000, 1220, 680, 460});
-        channel1Table.setFirstCurve(3, new int[]{100000, 100000, 100000, 880, 567, 400});
-        channel1Table.setFirstCurve(4, new int[]{100000, 100000, 100000, 680, 467, 347});
-        channel1Table.setFirstCurve(5, new int[]{100000, 100000, 100000, 520, 400, 303});
-        channel1Table.setFirstCurve(6, new int[]{740, 100000, 100000, 420, 333, 267});
-        channel1Table.setFirstCurve(7, new int[]{500, 100000, 100000, 340, 287, 233});
-        channel1Table.setFirstCurve(8, new int[]{380, 100000, 100000, 280, 247, 207});
-        channel1Table.setFirstCurve(9, new int[]{300, 420, 100000, 240, 207, 180});
-        channel1Table.setFirstCurve(10, new int[]{260, 307, 100000, 200, 180, 160});
-        channel1Table.setFirstCurve(11, new int[]{220, 247, 100000, 160, 160, 143});
-        channel1Table.setFirstCurve(12, new int[]{180, 207, 283, 140, 140, 127});
-        channel1Table.setFirstCurve(13, new int[]{160, 173, 217, 120, 127, 113});
-        channel1Table.setFirstCurve(14, new int[]{140, 147, 177, 120, 113, 100});
-        channel1Table.setFirstCurve(15, new int[]{120, 127, 150, 100, 100, 90});
-        channel1Table.setFirstCurve(16, new int[]{120, 113, 127, 80, 87, 83});
-        channel1Table.setFirstCurve(17, new int[]{100, 100, 113, 80, 80, 73});
-        channel1Table.setFirstCurve(18, new int[]{100, 93, 97, 60, 67, 67});
-        channel1Table.setFirstCurve(19, new int[]{80, 80, 87, 60, 60, 60});
-        channel1Table.setFirstCurve(20, new int[]{80, 73, 77, 60, 53, 53});
-        channel1Table.setFirstCurve(21, new int[]{60, 67, 67, 40, 47, 47});
-        channel1Table.setFirstCurve(22, new int[]{60, 60, 60, 40, 40, 43});
-        channel1Table.setFirstCurve(23, new int[]{60, 53, 53, 40, 40, 37});
-        channel1Table.setFirstCurve(24, new int[]{40, 47, 50, 40, 33, 33});
-        channel1Table.setFirstCurve(25, new int[]{40, 47, 43, 20, 27, 30});
-        channel1Table.setFirstCurve(26, new int[]{40, 40, 40, 20, 27, 27});
-        channel1Table.setFirstCurve(27, new int[]{40, 33, 37, 100000, 100000, 100000});
+        channel1Table.setSightSiteRow(0, new int[]{100000, 100000, 100000, 2140, 973, 607});
+        channel1Table.setSightSiteRow(1, new int[]{100000, 100000, 100000, 1620, 820, 530});
+        channel1Table.setSightSiteRow(2, new int[]{100000, 100000, 100000, 1220, 680, 460});
+        channel1Table.setSightSiteRow(3, new int[]{100000, 100000, 100000, 880, 567, 400});
+        channel1Table.setSightSiteRow(4, new int[]{100000, 100000, 100000, 680, 467, 347});
+        channel1Table.setSightSiteRow(5, new int[]{100000, 100000, 100000, 520, 400, 303});
+        channel1Table.setSightSiteRow(6, new int[]{740, 100000, 100000, 420, 333, 267});
+        channel1Table.setSightSiteRow(7, new int[]{500, 100000, 100000, 340, 287, 233});
+        channel1Table.setSightSiteRow(8, new int[]{380, 100000, 100000, 280, 247, 207});
+        channel1Table.setSightSiteRow(9, new int[]{300, 420, 100000, 240, 207, 180});
+        channel1Table.setSightSiteRow(10, new int[]{260, 307, 100000, 200, 180, 160});
+        channel1Table.setSightSiteRow(11, new int[]{220, 247, 100000, 160, 160, 143});
+        channel1Table.setSightSiteRow(12, new int[]{180, 207, 283, 140, 140, 127});
+        channel1Table.setSightSiteRow(13, new int[]{160, 173, 217, 120, 127, 113});
+        channel1Table.setSightSiteRow(14, new int[]{140, 147, 177, 120, 113, 100});
+        channel1Table.setSightSiteRow(15, new int[]{120, 127, 150, 100, 100, 90});
+        channel1Table.setSightSiteRow(16, new int[]{120, 113, 127, 80, 87, 83});
+        channel1Table.setSightSiteRow(17, new int[]{100, 100, 113, 80, 80, 73});
+        channel1Table.setSightSiteRow(18, new int[]{100, 93, 97, 60, 67, 67});
+        channel1Table.setSightSiteRow(19, new int[]{80, 80, 87, 60, 60, 60});
+        channel1Table.setSightSiteRow(20, new int[]{80, 73, 77, 60, 53, 53});
+        channel1Table.setSightSiteRow(21, new int[]{60, 67, 67, 40, 47, 47});
+        channel1Table.setSightSiteRow(22, new int[]{60, 60, 60, 40, 40, 43});
+        channel1Table.setSightSiteRow(23, new int[]{60, 53, 53, 40, 40, 37});
+        channel1Table.setSightSiteRow(24, new int[]{40, 47, 50, 40, 33, 33});
+        channel1Table.setSightSiteRow(25, new int[]{40, 47, 43, 20, 27, 30});
+        channel1Table.setSightSiteRow(26, new int[]{40, 40, 40, 20, 27, 27});
+        channel1Table.setSightSiteRow(27, new int[]{40, 33, 37, 100000, 100000, 100000});
 
-        channel1Table.setSecondCurve(0, new int[]{100000, 100000, 100000, 220, 107, 70});
-        channel1Table.setSecondCurve(1, new int[]{100000, 100000, 100000, 160, 93, 63});
-        channel1Table.setSecondCurve(2, new int[]{100000, 100000, 100000, 120, 80, 57});
-        channel1Table.setSecondCurve(3, new int[]{100000, 100000, 100000, 100, 67, 53});
-        channel1Table.setSecondCurve(4, new int[]{100000, 100000, 100000, 80, 60, 47});
-        channel1Table.setSecondCurve(5, new int[]{100000, 100000, 100000, 60, 53, 43});
-        channel1Table.setSecondCurve(6, new int[]{80, 100000, 100000, 60, 47, 40});
-        channel1Table.setSecondCurve(7, new int[]{60, 100000, 100000, 40, 40, 37});
-        channel1Table.setSecondCurve(8, new int[]{60, 100000, 100000, 40, 40, 33});
-        channel1Table.setSecondCurve(9, new int[]{40, 53, 100000, 40, 33, 30});
-        channel1Table.setSecondCurve(10, new int[]{40, 47, 100000, 40, 33, 30});
-        channel1Table.setSecondCurve(11, new int[]{40, 40, 100000, 40, 27, 27});
-        channel1Table.setSecondCurve(12, new int[]{40, 33, 43, 20, 27, 27});
-        channel1Table.setSecondCurve(13, new int[]{40, 33, 37, 20, 27, 23});
-        channel1Table.setSecondCurve(14, new int[]{20, 27, 33, 20, 27, 23});
-        channel1Table.setSecondCurve(15, new int[]{20, 27, 30, 20, 27, 23});
-        channel1Table.setSecondCurve(16, new int[]{20, 27, 27, 20, 20, 20});
-        channel1Table.setSecondCurve(17, new int[]{20, 27, 27, 20, 20, 20});
-        channel1Table.setSecondCurve(18, new int[]{20, 27, 23, 20, 20, 20});
-        channel1Table.setSecondCurve(19, new int[]{20, 20, 23, 20, 20, 20});
-        channel1Table.setSecondCurve(20, new int[]{20, 20, 23, 20, 20, 20});
-        channel1Table.setSecondCurve(21, new int[]{20, 20, 20, 20, 20, 17});
-        channel1Table.setSecondCurve(22, new int[]{20, 20, 20, 20, 20, 17});
-        channel1Table.setSecondCurve(23, new int[]{20, 20, 20, 20, 20, 17});
-        channel1Table.setSecondCurve(24, new int[]{20, 20, 20, 20, 20, 17});
-        channel1Table.setSecondCurve(25, new int[]{20, 20, 20, 20, 13, 17});
-        channel1Table.setSecondCurve(26, new int[]{20, 20, 20, 20, 13, 17});
-        channel1Table.setSecondCurve(27, new int[]{20, 20, 20, 100000, 100000, 100000});
+        channel1Table.setFuzeSiteRow(0, new int[]{100000, 100000, 100000, 220, 107, 70});
+        channel1Table.setFuzeSiteRow(1, new int[]{100000, 100000, 100000, 160, 93, 63});
+        channel1Table.setFuzeSiteRow(2, new int[]{100000, 100000, 100000, 120, 80, 57});
+        channel1Table.setFuzeSiteRow(3, new int[]{100000, 100000, 100000, 100, 67, 53});
+        channel1Table.setFuzeSiteRow(4, new int[]{100000, 100000, 100000, 80, 60, 47});
+        channel1Table.setFuzeSiteRow(5, new int[]{100000, 100000, 100000, 60, 53, 43});
+        channel1Table.setFuzeSiteRow(6, new int[]{80, 100000, 100000, 60, 47, 40});
+        channel1Table.setFuzeSiteRow(7, new int[]{60, 100000, 100000, 40, 40, 37});
+        channel1Table.setFuzeSiteRow(8, new int[]{60, 100000, 100000, 40, 40, 33});
+        channel1Table.setFuzeSiteRow(9, new int[]{40, 53, 100000, 40, 33, 30});
+        channel1Table.setFuzeSiteRow(10, new int[]{40, 47, 100000, 40, 33, 30});
+        channel1Table.setFuzeSiteRow(11, new int[]{40, 40, 100000, 40, 27, 27});
+        channel1Table.setFuzeSiteRow(12, new int[]{40, 33, 43, 20, 27, 27});
+        channel1Table.setFuzeSiteRow(13, new int[]{40, 33, 37, 20, 27, 23});
+        channel1Table.setFuzeSiteRow(14, new int[]{20, 27, 33, 20, 27, 23});
+        channel1Table.setFuzeSiteRow(15, new int[]{20, 27, 30, 20, 27, 23});
+        channel1Table.setFuzeSiteRow(16, new int[]{20, 27, 27, 20, 20, 20});
+        channel1Table.setFuzeSiteRow(17, new int[]{20, 27, 27, 20, 20, 20});
+        channel1Table.setFuzeSiteRow(18, new int[]{20, 27, 23, 20, 20, 20});
+        channel1Table.setFuzeSiteRow(19, new int[]{20, 20, 23, 20, 20, 20});
+        channel1Table.setFuzeSiteRow(20, new int[]{20, 20, 23, 20, 20, 20});
+        channel1Table.setFuzeSiteRow(21, new int[]{20, 20, 20, 20, 20, 17});
+        channel1Table.setFuzeSiteRow(22, new int[]{20, 20, 20, 20, 20, 17});
+        channel1Table.setFuzeSiteRow(23, new int[]{20, 20, 20, 20, 20, 17});
+        channel1Table.setFuzeSiteRow(24, new int[]{20, 20, 20, 20, 20, 17});
+        channel1Table.setFuzeSiteRow(25, new int[]{20, 20, 20, 20, 13, 17});
+        channel1Table.setFuzeSiteRow(26, new int[]{20, 20, 20, 20, 13, 17});
+        channel1Table.setFuzeSiteRow(27, new int[]{20, 20, 20, 100000, 100000, 100000});
     }
 
     private void buildSecondaryTable() {
@@ -7391,104 +7391,104 @@ public class CurveTables
         extraTable = new SegmentTableB0(new Header(0x0033, 0x0000, 0x1328, 0x0006));
         // Ten values pick the ten-argument LevelStats, so the third value goes to drift and
         // fuze keeps 0.
-        extraTable.setRow(0,  new LevelStats(0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000));
-        extraTable.setRow(1,  new LevelStats(0x0064, 0x0008, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0002, 0x0000));
-        extraTable.setRow(2,  new LevelStats(0x00c8, 0x0010, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0004, 0x0000));
-        extraTable.setRow(3,  new LevelStats(0x012c, 0x0018, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0006, 0x0000));
-        extraTable.setRow(4,  new LevelStats(0x0190, 0x0020, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0008, 0x0000));
-        extraTable.setRow(5,  new LevelStats(0x01f4, 0x0028, 0x0000, 0x0001, 0x0001, 0x0000, 0x0000, 0x0000, 0x000a, 0x0000));
-        extraTable.setRow(6,  new LevelStats(0x0258, 0x0030, 0x0000, 0x0001, 0x0001, 0x0000, 0x0000, 0x0001, 0x000c, 0x0000));
-        extraTable.setRow(7,  new LevelStats(0x02bc, 0x0038, 0x0000, 0x0001, 0x0002, 0x0000, 0x0000, 0x0001, 0x000e, 0x0000));
-        extraTable.setRow(8,  new LevelStats(0x0320, 0x0040, 0x0000, 0x0001, 0x0002, 0x0000, 0x0000, 0x0001, 0x000f, 0x0000));
-        extraTable.setRow(9,  new LevelStats(0x0384, 0x0049, 0x0000, 0x0001, 0x0003, 0x0001, 0x0000, 0x0001, 0x0011, 0x0000));
-        extraTable.setRow(10, new LevelStats(0x03e8, 0x0051, 0x0000, 0x0001, 0x0003, 0x0001, 0x0000, 0x0002, 0x0013, 0x0000));
-        extraTable.setRow(11, new LevelStats(0x044c, 0x005a, 0x0000, 0x0002, 0x0004, 0x0001, 0x0000, 0x0002, 0x0015, 0x0000));
-        extraTable.setRow(12, new LevelStats(0x04b0, 0x0063, 0x0000, 0x0002, 0x0005, 0x0001, 0x0000, 0x0002, 0x0017, 0x0000));
-        extraTable.setRow(13, new LevelStats(0x0514, 0x006c, 0x0000, 0x0002, 0x0006, 0x0001, 0x0000, 0x0003, 0x0019, 0x0000));
-        extraTable.setRow(14, new LevelStats(0x0578, 0x0075, 0x0000, 0x0002, 0x0006, 0x0001, 0x0000, 0x0003, 0x001a, 0x0000));
-        extraTable.setRow(15, new LevelStats(0x05dc, 0x007e, 0x0000, 0x0002, 0x0007, 0x0001, 0x0000, 0x0003, 0x001c, 0x0000));
-        extraTable.setRow(16, new LevelStats(0x0640, 0x0087, 0x0000, 0x0002, 0x0008, 0x0002, 0x0000, 0x0004, 0x001e, 0x0000));
-        extraTable.setRow(17, new LevelStats(0x06a4, 0x0090, 0x0000, 0x0002, 0x0009, 0x0002, 0x0000, 0x0004, 0x0020, 0x0000));
-        extraTable.setRow(18, new LevelStats(0x0708, 0x009a, 0x0000, 0x0002, 0x000a, 0x0002, 0x0000, 0x0005, 0x0021, 0x0000));
-        extraTable.setRow(19, new LevelStats(0x076c, 0x00a3, 0x0000, 0x0003, 0x000c, 0x0002, 0x0000, 0x0005, 0x0023, 0x0001));
-        extraTable.setRow(20, new LevelStats(0x07d0, 0x00ad, 0x0000, 0x0003, 0x000d, 0x0002, 0x0001, 0x0006, 0x0025, 0x0001));
-        extraTable.setRow(21, new LevelStats(0x0834, 0x00b7, 0x0000, 0x0003, 0x000e, 0x0003, 0x0001, 0x0006, 0x0026, 0x0001));
-        extraTable.setRow(22, new LevelStats(0x0898, 0x00c1, 0x0000, 0x0003, 0x000f, 0x0003, 0x0001, 0x0007, 0x0028, 0x0001));
-        extraTable.setRow(23, new LevelStats(0x08fc, 0x00cb, 0x0000, 0x0003, 0x0011, 0x0003, 0x0001, 0x0008, 0x002a, 0x0001));
-        extraTable.setRow(24, new LevelStats(0x0960, 0x00d6, 0x0000, 0x0003, 0x0012, 0x0003, 0x0001, 0x0008, 0x002b, 0x0001));
-        extraTable.setRow(25, new LevelStats(0x09c4, 0x00e1, 0x0000, 0x0003, 0x0014, 0x0004, 0x0001, 0x0009, 0x002d, 0x0001));
-        extraTable.setRow(26, new LevelStats(0x0a28, 0x00eb, 0x0000, 0x0004, 0x0015, 0x0004, 0x0001, 0x000a, 0x002e, 0x0002));
-        extraTable.setRow(27, new LevelStats(0x0a8c, 0x00f7, 0x0000, 0x0004, 0x0017, 0x0004, 0x0001, 0x000a, 0x0030, 0x0002));
-        extraTable.setRow(28, new LevelStats(0x0af0, 0x0102, 0x0000, 0x0004, 0x0019, 0x0004, 0x0001, 0x000b, 0x0032, 0x0002));
-        extraTable.setRow(29, new LevelStats(0x0b54, 0x010d, 0x0000, 0x0004, 0x001b, 0x0005, 0x0001, 0x000c, 0x0033, 0x0002));
-        extraTable.setRow(30, new LevelStats(0x0bb8, 0x0119, 0x0000, 0x0004, 0x001c, 0x0005, 0x0001, 0x000d, 0x0035, 0x0002));
-        extraTable.setRow(31, new LevelStats(0x0c1c, 0x0126, 0x0000, 0x0004, 0x001e, 0x0005, 0x0002, 0x000d, 0x0036, 0x0003));
-        extraTable.setRow(32, new LevelStats(0x0c80, 0x0132, 0x0000, 0x0005, 0x0020, 0x0006, 0x0002, 0x000e, 0x0038, 0x0003));
-        extraTable.setRow(33, new LevelStats(0x0ce4, 0x013f, 0x0000, 0x0005, 0x0022, 0x0006, 0x0002, 0x000f, 0x0039, 0x0003));
-        extraTable.setRow(34, new LevelStats(0x0d48, 0x014c, 0x0000, 0x0005, 0x0025, 0x0006, 0x0002, 0x0010, 0x003b, 0x0003));
-        extraTable.setRow(35, new LevelStats(0x0dac, 0x015a, 0x0000, 0x0005, 0x0027, 0x0007, 0x0002, 0x0012, 0x003c, 0x0004));
-        extraTable.setRow(36, new LevelStats(0x0e10, 0x0168, 0x0000, 0x0005, 0x0029, 0x0007, 0x0002, 0x0012, 0x003e, 0x0004));
-        extraTable.setRow(37, new LevelStats(0x0e74, 0x0177, 0x0000, 0x0005, 0x002b, 0x0007, 0x0002, 0x0012, 0x003f, 0x0004));
-        extraTable.setRow(38, new LevelStats(0x0ed8, 0x0186, 0x0000, 0x0006, 0x002e, 0x0008, 0x0003, 0x0013, 0x0041, 0x0005));
-        extraTable.setRow(39, new LevelStats(0x0f3c, 0x0196, 0x0000, 0x0006, 0x0030, 0x0008, 0x0003, 0x0014, 0x0042, 0x0005));
-        extraTable.setRow(40, new LevelStats(0x0fa0, 0x01a7, 0x0000, 0x0006, 0x0033, 0x0009, 0x0003, 0x0015, 0x0044, 0x0005));
-        extraTable.setRow(41, new LevelStats(0x1004, 0x01b9, 0x0000, 0x0006, 0x0036, 0x0009, 0x0003, 0x0016, 0x0045, 0x0006));
-        extraTable.setRow(42, new LevelStats(0x1068, 0x01cc, 0x0000, 0x0006, 0x0039, 0x0009, 0x0003, 0x0017, 0x0047, 0x0006));
-        extraTable.setRow(43, new LevelStats(0x10cc, 0x01e0, 0x0000, 0x0007, 0x003c, 0x000a, 0x0004, 0x0018, 0x0048, 0x0007));
-        extraTable.setRow(44, new LevelStats(0x1130, 0x01f6, 0x0000, 0x0007, 0x003f, 0x000a, 0x0004, 0x0019, 0x0049, 0x0007));
-        extraTable.setRow(45, new LevelStats(0x1194, 0x020e, 0x0000, 0x0007, 0x0042, 0x000b, 0x0004, 0x001a, 0x004b, 0x0008));
-        extraTable.setRow(46, new LevelStats(0x11f8, 0x0229, 0x0000, 0x0007, 0x0046, 0x000b, 0x0004, 0x001b, 0x004c, 0x0009));
-        extraTable.setRow(47, new LevelStats(0x125c, 0x0249, 0x0000, 0x0008, 0x004a, 0x000c, 0x0004, 0x001c, 0x004e, 0x000a));
-        extraTable.setRow(48, new LevelStats(0x12c0, 0x0273, 0x0000, 0x0008, 0x004f, 0x000c, 0x0005, 0x001e, 0x004f, 0x000b));
+        extraTable.setRecord(0,  new LevelStats(0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000));
+        extraTable.setRecord(1,  new LevelStats(0x0064, 0x0008, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0002, 0x0000));
+        extraTable.setRecord(2,  new LevelStats(0x00c8, 0x0010, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0004, 0x0000));
+        extraTable.setRecord(3,  new LevelStats(0x012c, 0x0018, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0006, 0x0000));
+        extraTable.setRecord(4,  new LevelStats(0x0190, 0x0020, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0008, 0x0000));
+        extraTable.setRecord(5,  new LevelStats(0x01f4, 0x0028, 0x0000, 0x0001, 0x0001, 0x0000, 0x0000, 0x0000, 0x000a, 0x0000));
+        extraTable.setRecord(6,  new LevelStats(0x0258, 0x0030, 0x0000, 0x0001, 0x0001, 0x0000, 0x0000, 0x0001, 0x000c, 0x0000));
+        extraTable.setRecord(7,  new LevelStats(0x02bc, 0x0038, 0x0000, 0x0001, 0x0002, 0x0000, 0x0000, 0x0001, 0x000e, 0x0000));
+        extraTable.setRecord(8,  new LevelStats(0x0320, 0x0040, 0x0000, 0x0001, 0x0002, 0x0000, 0x0000, 0x0001, 0x000f, 0x0000));
+        extraTable.setRecord(9,  new LevelStats(0x0384, 0x0049, 0x0000, 0x0001, 0x0003, 0x0001, 0x0000, 0x0001, 0x0011, 0x0000));
+        extraTable.setRecord(10, new LevelStats(0x03e8, 0x0051, 0x0000, 0x0001, 0x0003, 0x0001, 0x0000, 0x0002, 0x0013, 0x0000));
+        extraTable.setRecord(11, new LevelStats(0x044c, 0x005a, 0x0000, 0x0002, 0x0004, 0x0001, 0x0000, 0x0002, 0x0015, 0x0000));
+        extraTable.setRecord(12, new LevelStats(0x04b0, 0x0063, 0x0000, 0x0002, 0x0005, 0x0001, 0x0000, 0x0002, 0x0017, 0x0000));
+        extraTable.setRecord(13, new LevelStats(0x0514, 0x006c, 0x0000, 0x0002, 0x0006, 0x0001, 0x0000, 0x0003, 0x0019, 0x0000));
+        extraTable.setRecord(14, new LevelStats(0x0578, 0x0075, 0x0000, 0x0002, 0x0006, 0x0001, 0x0000, 0x0003, 0x001a, 0x0000));
+        extraTable.setRecord(15, new LevelStats(0x05dc, 0x007e, 0x0000, 0x0002, 0x0007, 0x0001, 0x0000, 0x0003, 0x001c, 0x0000));
+        extraTable.setRecord(16, new LevelStats(0x0640, 0x0087, 0x0000, 0x0002, 0x0008, 0x0002, 0x0000, 0x0004, 0x001e, 0x0000));
+        extraTable.setRecord(17, new LevelStats(0x06a4, 0x0090, 0x0000, 0x0002, 0x0009, 0x0002, 0x0000, 0x0004, 0x0020, 0x0000));
+        extraTable.setRecord(18, new LevelStats(0x0708, 0x009a, 0x0000, 0x0002, 0x000a, 0x0002, 0x0000, 0x0005, 0x0021, 0x0000));
+        extraTable.setRecord(19, new LevelStats(0x076c, 0x00a3, 0x0000, 0x0003, 0x000c, 0x0002, 0x0000, 0x0005, 0x0023, 0x0001));
+        extraTable.setRecord(20, new LevelStats(0x07d0, 0x00ad, 0x0000, 0x0003, 0x000d, 0x0002, 0x0001, 0x0006, 0x0025, 0x0001));
+        extraTable.setRecord(21, new LevelStats(0x0834, 0x00b7, 0x0000, 0x0003, 0x000e, 0x0003, 0x0001, 0x0006, 0x0026, 0x0001));
+        extraTable.setRecord(22, new LevelStats(0x0898, 0x00c1, 0x0000, 0x0003, 0x000f, 0x0003, 0x0001, 0x0007, 0x0028, 0x0001));
+        extraTable.setRecord(23, new LevelStats(0x08fc, 0x00cb, 0x0000, 0x0003, 0x0011, 0x0003, 0x0001, 0x0008, 0x002a, 0x0001));
+        extraTable.setRecord(24, new LevelStats(0x0960, 0x00d6, 0x0000, 0x0003, 0x0012, 0x0003, 0x0001, 0x0008, 0x002b, 0x0001));
+        extraTable.setRecord(25, new LevelStats(0x09c4, 0x00e1, 0x0000, 0x0003, 0x0014, 0x0004, 0x0001, 0x0009, 0x002d, 0x0001));
+        extraTable.setRecord(26, new LevelStats(0x0a28, 0x00eb, 0x0000, 0x0004, 0x0015, 0x0004, 0x0001, 0x000a, 0x002e, 0x0002));
+        extraTable.setRecord(27, new LevelStats(0x0a8c, 0x00f7, 0x0000, 0x0004, 0x0017, 0x0004, 0x0001, 0x000a, 0x0030, 0x0002));
+        extraTable.setRecord(28, new LevelStats(0x0af0, 0x0102, 0x0000, 0x0004, 0x0019, 0x0004, 0x0001, 0x000b, 0x0032, 0x0002));
+        extraTable.setRecord(29, new LevelStats(0x0b54, 0x010d, 0x0000, 0x0004, 0x001b, 0x0005, 0x0001, 0x000c, 0x0033, 0x0002));
+        extraTable.setRecord(30, new LevelStats(0x0bb8, 0x0119, 0x0000, 0x0004, 0x001c, 0x0005, 0x0001, 0x000d, 0x0035, 0x0002));
+        extraTable.setRecord(31, new LevelStats(0x0c1c, 0x0126, 0x0000, 0x0004, 0x001e, 0x0005, 0x0002, 0x000d, 0x0036, 0x0003));
+        extraTable.setRecord(32, new LevelStats(0x0c80, 0x0132, 0x0000, 0x0005, 0x0020, 0x0006, 0x0002, 0x000e, 0x0038, 0x0003));
+        extraTable.setRecord(33, new LevelStats(0x0ce4, 0x013f, 0x0000, 0x0005, 0x0022, 0x0006, 0x0002, 0x000f, 0x0039, 0x0003));
+        extraTable.setRecord(34, new LevelStats(0x0d48, 0x014c, 0x0000, 0x0005, 0x0025, 0x0006, 0x0002, 0x0010, 0x003b, 0x0003));
+        extraTable.setRecord(35, new LevelStats(0x0dac, 0x015a, 0x0000, 0x0005, 0x0027, 0x0007, 0x0002, 0x0012, 0x003c, 0x0004));
+        extraTable.setRecord(36, new LevelStats(0x0e10, 0x0168, 0x0000, 0x0005, 0x0029, 0x0007, 0x0002, 0x0012, 0x003e, 0x0004));
+        extraTable.setRecord(37, new LevelStats(0x0e74, 0x0177, 0x0000, 0x0005, 0x002b, 0x0007, 0x0002, 0x0012, 0x003f, 0x0004));
+        extraTable.setRecord(38, new LevelStats(0x0ed8, 0x0186, 0x0000, 0x0006, 0x002e, 0x0008, 0x0003, 0x0013, 0x0041, 0x0005));
+        extraTable.setRecord(39, new LevelStats(0x0f3c, 0x0196, 0x0000, 0x0006, 0x0030, 0x0008, 0x0003, 0x0014, 0x0042, 0x0005));
+        extraTable.setRecord(40, new LevelStats(0x0fa0, 0x01a7, 0x0000, 0x0006, 0x0033, 0x0009, 0x0003, 0x0015, 0x0044, 0x0005));
+        extraTable.setRecord(41, new LevelStats(0x1004, 0x01b9, 0x0000, 0x0006, 0x0036, 0x0009, 0x0003, 0x0016, 0x0045, 0x0006));
+        extraTable.setRecord(42, new LevelStats(0x1068, 0x01cc, 0x0000, 0x0006, 0x0039, 0x0009, 0x0003, 0x0017, 0x0047, 0x0006));
+        extraTable.setRecord(43, new LevelStats(0x10cc, 0x01e0, 0x0000, 0x0007, 0x003c, 0x000a, 0x0004, 0x0018, 0x0048, 0x0007));
+        extraTable.setRecord(44, new LevelStats(0x1130, 0x01f6, 0x0000, 0x0007, 0x003f, 0x000a, 0x0004, 0x0019, 0x0049, 0x0007));
+        extraTable.setRecord(45, new LevelStats(0x1194, 0x020e, 0x0000, 0x0007, 0x0042, 0x000b, 0x0004, 0x001a, 0x004b, 0x0008));
+        extraTable.setRecord(46, new LevelStats(0x11f8, 0x0229, 0x0000, 0x0007, 0x0046, 0x000b, 0x0004, 0x001b, 0x004c, 0x0009));
+        extraTable.setRecord(47, new LevelStats(0x125c, 0x0249, 0x0000, 0x0008, 0x004a, 0x000c, 0x0004, 0x001c, 0x004e, 0x000a));
+        extraTable.setRecord(48, new LevelStats(0x12c0, 0x0273, 0x0000, 0x0008, 0x004f, 0x000c, 0x0005, 0x001e, 0x004f, 0x000b));
         // 0x1324 = 4900 ends the regular stride of 0x64 = 100 per row. The next row, 4904, is only
         // 4 higher so the table closes on the header maximum.
-        extraTable.setRow(49, new LevelStats(0x1324, 0x02c2, 0x0000, 0x0009, 0x0057, 0x000d, 0x0005, 0x001f, 0x0050, 0x000e));
-        extraTable.setRow(50, new LevelStats(0x1328, 0x02da, 0x0000, 0x000a, 0x0059, 0x000d, 0x0005, 0x001f, 0x0050, 0x000f));
+        extraTable.setRecord(49, new LevelStats(0x1324, 0x02c2, 0x0000, 0x0009, 0x0057, 0x000d, 0x0005, 0x001f, 0x0050, 0x000e));
+        extraTable.setRecord(50, new LevelStats(0x1328, 0x02da, 0x0000, 0x000a, 0x0059, 0x000d, 0x0005, 0x001f, 0x0050, 0x000f));
 
         // The ranks run 0, 1000, 2000, 3000, 4000 and 4904. The first and last match the header
         // minimum and maximum. Row 0 and bonus 0 are all zero.
-        extraTable.setBonus(0, new Bonus(0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000));
-        extraTable.setBonus(1, new Bonus(1000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000));
-        extraTable.setBonus(2, new Bonus(2000, 0x0000, 0x0000, 0x0001, 0x0000, -1));
-        extraTable.setBonus(3, new Bonus(3000, 0x0000, 0x0000, 0x0002, 0x0001, -1));
-        extraTable.setBonus(4, new Bonus(4000, 0x0000, 0x0001, 0x0003, 0x0001, -2));
-        extraTable.setBonus(5, new Bonus(4904, 0x0000, 0x0001, 0x0005, 0x0001, -3));
+        extraTable.setMountainRow(0, new Bonus(0x0000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000));
+        extraTable.setMountainRow(1, new Bonus(1000, 0x0000, 0x0000, 0x0000, 0x0000, 0x0000));
+        extraTable.setMountainRow(2, new Bonus(2000, 0x0000, 0x0000, 0x0001, 0x0000, -1));
+        extraTable.setMountainRow(3, new Bonus(3000, 0x0000, 0x0000, 0x0002, 0x0001, -1));
+        extraTable.setMountainRow(4, new Bonus(4000, 0x0000, 0x0001, 0x0003, 0x0001, -2));
+        extraTable.setMountainRow(5, new Bonus(4904, 0x0000, 0x0001, 0x0005, 0x0001, -3));
 
-        // Indices 0 to 33 fill all 34 keyframe slots, so each index may appear once.
-        extraTable.addKeyframe(0, new int[]{0, 0, 0, 0, 0, 0});
-        extraTable.addKeyframe(1, new int[]{0, 0, 0, 0, 0, 0});
-        extraTable.addKeyframe(2, new int[]{0, 0, 17, 0, 0, 0});
-        extraTable.addKeyframe(3, new int[]{0, 0, 17, 0, 0, 0});
-        extraTable.addKeyframe(4, new int[]{0, 33, 17, 0, 33, 17});
-        extraTable.addKeyframe(5, new int[]{0, 33, 33, 0, 33, 33});
-        extraTable.addKeyframe(6, new int[]{0, 33, 33, 0, 33, 33});
-        extraTable.addKeyframe(7, new int[]{0, 33, 50, 0, 33, 33});
-        extraTable.addKeyframe(8, new int[]{100, 67, 50, 0, 67, 50});
-        extraTable.addKeyframe(9, new int[]{100, 67, 67, 100, 67, 67});
-        extraTable.addKeyframe(10, new int[]{100, 67, 83, 100, 67, 67});
-        extraTable.addKeyframe(11, new int[]{100, 100, 100, 100, 100, 83});
-        extraTable.addKeyframe(12, new int[]{100, 100, 117, 100, 100, 100});
-        extraTable.addKeyframe(13, new int[]{100, 133, 150, 100, 133, 133});
-        extraTable.addKeyframe(14, new int[]{200, 167, 167, 100, 133, 150});
-        extraTable.addKeyframe(15, new int[]{200, 200, 200, 200, 167, 167});
-        extraTable.addKeyframe(16, new int[]{200, 233, 233, 200, 200, 183});
-        extraTable.addKeyframe(17, new int[]{200, 267, 267, 200, 233, 217});
-        extraTable.addKeyframe(18, new int[]{300, 300, 317, 300, 267, 250});
-        extraTable.addKeyframe(19, new int[]{300, 333, 383, 300, 300, 283});
-        extraTable.addKeyframe(20, new int[]{400, 400, 450, 400, 367, 333});
-        extraTable.addKeyframe(21, new int[]{500, 500, 533, 400, 400, 383});
-        extraTable.addKeyframe(22, new int[]{500, 567, 650, 500, 467, 433});
-        extraTable.addKeyframe(23, new int[]{600, 700, 800, 600, 533, 500});
-        extraTable.addKeyframe(24, new int[]{700, 833, 1017, 700, 633, 567});
-        extraTable.addKeyframe(25, new int[]{900, 1033, 1450, 800, 733, 650});
-        extraTable.addKeyframe(26, new int[]{1100, 1333, 100000, 900, 833, 733});
-        extraTable.addKeyframe(27, new int[]{1400, 1833, 100000, 1100, 1000, 850});
-        extraTable.addKeyframe(28, new int[]{1800, 100000, 100000, 1400, 1167, 983});
-        extraTable.addKeyframe(29, new int[]{2500, 100000, 100000, 1700, 1400, 1133});
-        extraTable.addKeyframe(30, new int[]{4500, 100000, 100000, 2100, 1700, 1317});
-        extraTable.addKeyframe(31, new int[]{100000, 100000, 100000, 2800, 2033, 1533});
-        extraTable.addKeyframe(32, new int[]{100000, 100000, 100000, 3800, 2467, 1783});
-        extraTable.addKeyframe(33, new int[]{100000, 100000, 100000, 5200, 3033, 2067});
+        // Indices 0 to 33 fill all 34 site slots, so each index may appear once.
+        extraTable.setSightSiteRow(0, new int[]{0, 0, 0, 0, 0, 0});
+        extraTable.setSightSiteRow(1, new int[]{0, 0, 0, 0, 0, 0});
+        extraTable.setSightSiteRow(2, new int[]{0, 0, 17, 0, 0, 0});
+        extraTable.setSightSiteRow(3, new int[]{0, 0, 17, 0, 0, 0});
+        extraTable.setSightSiteRow(4, new int[]{0, 33, 17, 0, 33, 17});
+        extraTable.setSightSiteRow(5, new int[]{0, 33, 33, 0, 33, 33});
+        extraTable.setSightSiteRow(6, new int[]{0, 33, 33, 0, 33, 33});
+        extraTable.setSightSiteRow(7, new int[]{0, 33, 50, 0, 33, 33});
+        extraTable.setSightSiteRow(8, new int[]{100, 67, 50, 0, 67, 50});
+        extraTable.setSightSiteRow(9, new int[]{100, 67, 67, 100, 67, 67});
+        extraTable.setSightSiteRow(10, new int[]{100, 67, 83, 100, 67, 67});
+        extraTable.setSightSiteRow(11, new int[]{100, 100, 100, 100, 100, 83});
+        extraTable.setSightSiteRow(12, new int[]{100, 100, 117, 100, 100, 100});
+        extraTable.setSightSiteRow(13, new int[]{100, 133, 150, 100, 133, 133});
+        extraTable.setSightSiteRow(14, new int[]{200, 167, 167, 100, 133, 150});
+        extraTable.setSightSiteRow(15, new int[]{200, 200, 200, 200, 167, 167});
+        extraTable.setSightSiteRow(16, new int[]{200, 233, 233, 200, 200, 183});
+        extraTable.setSightSiteRow(17, new int[]{200, 267, 267, 200, 233, 217});
+        extraTable.setSightSiteRow(18, new int[]{300, 300, 317, 300, 267, 250});
+        extraTable.setSightSiteRow(19, new int[]{300, 333, 383, 300, 300, 283});
+        extraTable.setSightSiteRow(20, new int[]{400, 400, 450, 400, 367, 333});
+        extraTable.setSightSiteRow(21, new int[]{500, 500, 533, 400, 400, 383});
+        extraTable.setSightSiteRow(22, new int[]{500, 567, 650, 500, 467, 433});
+        extraTable.setSightSiteRow(23, new int[]{600, 700, 800, 600, 533, 500});
+        extraTable.setSightSiteRow(24, new int[]{700, 833, 1017, 700, 633, 567});
+        extraTable.setSightSiteRow(25, new int[]{900, 1033, 1450, 800, 733, 650});
+        extraTable.setSightSiteRow(26, new int[]{1100, 1333, 100000, 900, 833, 733});
+        extraTable.setSightSiteRow(27, new int[]{1400, 1833, 100000, 1100, 1000, 850});
+        extraTable.setSightSiteRow(28, new int[]{1800, 100000, 100000, 1400, 1167, 983});
+        extraTable.setSightSiteRow(29, new int[]{2500, 100000, 100000, 1700, 1400, 1133});
+        extraTable.setSightSiteRow(30, new int[]{4500, 100000, 100000, 2100, 1700, 1317});
+        extraTable.setSightSiteRow(31, new int[]{100000, 100000, 100000, 2800, 2033, 1533});
+        extraTable.setSightSiteRow(32, new int[]{100000, 100000, 100000, 3800, 2467, 1783});
+        extraTable.setSightSiteRow(33, new int[]{100000, 100000, 100000, 5200, 3033, 2067});
 
     }
 
@@ -7662,73 +7662,73 @@ public class CurveTables
 
         // Five-argument Bonus, so heightDeviation stays 0. First values step from the header minValue 1582
         // to its maxValue 4335.
-        channel12Table.setGroup(0, new Bonus(1582, 3, 4, 0, -1));
-        channel12Table.setGroup(1, new Bonus(2000, 2, 4, 1, -1));
-        channel12Table.setGroup(2, new Bonus(2500, 2, 5, 1, -2));
-        channel12Table.setGroup(3, new Bonus(3000, 1, 5, 1, -2));
-        channel12Table.setGroup(4, new Bonus(3500, 1, 5, 1, -2));
-        channel12Table.setGroup(5, new Bonus(4000, 1, 5, 1, -3));
-        channel12Table.setGroup(6, new Bonus(4335, 1, 4, 1, -3));
+        channel12Table.setMountainRow(0, new Bonus(1582, 3, 4, 0, -1));
+        channel12Table.setMountainRow(1, new Bonus(2000, 2, 4, 1, -1));
+        channel12Table.setMountainRow(2, new Bonus(2500, 2, 5, 1, -2));
+        channel12Table.setMountainRow(3, new Bonus(3000, 1, 5, 1, -2));
+        channel12Table.setMountainRow(4, new Bonus(3500, 1, 5, 1, -2));
+        channel12Table.setMountainRow(5, new Bonus(4000, 1, 5, 1, -3));
+        channel12Table.setMountainRow(6, new Bonus(4335, 1, 4, 1, -3));
 
         // Each row passes exactly six ints. The second curve below has the same 28-row shape, with
         // 100000 in the same columns of the first and last rows.
-        channel12Table.setFirstCurve(0,new int[]{100000, 100000, 100000, 1520, 767, 497});
-        channel12Table.setFirstCurve(1,new int[]{100000, 100000, 100000, 1100, 627, 427});
-        channel12Table.setFirstCurve(2,new int[]{100000, 100000, 100000, 800, 513, 367});
-        channel12Table.setFirstCurve(3,new int[]{100000, 100000, 100000, 580, 420, 317});
-        channel12Table.setFirstCurve(4,new int[]{100000, 100000, 100000, 460, 347, 273});
-        channel12Table.setFirstCurve(5,new int[]{880, 100000, 100000, 360, 293, 237});
-        channel12Table.setFirstCurve(6,new int[]{380, 100000, 100000, 280, 247, 207});
-        channel12Table.setFirstCurve(7,new int[]{300, 447, 100000, 240, 207, 180});
-        channel12Table.setFirstCurve(8,new int[]{260, 307, 100000, 200, 180, 157});
-        channel12Table.setFirstCurve(9,new int[]{220, 240, 100000, 160, 160, 140});
-        channel12Table.setFirstCurve(10,new int[]{180, 193, 257, 140, 140, 123});
-        channel12Table.setFirstCurve(11,new int[]{160, 160, 197, 120, 120, 110});
-        channel12Table.setFirstCurve(12,new int[]{140, 133, 160, 100, 107, 97});
-        channel12Table.setFirstCurve(13,new int[]{120, 120, 133, 100, 93, 87});
-        channel12Table.setFirstCurve(14,new int[]{100, 107, 117, 80, 80, 77});
-        channel12Table.setFirstCurve(15,new int[]{100, 93, 100, 80, 73, 70});
-        channel12Table.setFirstCurve(16,new int[]{80, 87, 87, 60, 67, 63});
-        channel12Table.setFirstCurve(17,new int[]{80, 73, 77, 60, 60, 57});
-        channel12Table.setFirstCurve(18,new int[]{60, 67, 67, 60, 53, 50});
-        channel12Table.setFirstCurve(19,new int[]{60, 60, 60, 40, 47, 47});
-        channel12Table.setFirstCurve(20,new int[]{60, 53, 53, 40, 40, 40});
-        channel12Table.setFirstCurve(21,new int[]{60, 53, 50, 40, 33, 37});
-        channel12Table.setFirstCurve(22,new int[]{40, 47, 43, 40, 33, 33});
-        channel12Table.setFirstCurve(23,new int[]{40, 40, 40, 20, 27, 30});
-        channel12Table.setFirstCurve(24,new int[]{40, 40, 37, 20, 27, 27});
-        channel12Table.setFirstCurve(25,new int[]{40, 33, 33, 20, 20, 23});
-        channel12Table.setFirstCurve(26,new int[]{40, 33, 30, 20, 20, 20});
-        channel12Table.setFirstCurve(27,new int[]{20, 27, 27, 100000, 100000, 100000});
+        channel12Table.setSightSiteRow(0,new int[]{100000, 100000, 100000, 1520, 767, 497});
+        channel12Table.setSightSiteRow(1,new int[]{100000, 100000, 100000, 1100, 627, 427});
+        channel12Table.setSightSiteRow(2,new int[]{100000, 100000, 100000, 800, 513, 367});
+        channel12Table.setSightSiteRow(3,new int[]{100000, 100000, 100000, 580, 420, 317});
+        channel12Table.setSightSiteRow(4,new int[]{100000, 100000, 100000, 460, 347, 273});
+        channel12Table.setSightSiteRow(5,new int[]{880, 100000, 100000, 360, 293, 237});
+        channel12Table.setSightSiteRow(6,new int[]{380, 100000, 100000, 280, 247, 207});
+        channel12Table.setSightSiteRow(7,new int[]{300, 447, 100000, 240, 207, 180});
+        channel12Table.setSightSiteRow(8,new int[]{260, 307, 100000, 200, 180, 157});
+        channel12Table.setSightSiteRow(9,new int[]{220, 240, 100000, 160, 160, 140});
+        channel12Table.setSightSiteRow(10,new int[]{180, 193, 257, 140, 140, 123});
+        channel12Table.setSightSiteRow(11,new int[]{160, 160, 197, 120, 120, 110});
+        channel12Table.setSightSiteRow(12,new int[]{140, 133, 160, 100, 107, 97});
+        channel12Table.setSightSiteRow(13,new int[]{120, 120, 133, 100, 93, 87});
+        channel12Table.setSightSiteRow(14,new int[]{100, 107, 117, 80, 80, 77});
+        channel12Table.setSightSiteRow(15,new int[]{100, 93, 100, 80, 73, 70});
+        channel12Table.setSightSiteRow(16,new int[]{80, 87, 87, 60, 67, 63});
+        channel12Table.setSightSiteRow(17,new int[]{80, 73, 77, 60, 60, 57});
+        channel12Table.setSightSiteRow(18,new int[]{60, 67, 67, 60, 53, 50});
+        channel12Table.setSightSiteRow(19,new int[]{60, 60, 60, 40, 47, 47});
+        channel12Table.setSightSiteRow(20,new int[]{60, 53, 53, 40, 40, 40});
+        channel12Table.setSightSiteRow(21,new int[]{60, 53, 50, 40, 33, 37});
+        channel12Table.setSightSiteRow(22,new int[]{40, 47, 43, 40, 33, 33});
+        channel12Table.setSightSiteRow(23,new int[]{40, 40, 40, 20, 27, 30});
+        channel12Table.setSightSiteRow(24,new int[]{40, 40, 37, 20, 27, 27});
+        channel12Table.setSightSiteRow(25,new int[]{40, 33, 33, 20, 20, 23});
+        channel12Table.setSightSiteRow(26,new int[]{40, 33, 30, 20, 20, 20});
+        channel12Table.setSightSiteRow(27,new int[]{20, 27, 27, 100000, 100000, 100000});
 
-        channel12Table.setSecondCurve(0,new int[]{100000, 100000, 100000, 160, 93, 63});
-        channel12Table.setSecondCurve(1,new int[]{100000, 100000, 100000, 120, 80, 57});
-        channel12Table.setSecondCurve(2,new int[]{100000, 100000, 100000, 100, 67, 50});
-        channel12Table.setSecondCurve(3,new int[]{100000, 100000, 100000, 80, 60, 47});
-        channel12Table.setSecondCurve(4,new int[]{100000, 100000, 100000, 60, 47, 40});
-        channel12Table.setSecondCurve(5,new int[]{80, 100000, 100000, 60, 47, 37});
-        channel12Table.setSecondCurve(6,new int[]{60, 100000, 100000, 40, 40, 33});
-        channel12Table.setSecondCurve(7,new int[]{40, 60, 100000, 40, 33, 30});
-        channel12Table.setSecondCurve(8,new int[]{40, 47, 100000, 40, 33, 30});
-        channel12Table.setSecondCurve(9,new int[]{40, 40, 100000, 40, 27, 27});
-        channel12Table.setSecondCurve(10,new int[]{40, 33, 40, 20, 27, 27});
-        channel12Table.setSecondCurve(11,new int[]{20, 33, 33, 20, 27, 23});
-        channel12Table.setSecondCurve(12,new int[]{20, 27, 30, 20, 27, 23});
-        channel12Table.setSecondCurve(13,new int[]{20, 27, 27, 20, 20, 20});
-        channel12Table.setSecondCurve(14,new int[]{20, 27, 27, 20, 20, 20});
-        channel12Table.setSecondCurve(15,new int[]{20, 20, 23, 20, 20, 20});
-        channel12Table.setSecondCurve(16,new int[]{20, 20, 23, 20, 20, 20});
-        channel12Table.setSecondCurve(17,new int[]{20, 20, 20, 20, 20, 17});
-        channel12Table.setSecondCurve(18,new int[]{20, 20, 20, 20, 20, 17});
-        channel12Table.setSecondCurve(19,new int[]{20, 20, 20, 20, 20, 17});
-        channel12Table.setSecondCurve(20,new int[]{20, 20, 20, 20, 13, 17});
-        channel12Table.setSecondCurve(21,new int[]{20, 20, 20, 20, 13, 17});
-        channel12Table.setSecondCurve(22,new int[]{20, 20, 17, 20, 13, 17});
-        channel12Table.setSecondCurve(23,new int[]{20, 20, 17, 20, 13, 17});
-        channel12Table.setSecondCurve(24,new int[]{20, 20, 17, 20, 13, 13});
-        channel12Table.setSecondCurve(25,new int[]{20, 20, 17, 20, 13, 13});
-        channel12Table.setSecondCurve(26,new int[]{20, 20, 17, 20, 13, 13});
-        channel12Table.setSecondCurve(27,new int[]{20, 20, 17, 100000, 100000, 100000});
+        channel12Table.setFuzeSiteRow(0,new int[]{100000, 100000, 100000, 160, 93, 63});
+        channel12Table.setFuzeSiteRow(1,new int[]{100000, 100000, 100000, 120, 80, 57});
+        channel12Table.setFuzeSiteRow(2,new int[]{100000, 100000, 100000, 100, 67, 50});
+        channel12Table.setFuzeSiteRow(3,new int[]{100000, 100000, 100000, 80, 60, 47});
+        channel12Table.setFuzeSiteRow(4,new int[]{100000, 100000, 100000, 60, 47, 40});
+        channel12Table.setFuzeSiteRow(5,new int[]{80, 100000, 100000, 60, 47, 37});
+        channel12Table.setFuzeSiteRow(6,new int[]{60, 100000, 100000, 40, 40, 33});
+        channel12Table.setFuzeSiteRow(7,new int[]{40, 60, 100000, 40, 33, 30});
+        channel12Table.setFuzeSiteRow(8,new int[]{40, 47, 100000, 40, 33, 30});
+        channel12Table.setFuzeSiteRow(9,new int[]{40, 40, 100000, 40, 27, 27});
+        channel12Table.setFuzeSiteRow(10,new int[]{40, 33, 40, 20, 27, 27});
+        channel12Table.setFuzeSiteRow(11,new int[]{20, 33, 33, 20, 27, 23});
+        channel12Table.setFuzeSiteRow(12,new int[]{20, 27, 30, 20, 27, 23});
+        channel12Table.setFuzeSiteRow(13,new int[]{20, 27, 27, 20, 20, 20});
+        channel12Table.setFuzeSiteRow(14,new int[]{20, 27, 27, 20, 20, 20});
+        channel12Table.setFuzeSiteRow(15,new int[]{20, 20, 23, 20, 20, 20});
+        channel12Table.setFuzeSiteRow(16,new int[]{20, 20, 23, 20, 20, 20});
+        channel12Table.setFuzeSiteRow(17,new int[]{20, 20, 20, 20, 20, 17});
+        channel12Table.setFuzeSiteRow(18,new int[]{20, 20, 20, 20, 20, 17});
+        channel12Table.setFuzeSiteRow(19,new int[]{20, 20, 20, 20, 20, 17});
+        channel12Table.setFuzeSiteRow(20,new int[]{20, 20, 20, 20, 13, 17});
+        channel12Table.setFuzeSiteRow(21,new int[]{20, 20, 20, 20, 13, 17});
+        channel12Table.setFuzeSiteRow(22,new int[]{20, 20, 17, 20, 13, 17});
+        channel12Table.setFuzeSiteRow(23,new int[]{20, 20, 17, 20, 13, 17});
+        channel12Table.setFuzeSiteRow(24,new int[]{20, 20, 17, 20, 13, 13});
+        channel12Table.setFuzeSiteRow(25,new int[]{20, 20, 17, 20, 13, 13});
+        channel12Table.setFuzeSiteRow(26,new int[]{20, 20, 17, 20, 13, 13});
+        channel12Table.setFuzeSiteRow(27,new int[]{20, 20, 17, 100000, 100000, 100000});
     }
 
     /**
@@ -7938,46 +7938,46 @@ public class CurveTables
 
         // Six breakpoints fill the whole array, so a seventh index would throw. Their first values
         // run from 1982 to 5700, matching the header bounds.
-        curveTable.setBreakpoint(0, new Bonus(1982, 0, 3, 6, 0, -1));
-        curveTable.setBreakpoint(1, new Bonus(2000, 0, 3, 6, 0, -1));
-        curveTable.setBreakpoint(2, new Bonus(3000, 0, 2, 6, 1, -2));
-        curveTable.setBreakpoint(3, new Bonus(4000, 0, 2, 7, 1, -3));
-        curveTable.setBreakpoint(4, new Bonus(5000, 0, 1, 7, 1, -3));
-        curveTable.setBreakpoint(5, new Bonus(5700, 0, 1, 6, 1, -4));
+        curveTable.setMountainRow(0, new Bonus(1982, 0, 3, 6, 0, -1));
+        curveTable.setMountainRow(1, new Bonus(2000, 0, 3, 6, 0, -1));
+        curveTable.setMountainRow(2, new Bonus(3000, 0, 2, 6, 1, -2));
+        curveTable.setMountainRow(3, new Bonus(4000, 0, 2, 7, 1, -3));
+        curveTable.setMountainRow(4, new Bonus(5000, 0, 1, 7, 1, -3));
+        curveTable.setMountainRow(5, new Bonus(5700, 0, 1, 6, 1, -4));
 
-        // Thirty entries fill indices 0..29; addEntry scales by 0.01 and places them at 740 +
+        // Thirty entries fill indices 0..29; setSightSiteRow scales by 0.01 and places them at 740 +
         // index*20. Row 0 lands at 740 with attack 9.2f. Row 29 lands at 1320 with valueA 0.2f,
         // and each 100000 becomes 1000.0f.
-        curveTable.addEntry(0, new int[] {100000, 100000, 100000, 920, 560, 393});
-        curveTable.addEntry(1, new int[] {100000, 100000, 100000, 640, 447, 337});
-        curveTable.addEntry(2, new int[] {100000, 100000, 100000, 480, 367, 287});
-        curveTable.addEntry(3, new int[] {640, 100000, 100000, 380, 300, 243});
-        curveTable.addEntry(4, new int[] {400, 100000, 100000, 280, 253, 210});
-        curveTable.addEntry(5, new int[] {300, 467, 100000, 220, 207, 180});
-        curveTable.addEntry(6, new int[] {240, 293, 100000, 180, 180, 157});
-        curveTable.addEntry(7, new int[] {200, 227, 100000, 160, 153, 140});
-        curveTable.addEntry(8, new int[] {180, 180, 237, 140, 133, 123});
-        curveTable.addEntry(9, new int[] {140, 153, 180, 120, 120, 107});
-        curveTable.addEntry(10, new int[] {120, 127, 147, 100, 100, 93});
-        curveTable.addEntry(11, new int[] {120, 113, 123, 80, 87, 83});
-        curveTable.addEntry(12, new int[] {100, 100, 107, 80, 80, 77});
-        curveTable.addEntry(13, new int[] {80, 87, 93, 80, 73, 70});
-        curveTable.addEntry(14, new int[] {80, 80, 80, 60, 60, 63});
-        curveTable.addEntry(15, new int[] {80, 73, 70, 60, 53, 57});
-        curveTable.addEntry(16, new int[] {60, 67, 63, 60, 53, 50});
-        curveTable.addEntry(17, new int[] {60, 60, 57, 40, 47, 43});
-        curveTable.addEntry(18, new int[] {60, 53, 50, 40, 40, 40});
-        curveTable.addEntry(19, new int[] {40, 47, 47, 40, 33, 37});
-        curveTable.addEntry(20, new int[] {40, 40, 43, 40, 33, 33});
-        curveTable.addEntry(21, new int[] {40, 40, 40, 20, 27, 30});
-        curveTable.addEntry(22, new int[] {40, 33, 37, 20, 27, 27});
-        curveTable.addEntry(23, new int[] {40, 33, 33, 20, 27, 23});
-        curveTable.addEntry(24, new int[] {20, 27, 30, 20, 20, 20});
-        curveTable.addEntry(25, new int[] {20, 27, 27, 20, 20, 20});
-        curveTable.addEntry(26, new int[] {20, 27, 23, 20, 13, 17});
-        curveTable.addEntry(27, new int[] {20, 20, 23, 20, 13, 13});
-        curveTable.addEntry(28, new int[] {20, 20, 20, 20, 13, 13});
-        curveTable.addEntry(29, new int[] {20, 20, 17, 100000, 100000, 100000});
+        curveTable.setSightSiteRow(0, new int[] {100000, 100000, 100000, 920, 560, 393});
+        curveTable.setSightSiteRow(1, new int[] {100000, 100000, 100000, 640, 447, 337});
+        curveTable.setSightSiteRow(2, new int[] {100000, 100000, 100000, 480, 367, 287});
+        curveTable.setSightSiteRow(3, new int[] {640, 100000, 100000, 380, 300, 243});
+        curveTable.setSightSiteRow(4, new int[] {400, 100000, 100000, 280, 253, 210});
+        curveTable.setSightSiteRow(5, new int[] {300, 467, 100000, 220, 207, 180});
+        curveTable.setSightSiteRow(6, new int[] {240, 293, 100000, 180, 180, 157});
+        curveTable.setSightSiteRow(7, new int[] {200, 227, 100000, 160, 153, 140});
+        curveTable.setSightSiteRow(8, new int[] {180, 180, 237, 140, 133, 123});
+        curveTable.setSightSiteRow(9, new int[] {140, 153, 180, 120, 120, 107});
+        curveTable.setSightSiteRow(10, new int[] {120, 127, 147, 100, 100, 93});
+        curveTable.setSightSiteRow(11, new int[] {120, 113, 123, 80, 87, 83});
+        curveTable.setSightSiteRow(12, new int[] {100, 100, 107, 80, 80, 77});
+        curveTable.setSightSiteRow(13, new int[] {80, 87, 93, 80, 73, 70});
+        curveTable.setSightSiteRow(14, new int[] {80, 80, 80, 60, 60, 63});
+        curveTable.setSightSiteRow(15, new int[] {80, 73, 70, 60, 53, 57});
+        curveTable.setSightSiteRow(16, new int[] {60, 67, 63, 60, 53, 50});
+        curveTable.setSightSiteRow(17, new int[] {60, 60, 57, 40, 47, 43});
+        curveTable.setSightSiteRow(18, new int[] {60, 53, 50, 40, 40, 40});
+        curveTable.setSightSiteRow(19, new int[] {40, 47, 47, 40, 33, 37});
+        curveTable.setSightSiteRow(20, new int[] {40, 40, 43, 40, 33, 33});
+        curveTable.setSightSiteRow(21, new int[] {40, 40, 40, 20, 27, 30});
+        curveTable.setSightSiteRow(22, new int[] {40, 33, 37, 20, 27, 27});
+        curveTable.setSightSiteRow(23, new int[] {40, 33, 33, 20, 27, 23});
+        curveTable.setSightSiteRow(24, new int[] {20, 27, 30, 20, 20, 20});
+        curveTable.setSightSiteRow(25, new int[] {20, 27, 27, 20, 20, 20});
+        curveTable.setSightSiteRow(26, new int[] {20, 27, 23, 20, 13, 17});
+        curveTable.setSightSiteRow(27, new int[] {20, 20, 23, 20, 13, 13});
+        curveTable.setSightSiteRow(28, new int[] {20, 20, 20, 20, 13, 13});
+        curveTable.setSightSiteRow(29, new int[] {20, 20, 17, 100000, 100000, 100000});
 
     }
 
@@ -8034,72 +8034,72 @@ public class CurveTables
         channel13Table.setRecord(35, new LevelStats(5235, 779,  88,  0, 9,  95,  16, 7, 38, 94, 20));
 
         // The five-argument Bonus leaves valueB at 0 for every entry of this table.
-        channel13Table.setGroup(0, new Bonus(1885, 3, 5, 0, -1));
-        channel13Table.setGroup(1, new Bonus(2000, 3, 5, 0, -1));
-        channel13Table.setGroup(2, new Bonus(3000, 2, 6, 1, -2));
-        channel13Table.setGroup(3, new Bonus(4000, 1, 6, 1, -3));
-        channel13Table.setGroup(4, new Bonus(5000, 1, 6, 1, -3));
-        channel13Table.setGroup(5, new Bonus(5235, 1, 5, 1, -3));
+        channel13Table.setMountainRow(0, new Bonus(1885, 3, 5, 0, -1));
+        channel13Table.setMountainRow(1, new Bonus(2000, 3, 5, 0, -1));
+        channel13Table.setMountainRow(2, new Bonus(3000, 2, 6, 1, -2));
+        channel13Table.setMountainRow(3, new Bonus(4000, 1, 6, 1, -3));
+        channel13Table.setMountainRow(4, new Bonus(5000, 1, 6, 1, -3));
+        channel13Table.setMountainRow(5, new Bonus(5235, 1, 5, 1, -3));
 
-        // Both envelope sets have 28 rows, indices 0..27, and each row has six stage values given
+        // Both site sets have 28 rows, indices 0..27, and each row has six column values given
         // in hundredths.
-        channel13Table.setFirstCurve(0, new int[]{100000, 100000, 100000, 1140, 627, 423});
-        channel13Table.setFirstCurve(1, new int[]{100000, 100000, 100000, 800, 507, 360});
-        channel13Table.setFirstCurve(2, new int[]{100000, 100000, 100000, 560, 407, 307});
-        channel13Table.setFirstCurve(3, new int[]{100000, 100000, 100000, 440, 333, 263});
-        channel13Table.setFirstCurve(4, new int[]{520, 100000, 100000, 340, 273, 223});
-        channel13Table.setFirstCurve(5, new int[]{360, 100000, 100000, 260, 227, 193});
-        channel13Table.setFirstCurve(6, new int[]{280, 373, 100000, 220, 193, 167});
-        channel13Table.setFirstCurve(7, new int[]{220, 260, 100000, 180, 167, 147});
-        channel13Table.setFirstCurve(8, new int[]{200, 207, 313, 140, 140, 127});
-        channel13Table.setFirstCurve(9, new int[]{160, 167, 210, 120, 127, 110});
-        channel13Table.setFirstCurve(10, new int[]{140, 140, 167, 100, 107, 100});
-        channel13Table.setFirstCurve(11, new int[]{120, 120, 133, 100, 93, 87});
-        channel13Table.setFirstCurve(12, new int[]{100, 107, 113, 80, 80, 80});
-        channel13Table.setFirstCurve(13, new int[]{100, 93, 100, 80, 73, 70});
-        channel13Table.setFirstCurve(14, new int[]{80, 80, 87, 60, 67, 63});
-        channel13Table.setFirstCurve(15, new int[]{80, 73, 73, 60, 60, 57});
-        channel13Table.setFirstCurve(16, new int[]{60, 67, 67, 60, 53, 50});
-        channel13Table.setFirstCurve(17, new int[]{60, 60, 60, 40, 47, 47});
-        channel13Table.setFirstCurve(18, new int[]{60, 53, 53, 40, 40, 40});
-        channel13Table.setFirstCurve(19, new int[]{40, 47, 47, 40, 33, 37});
-        channel13Table.setFirstCurve(20, new int[]{40, 47, 43, 40, 33, 33});
-        channel13Table.setFirstCurve(21, new int[]{40, 40, 40, 20, 27, 30});
-        channel13Table.setFirstCurve(22, new int[]{40, 33, 37, 20, 27, 27});
-        channel13Table.setFirstCurve(23, new int[]{40, 33, 33, 20, 27, 23});
-        channel13Table.setFirstCurve(24, new int[]{40, 27, 30, 20, 20, 20});
-        channel13Table.setFirstCurve(25, new int[]{20, 27, 27, 20, 20, 17});
-        channel13Table.setFirstCurve(26, new int[]{20, 27, 23, 20, 13, 17});
-        channel13Table.setFirstCurve(27, new int[]{20, 20, 20, 100000, 100000, 100000});
+        channel13Table.setSightSiteRow(0, new int[]{100000, 100000, 100000, 1140, 627, 423});
+        channel13Table.setSightSiteRow(1, new int[]{100000, 100000, 100000, 800, 507, 360});
+        channel13Table.setSightSiteRow(2, new int[]{100000, 100000, 100000, 560, 407, 307});
+        channel13Table.setSightSiteRow(3, new int[]{100000, 100000, 100000, 440, 333, 263});
+        channel13Table.setSightSiteRow(4, new int[]{520, 100000, 100000, 340, 273, 223});
+        channel13Table.setSightSiteRow(5, new int[]{360, 100000, 100000, 260, 227, 193});
+        channel13Table.setSightSiteRow(6, new int[]{280, 373, 100000, 220, 193, 167});
+        channel13Table.setSightSiteRow(7, new int[]{220, 260, 100000, 180, 167, 147});
+        channel13Table.setSightSiteRow(8, new int[]{200, 207, 313, 140, 140, 127});
+        channel13Table.setSightSiteRow(9, new int[]{160, 167, 210, 120, 127, 110});
+        channel13Table.setSightSiteRow(10, new int[]{140, 140, 167, 100, 107, 100});
+        channel13Table.setSightSiteRow(11, new int[]{120, 120, 133, 100, 93, 87});
+        channel13Table.setSightSiteRow(12, new int[]{100, 107, 113, 80, 80, 80});
+        channel13Table.setSightSiteRow(13, new int[]{100, 93, 100, 80, 73, 70});
+        channel13Table.setSightSiteRow(14, new int[]{80, 80, 87, 60, 67, 63});
+        channel13Table.setSightSiteRow(15, new int[]{80, 73, 73, 60, 60, 57});
+        channel13Table.setSightSiteRow(16, new int[]{60, 67, 67, 60, 53, 50});
+        channel13Table.setSightSiteRow(17, new int[]{60, 60, 60, 40, 47, 47});
+        channel13Table.setSightSiteRow(18, new int[]{60, 53, 53, 40, 40, 40});
+        channel13Table.setSightSiteRow(19, new int[]{40, 47, 47, 40, 33, 37});
+        channel13Table.setSightSiteRow(20, new int[]{40, 47, 43, 40, 33, 33});
+        channel13Table.setSightSiteRow(21, new int[]{40, 40, 40, 20, 27, 30});
+        channel13Table.setSightSiteRow(22, new int[]{40, 33, 37, 20, 27, 27});
+        channel13Table.setSightSiteRow(23, new int[]{40, 33, 33, 20, 27, 23});
+        channel13Table.setSightSiteRow(24, new int[]{40, 27, 30, 20, 20, 20});
+        channel13Table.setSightSiteRow(25, new int[]{20, 27, 27, 20, 20, 17});
+        channel13Table.setSightSiteRow(26, new int[]{20, 27, 23, 20, 13, 17});
+        channel13Table.setSightSiteRow(27, new int[]{20, 20, 20, 100000, 100000, 100000});
 
-        channel13Table.setSecondCurve(0, new int[]{100000, 100000, 100000, 140, 80, 60});
-        channel13Table.setSecondCurve(1, new int[]{100000, 100000, 100000, 100, 67, 53});
-        channel13Table.setSecondCurve(2, new int[]{100000, 100000, 100000, 80, 60, 47});
-        channel13Table.setSecondCurve(3, new int[]{100000, 100000, 100000, 60, 47, 40});
-        channel13Table.setSecondCurve(4, new int[]{80, 100000, 100000, 40, 40, 33});
-        channel13Table.setSecondCurve(5, new int[]{60, 100000, 100000, 40, 40, 33});
-        channel13Table.setSecondCurve(6, new int[]{40, 53, 100000, 40, 33, 30});
-        channel13Table.setSecondCurve(7, new int[]{40, 40, 100000, 40, 33, 27});
-        channel13Table.setSecondCurve(8, new int[]{40, 33, 47, 20, 27, 22});
-        channel13Table.setSecondCurve(9, new int[]{40, 33, 37, 20, 27, 22});
-        channel13Table.setSecondCurve(10, new int[]{20, 27, 30, 20, 27, 22});
-        channel13Table.setSecondCurve(11, new int[]{20, 27, 27, 20, 20, 22});
-        channel13Table.setSecondCurve(12, new int[]{20, 27, 27, 20, 20, 20});
-        channel13Table.setSecondCurve(13, new int[]{20, 20, 23, 20, 20, 20});
-        channel13Table.setSecondCurve(14, new int[]{20, 20, 23, 20, 20, 20});
-        channel13Table.setSecondCurve(15, new int[]{20, 20, 20, 20, 20, 17});
-        channel13Table.setSecondCurve(16, new int[]{20, 20, 20, 20, 20, 17});
-        channel13Table.setSecondCurve(17, new int[]{20, 20, 20, 20, 13, 17});
-        channel13Table.setSecondCurve(18, new int[]{20, 20, 17, 20, 13, 17});
-        channel13Table.setSecondCurve(19, new int[]{20, 20, 17, 20, 13, 17});
-        channel13Table.setSecondCurve(20, new int[]{20, 20, 17, 20, 13, 17});
-        channel13Table.setSecondCurve(21, new int[]{20, 20, 17, 20, 13, 13});
-        channel13Table.setSecondCurve(22, new int[]{20, 13, 17, 20, 13, 13});
-        channel13Table.setSecondCurve(23, new int[]{20, 13, 17, 20, 13, 13});
-        channel13Table.setSecondCurve(24, new int[]{20, 13, 17, 20, 13, 13});
-        channel13Table.setSecondCurve(25, new int[]{20, 13, 17, 20, 13, 13});
-        channel13Table.setSecondCurve(26, new int[]{20, 13, 17, 20, 13, 13});
-        channel13Table.setSecondCurve(27, new int[]{20, 13, 17, 100000, 100000, 100000});
+        channel13Table.setFuzeSiteRow(0, new int[]{100000, 100000, 100000, 140, 80, 60});
+        channel13Table.setFuzeSiteRow(1, new int[]{100000, 100000, 100000, 100, 67, 53});
+        channel13Table.setFuzeSiteRow(2, new int[]{100000, 100000, 100000, 80, 60, 47});
+        channel13Table.setFuzeSiteRow(3, new int[]{100000, 100000, 100000, 60, 47, 40});
+        channel13Table.setFuzeSiteRow(4, new int[]{80, 100000, 100000, 40, 40, 33});
+        channel13Table.setFuzeSiteRow(5, new int[]{60, 100000, 100000, 40, 40, 33});
+        channel13Table.setFuzeSiteRow(6, new int[]{40, 53, 100000, 40, 33, 30});
+        channel13Table.setFuzeSiteRow(7, new int[]{40, 40, 100000, 40, 33, 27});
+        channel13Table.setFuzeSiteRow(8, new int[]{40, 33, 47, 20, 27, 22});
+        channel13Table.setFuzeSiteRow(9, new int[]{40, 33, 37, 20, 27, 22});
+        channel13Table.setFuzeSiteRow(10, new int[]{20, 27, 30, 20, 27, 22});
+        channel13Table.setFuzeSiteRow(11, new int[]{20, 27, 27, 20, 20, 22});
+        channel13Table.setFuzeSiteRow(12, new int[]{20, 27, 27, 20, 20, 20});
+        channel13Table.setFuzeSiteRow(13, new int[]{20, 20, 23, 20, 20, 20});
+        channel13Table.setFuzeSiteRow(14, new int[]{20, 20, 23, 20, 20, 20});
+        channel13Table.setFuzeSiteRow(15, new int[]{20, 20, 20, 20, 20, 17});
+        channel13Table.setFuzeSiteRow(16, new int[]{20, 20, 20, 20, 20, 17});
+        channel13Table.setFuzeSiteRow(17, new int[]{20, 20, 20, 20, 13, 17});
+        channel13Table.setFuzeSiteRow(18, new int[]{20, 20, 17, 20, 13, 17});
+        channel13Table.setFuzeSiteRow(19, new int[]{20, 20, 17, 20, 13, 17});
+        channel13Table.setFuzeSiteRow(20, new int[]{20, 20, 17, 20, 13, 17});
+        channel13Table.setFuzeSiteRow(21, new int[]{20, 20, 17, 20, 13, 13});
+        channel13Table.setFuzeSiteRow(22, new int[]{20, 13, 17, 20, 13, 13});
+        channel13Table.setFuzeSiteRow(23, new int[]{20, 13, 17, 20, 13, 13});
+        channel13Table.setFuzeSiteRow(24, new int[]{20, 13, 17, 20, 13, 13});
+        channel13Table.setFuzeSiteRow(25, new int[]{20, 13, 17, 20, 13, 13});
+        channel13Table.setFuzeSiteRow(26, new int[]{20, 13, 17, 20, 13, 13});
+        channel13Table.setFuzeSiteRow(27, new int[]{20, 13, 17, 100000, 100000, 100000});
     }
 
     ChanceTable chanceTable;
@@ -8171,49 +8171,49 @@ public class CurveTables
         chanceTable.setRecord(58, new LevelStats(5748, 728, 0, 10, 112, 18, 8, 43, 90, 18));
 
         // The six-argument Bonus sets valueB, which is 0 in every entry here.
-        chanceTable.setBonus(0, new Bonus(0, 0, 0, 0, 0, 0));
-        chanceTable.setBonus(1, new Bonus(1000, 0, 0, 0, 0, 0));
-        chanceTable.setBonus(2, new Bonus(2000, 0, 0, 1, 0, 0));
-        chanceTable.setBonus(3, new Bonus(3000, 0, 0, 1, 0, -1));
-        chanceTable.setBonus(4, new Bonus(4000, 0, 0, 2, 1, -2));
-        chanceTable.setBonus(5, new Bonus(5000, 0, 1, 4, 1, -3));
-        chanceTable.setBonus(6, new Bonus(5700, 0, 1, 5, 1, -4));
-        chanceTable.setBonus(7, new Bonus(5748, 0, 1, 6, 1, -4));
+        chanceTable.setMountainRow(0, new Bonus(0, 0, 0, 0, 0, 0));
+        chanceTable.setMountainRow(1, new Bonus(1000, 0, 0, 0, 0, 0));
+        chanceTable.setMountainRow(2, new Bonus(2000, 0, 0, 1, 0, 0));
+        chanceTable.setMountainRow(3, new Bonus(3000, 0, 0, 1, 0, -1));
+        chanceTable.setMountainRow(4, new Bonus(4000, 0, 0, 2, 1, -2));
+        chanceTable.setMountainRow(5, new Bonus(5000, 0, 1, 4, 1, -3));
+        chanceTable.setMountainRow(6, new Bonus(5700, 0, 1, 5, 1, -4));
+        chanceTable.setMountainRow(7, new Bonus(5748, 0, 1, 6, 1, -4));
 
-        chanceTable.addEnvelope(0, new int[]{0, 0, 0, 0, 0, 0});
-        chanceTable.addEnvelope(1, new int[]{0, 0, 0, 0, 0, 0});
-        chanceTable.addEnvelope(2, new int[]{0, 0, 20, 0, 0, 0});
-        chanceTable.addEnvelope(3, new int[]{0, 0, 20, 0, 0, 20});
-        chanceTable.addEnvelope(4, new int[]{0, 33, 20, 0, 33, 20});
-        chanceTable.addEnvelope(5, new int[]{0, 33, 20, 0, 33, 20});
-        chanceTable.addEnvelope(6, new int[]{0, 33, 40, 0, 33, 40});
-        chanceTable.addEnvelope(7, new int[]{0, 33, 40, 0, 33, 40});
-        chanceTable.addEnvelope(8, new int[]{100, 67, 60, 0, 33, 40});
-        chanceTable.addEnvelope(9, new int[]{100, 67, 60, 100, 67, 60});
-        chanceTable.addEnvelope(10, new int[]{100, 67, 80, 100, 67, 80});
-        chanceTable.addEnvelope(11, new int[]{100, 100, 100, 100, 100, 80});
-        chanceTable.addEnvelope(12, new int[]{100, 100, 120, 100, 100, 100});
-        chanceTable.addEnvelope(13, new int[]{100, 133, 140, 100, 133, 120});
-        chanceTable.addEnvelope(14, new int[]{200, 167, 160, 100, 133, 140});
-        chanceTable.addEnvelope(15, new int[]{200, 200, 200, 200, 167, 160});
-        chanceTable.addEnvelope(16, new int[]{200, 200, 220, 200, 200, 180});
-        chanceTable.addEnvelope(17, new int[]{200, 267, 260, 200, 233, 220});
-        chanceTable.addEnvelope(18, new int[]{300, 300, 300, 300, 267, 240});
-        chanceTable.addEnvelope(19, new int[]{300, 333, 360, 300, 300, 280});
-        chanceTable.addEnvelope(20, new int[]{400, 400, 440, 400, 333, 320});
-        chanceTable.addEnvelope(21, new int[]{500, 467, 520, 400, 400, 380});
-        chanceTable.addEnvelope(22, new int[]{500, 567, 620, 500, 467, 440});
-        chanceTable.addEnvelope(23, new int[]{600, 667, 740, 600, 533, 500});
-        chanceTable.addEnvelope(24, new int[]{700, 833, 940, 700, 633, 580});
-        chanceTable.addEnvelope(25, new int[]{900, 1033, 1240, 800, 733, 660});
-        chanceTable.addEnvelope(26, new int[]{1100, 1333, 100000, 900, 833, 760});
-        chanceTable.addEnvelope(27, new int[]{1400, 1867, 100000, 1100, 1000, 880});
-        chanceTable.addEnvelope(28, new int[]{1800, 100000, 100000, 1400, 1167, 1040});
-        chanceTable.addEnvelope(29, new int[]{2600, 100000, 100000, 1700, 1400, 1200});
-        chanceTable.addEnvelope(30, new int[]{4900, 100000, 100000, 2200, 1700, 1420});
-        chanceTable.addEnvelope(31, new int[]{100000, 100000, 100000, 2900, 2067, 1660});
-        chanceTable.addEnvelope(32, new int[]{100000, 100000, 100000, 3900, 2500, 1940});
-        chanceTable.addEnvelope(33, new int[]{100000, 100000, 100000, 5400, 3067, 2300});
+        chanceTable.setSightSiteRow(0, new int[]{0, 0, 0, 0, 0, 0});
+        chanceTable.setSightSiteRow(1, new int[]{0, 0, 0, 0, 0, 0});
+        chanceTable.setSightSiteRow(2, new int[]{0, 0, 20, 0, 0, 0});
+        chanceTable.setSightSiteRow(3, new int[]{0, 0, 20, 0, 0, 20});
+        chanceTable.setSightSiteRow(4, new int[]{0, 33, 20, 0, 33, 20});
+        chanceTable.setSightSiteRow(5, new int[]{0, 33, 20, 0, 33, 20});
+        chanceTable.setSightSiteRow(6, new int[]{0, 33, 40, 0, 33, 40});
+        chanceTable.setSightSiteRow(7, new int[]{0, 33, 40, 0, 33, 40});
+        chanceTable.setSightSiteRow(8, new int[]{100, 67, 60, 0, 33, 40});
+        chanceTable.setSightSiteRow(9, new int[]{100, 67, 60, 100, 67, 60});
+        chanceTable.setSightSiteRow(10, new int[]{100, 67, 80, 100, 67, 80});
+        chanceTable.setSightSiteRow(11, new int[]{100, 100, 100, 100, 100, 80});
+        chanceTable.setSightSiteRow(12, new int[]{100, 100, 120, 100, 100, 100});
+        chanceTable.setSightSiteRow(13, new int[]{100, 133, 140, 100, 133, 120});
+        chanceTable.setSightSiteRow(14, new int[]{200, 167, 160, 100, 133, 140});
+        chanceTable.setSightSiteRow(15, new int[]{200, 200, 200, 200, 167, 160});
+        chanceTable.setSightSiteRow(16, new int[]{200, 200, 220, 200, 200, 180});
+        chanceTable.setSightSiteRow(17, new int[]{200, 267, 260, 200, 233, 220});
+        chanceTable.setSightSiteRow(18, new int[]{300, 300, 300, 300, 267, 240});
+        chanceTable.setSightSiteRow(19, new int[]{300, 333, 360, 300, 300, 280});
+        chanceTable.setSightSiteRow(20, new int[]{400, 400, 440, 400, 333, 320});
+        chanceTable.setSightSiteRow(21, new int[]{500, 467, 520, 400, 400, 380});
+        chanceTable.setSightSiteRow(22, new int[]{500, 567, 620, 500, 467, 440});
+        chanceTable.setSightSiteRow(23, new int[]{600, 667, 740, 600, 533, 500});
+        chanceTable.setSightSiteRow(24, new int[]{700, 833, 940, 700, 633, 580});
+        chanceTable.setSightSiteRow(25, new int[]{900, 1033, 1240, 800, 733, 660});
+        chanceTable.setSightSiteRow(26, new int[]{1100, 1333, 100000, 900, 833, 760});
+        chanceTable.setSightSiteRow(27, new int[]{1400, 1867, 100000, 1100, 1000, 880});
+        chanceTable.setSightSiteRow(28, new int[]{1800, 100000, 100000, 1400, 1167, 1040});
+        chanceTable.setSightSiteRow(29, new int[]{2600, 100000, 100000, 1700, 1400, 1200});
+        chanceTable.setSightSiteRow(30, new int[]{4900, 100000, 100000, 2200, 1700, 1420});
+        chanceTable.setSightSiteRow(31, new int[]{100000, 100000, 100000, 2900, 2067, 1660});
+        chanceTable.setSightSiteRow(32, new int[]{100000, 100000, 100000, 3900, 2500, 1940});
+        chanceTable.setSightSiteRow(33, new int[]{100000, 100000, 100000, 5400, 3067, 2300});
     }
 
     PairSetQuebec curve1Alt;
@@ -8222,17 +8222,17 @@ public class CurveTables
     class PairSetQuebec
     {
         Header header;
-        Point[] pairs;
+        Point[] points;
 
         PairSetQuebec(Header h)
         {
             header = h;
             // Fixed at nine points, which fillSteps writes at indexes 0 to 8.
-            pairs = new Point[9];
+            points = new Point[9];
         }
-        void put(int i, Point p)
+        void setPoint(int i, Point p)
         {
-            pairs[i] = p;
+            points[i] = p;
         }
     }
 
@@ -8244,15 +8244,15 @@ public class CurveTables
         );
 
         // Values fall as thresholds rise, from 1333 at 380 to 806 at 1100.
-        curve1Alt.put(0, new Point(380,1333));
-        curve1Alt.put(1, new Point(400,1324));
-        curve1Alt.put(2, new Point(500,1277));
-        curve1Alt.put(3, new Point(600,1227));
-        curve1Alt.put(4, new Point(700,1174));
-        curve1Alt.put(5, new Point(800,1114));
-        curve1Alt.put(6, new Point(900,1046));
-        curve1Alt.put(7, new Point(1000,961));
-        curve1Alt.put(8, new Point(1100,806));
+        curve1Alt.setPoint(0, new Point(380,1333));
+        curve1Alt.setPoint(1, new Point(400,1324));
+        curve1Alt.setPoint(2, new Point(500,1277));
+        curve1Alt.setPoint(3, new Point(600,1227));
+        curve1Alt.setPoint(4, new Point(700,1174));
+        curve1Alt.setPoint(5, new Point(800,1114));
+        curve1Alt.setPoint(6, new Point(900,1046));
+        curve1Alt.setPoint(7, new Point(1000,961));
+        curve1Alt.setPoint(8, new Point(1100,806));
 
     }
 
@@ -8266,96 +8266,96 @@ public class CurveTables
         // From row 1 (0xA28 = 2600) to row 47 (0x1C20 = 7200), the first column rises by 100 per
         // row, while row 0 sits 82 lower. The second column falls from 1333, the same as the first
         // curve1Alt value, to 0x30D = 781.
-        altTable2.putRow(0, new LevelStats(0x9D6,1333,0,51,152,11,7,40,27,44));
-        altTable2.putRow(1, new LevelStats(0xA28,1328,0,49,153,11,7,41,28,44));
-        altTable2.putRow(2, new LevelStats(0xA8C,1321,0,47,154,12,8,43,29,44));
-        altTable2.putRow(3, new LevelStats(0xAF0,1313,0,46,156,12,8,44,30,44));
-        altTable2.putRow(4, new LevelStats(0xB54,1306,0,44,157,13,8,46,31,44));
-        altTable2.putRow(5, new LevelStats(0xBB8,1299,0,43,159,13,9,48,32,44));
-        altTable2.putRow(6, new LevelStats(0xC1C,1292,0,41,161,13,9,49,33,44));
-        altTable2.putRow(7, new LevelStats(0xC80,1285,0,40,162,14,9,51,34,44));
-        altTable2.putRow(8, new LevelStats(0xCE4,1277,0,39,164,14,9,53,35,44));
-        altTable2.putRow(9, new LevelStats(0xD48,1270,0,38,166,15,10,54,37,43));
-        altTable2.putRow(10, new LevelStats(0xDAC,1262,0,37,167,15,10,56,38,43));
-        altTable2.putRow(11, new LevelStats(0xE10,1255,0,36,169,16,10,58,39,43));
-        altTable2.putRow(12, new LevelStats(0xE74,1247,0,35,171,16,11,59,40,43));
-        altTable2.putRow(13, new LevelStats(0xED8,1239,0,34,173,17,11,61,41,43));
-        altTable2.putRow(14, new LevelStats(0xF3C,1231,0,33,175,17,11,63,42,43));
-        altTable2.putRow(15, new LevelStats(0xFA0,1223,0,32,176,18,12,64,43,42));
-        altTable2.putRow(16, new LevelStats(0x1004,1215,0,31,178,18,12,66,44,42));
-        altTable2.putRow(17, new LevelStats(0x1068,1207,0,31,180,18,12,68,45,42));
-        altTable2.putRow(18, new LevelStats(0x10CC,1199,0,30,182,19,13,69,46,42));
-        altTable2.putRow(19, new LevelStats(0x1130,1190,0,29,184,19,13,71,47,42));
-        altTable2.putRow(20, new LevelStats(0x1194,1181,0,28,186,20,13,73,48,41));
-        altTable2.putRow(21, new LevelStats(0x11F8,1173,0,28,188,20,14,74,49,41));
-        altTable2.putRow(22, new LevelStats(0x125C,1164,0,27,190,21,14,76,50,41));
-        altTable2.putRow(23, new LevelStats(0x12C0,1155,0,27,192,21,14,78,51,41));
-        altTable2.putRow(24, new LevelStats(0x1324,1146,0,26,195,22,15,80,52,41));
-        altTable2.putRow(25, new LevelStats(0x1388,1137,0,26,197,22,15,81,53,40));
-        altTable2.putRow(26, new LevelStats(0x13EC,1127,0,25,199,23,15,83,54,40));
-        altTable2.putRow(27, new LevelStats(0x1450,1117,0,24,201,23,16,83,55,40));
-        altTable2.putRow(28, new LevelStats(0x14B4,1107,0,24,203,24,16,87,56,39));
-        altTable2.putRow(29, new LevelStats(0x1518,1097,0,23,205,24,16,88,57,39));
-        altTable2.putRow(30, new LevelStats(0x157C,1087,0,23,208,25,17,90,58,39));
-        altTable2.putRow(31, new LevelStats(0x15E0,1076,0,23,210,25,17,92,59,38));
-        altTable2.putRow(32, new LevelStats(0x1644,1065,0,22,212,25,18,94,60,38));
-        altTable2.putRow(33, new LevelStats(0x16A8,1054,0,22,214,26,18,96,61,38));
-        altTable2.putRow(34, new LevelStats(0x170C,1042,0,21,217,26,18,97,62,37));
-        altTable2.putRow(35, new LevelStats(0x1770,1029,0,21,219,27,19,99,   62,37));
-        altTable2.putRow(36, new LevelStats(0x17D4,1017,0,20,221,27,19,101,63,36));
-        altTable2.putRow(37, new LevelStats(0x1838,1004,0,20,224,28,19,103,  64,36));
-        altTable2.putRow(38, new LevelStats(0x189C,990,0,19,226,28,20,105,65,35));
-        altTable2.putRow(39, new LevelStats(0x1900,975,0,19,228,29,20,107,66,35));
-        altTable2.putRow(40, new LevelStats(0x1964,0x3C0,0,19,230,29,20,109,67,34));
-        altTable2.putRow(41, new LevelStats(0x19C8,0x3AF,0,18,233,29,21,111,68,33));
-        altTable2.putRow(42, new LevelStats(0x1A2C,0x39D,0,18,235,30,21,113,69,33));
-        altTable2.putRow(43, new LevelStats(0x1A90,0x38A,0,17,237,30,22,115,70,31));
-        altTable2.putRow(44, new LevelStats(0x1AF4,0x374,0,17,239,31,22,117,70,30));
-        altTable2.putRow(45, new LevelStats(0x1B58,0x35A,0,16,241,31,22,119,71,29));
-        altTable2.putRow(46, new LevelStats(0x1BBC,0x33B,0,16,243,31,23,121,72,28));
-        altTable2.putRow(47, new LevelStats(0x1C20,0x30D,0,15,244,31,23,123,73,26));
+        altTable2.setRecord(0, new LevelStats(0x9D6,1333,0,51,152,11,7,40,27,44));
+        altTable2.setRecord(1, new LevelStats(0xA28,1328,0,49,153,11,7,41,28,44));
+        altTable2.setRecord(2, new LevelStats(0xA8C,1321,0,47,154,12,8,43,29,44));
+        altTable2.setRecord(3, new LevelStats(0xAF0,1313,0,46,156,12,8,44,30,44));
+        altTable2.setRecord(4, new LevelStats(0xB54,1306,0,44,157,13,8,46,31,44));
+        altTable2.setRecord(5, new LevelStats(0xBB8,1299,0,43,159,13,9,48,32,44));
+        altTable2.setRecord(6, new LevelStats(0xC1C,1292,0,41,161,13,9,49,33,44));
+        altTable2.setRecord(7, new LevelStats(0xC80,1285,0,40,162,14,9,51,34,44));
+        altTable2.setRecord(8, new LevelStats(0xCE4,1277,0,39,164,14,9,53,35,44));
+        altTable2.setRecord(9, new LevelStats(0xD48,1270,0,38,166,15,10,54,37,43));
+        altTable2.setRecord(10, new LevelStats(0xDAC,1262,0,37,167,15,10,56,38,43));
+        altTable2.setRecord(11, new LevelStats(0xE10,1255,0,36,169,16,10,58,39,43));
+        altTable2.setRecord(12, new LevelStats(0xE74,1247,0,35,171,16,11,59,40,43));
+        altTable2.setRecord(13, new LevelStats(0xED8,1239,0,34,173,17,11,61,41,43));
+        altTable2.setRecord(14, new LevelStats(0xF3C,1231,0,33,175,17,11,63,42,43));
+        altTable2.setRecord(15, new LevelStats(0xFA0,1223,0,32,176,18,12,64,43,42));
+        altTable2.setRecord(16, new LevelStats(0x1004,1215,0,31,178,18,12,66,44,42));
+        altTable2.setRecord(17, new LevelStats(0x1068,1207,0,31,180,18,12,68,45,42));
+        altTable2.setRecord(18, new LevelStats(0x10CC,1199,0,30,182,19,13,69,46,42));
+        altTable2.setRecord(19, new LevelStats(0x1130,1190,0,29,184,19,13,71,47,42));
+        altTable2.setRecord(20, new LevelStats(0x1194,1181,0,28,186,20,13,73,48,41));
+        altTable2.setRecord(21, new LevelStats(0x11F8,1173,0,28,188,20,14,74,49,41));
+        altTable2.setRecord(22, new LevelStats(0x125C,1164,0,27,190,21,14,76,50,41));
+        altTable2.setRecord(23, new LevelStats(0x12C0,1155,0,27,192,21,14,78,51,41));
+        altTable2.setRecord(24, new LevelStats(0x1324,1146,0,26,195,22,15,80,52,41));
+        altTable2.setRecord(25, new LevelStats(0x1388,1137,0,26,197,22,15,81,53,40));
+        altTable2.setRecord(26, new LevelStats(0x13EC,1127,0,25,199,23,15,83,54,40));
+        altTable2.setRecord(27, new LevelStats(0x1450,1117,0,24,201,23,16,83,55,40));
+        altTable2.setRecord(28, new LevelStats(0x14B4,1107,0,24,203,24,16,87,56,39));
+        altTable2.setRecord(29, new LevelStats(0x1518,1097,0,23,205,24,16,88,57,39));
+        altTable2.setRecord(30, new LevelStats(0x157C,1087,0,23,208,25,17,90,58,39));
+        altTable2.setRecord(31, new LevelStats(0x15E0,1076,0,23,210,25,17,92,59,38));
+        altTable2.setRecord(32, new LevelStats(0x1644,1065,0,22,212,25,18,94,60,38));
+        altTable2.setRecord(33, new LevelStats(0x16A8,1054,0,22,214,26,18,96,61,38));
+        altTable2.setRecord(34, new LevelStats(0x170C,1042,0,21,217,26,18,97,62,37));
+        altTable2.setRecord(35, new LevelStats(0x1770,1029,0,21,219,27,19,99,   62,37));
+        altTable2.setRecord(36, new LevelStats(0x17D4,1017,0,20,221,27,19,101,63,36));
+        altTable2.setRecord(37, new LevelStats(0x1838,1004,0,20,224,28,19,103,  64,36));
+        altTable2.setRecord(38, new LevelStats(0x189C,990,0,19,226,28,20,105,65,35));
+        altTable2.setRecord(39, new LevelStats(0x1900,975,0,19,228,29,20,107,66,35));
+        altTable2.setRecord(40, new LevelStats(0x1964,0x3C0,0,19,230,29,20,109,67,34));
+        altTable2.setRecord(41, new LevelStats(0x19C8,0x3AF,0,18,233,29,21,111,68,33));
+        altTable2.setRecord(42, new LevelStats(0x1A2C,0x39D,0,18,235,30,21,113,69,33));
+        altTable2.setRecord(43, new LevelStats(0x1A90,0x38A,0,17,237,30,22,115,70,31));
+        altTable2.setRecord(44, new LevelStats(0x1AF4,0x374,0,17,239,31,22,117,70,30));
+        altTable2.setRecord(45, new LevelStats(0x1B58,0x35A,0,16,241,31,22,119,71,29));
+        altTable2.setRecord(46, new LevelStats(0x1BBC,0x33B,0,16,243,31,23,121,72,28));
+        altTable2.setRecord(47, new LevelStats(0x1C20,0x30D,0,15,244,31,23,123,73,26));
 
         // Add Bonuses.
-        altTable2.putEntry(0,new Bonus(0x9D6, 0, 4,  7,  -1, -1));
+        altTable2.setMountainRow(0,new Bonus(0x9D6, 0, 4,  7,  -1, -1));
         // Each bonus threshold repeats a row's first column, for example 0xBB8 = 3000 is row 5 and
         // 0x1C20 is row 47.
-        altTable2.putEntry(1,new Bonus(0xBB8, 0, 3,  7,  -2,-1));
-        altTable2.putEntry(2,new Bonus(0xFA0, 0, 2,  7,  -2,-2));
-        altTable2.putEntry(3,new Bonus(0x1388, 0, 2, 6,  -3,-2));
-        altTable2.putEntry(4,new Bonus(0x1770, 0, 2, 5,  -4,-3));
-        altTable2.putEntry(5,new Bonus(0x1B58, 0, 1, 2,  -5,-2));
-        altTable2.putEntry(6,new Bonus(0x1C20, 0, 1, 1,  -5,-2));
+        altTable2.setMountainRow(1,new Bonus(0xBB8, 0, 3,  7,  -2,-1));
+        altTable2.setMountainRow(2,new Bonus(0xFA0, 0, 2,  7,  -2,-2));
+        altTable2.setMountainRow(3,new Bonus(0x1388, 0, 2, 6,  -3,-2));
+        altTable2.setMountainRow(4,new Bonus(0x1770, 0, 2, 5,  -4,-3));
+        altTable2.setMountainRow(5,new Bonus(0x1B58, 0, 1, 2,  -5,-2));
+        altTable2.setMountainRow(6,new Bonus(0x1C20, 0, 1, 1,  -5,-2));
 
-        altTable2.addEnvelope(0,new int[] {100000,100000,100000,720,460,340});
-        altTable2.addEnvelope(1,new int[] {100000,100000,100000,480,360,280});
-        altTable2.addEnvelope(2,new int[] {720,100000,100000,320,287,237});
-        altTable2.addEnvelope(3,new int[] {380,100000,100000,260,233,200});
-        altTable2.addEnvelope(4,new int[] {280,440,100000,200,193,167});
-        altTable2.addEnvelope(5,new int[] {220,253,100000,160,160,143});
-        altTable2.addEnvelope(6,new int[] {180,183,323,140,140,123});
-        altTable2.addEnvelope(7,new int[] {140,153,193,120,113,107});
-        altTable2.addEnvelope(8,new int[] {120,127,150,100,100,93});
-        altTable2.addEnvelope(9,new int[] {100,107,120,80,87,83});
-        altTable2.addEnvelope(10,new int[] {100,93,103,80,73,73});
-        altTable2.addEnvelope(11,new int[] {80,80,87,60,67,67});
-        altTable2.addEnvelope(12,new int[] {80,73,73,60,60,57});
-        altTable2.addEnvelope(13,new int[] {60,67,63,60,53,50});
-        altTable2.addEnvelope(14,new int[] {60,60,57,40,47,47});
-        altTable2.addEnvelope(15,new int[] {60,53,53,40,40,40});
-        altTable2.addEnvelope(16,new int[] {40,47,47,40,40,37});
-        altTable2.addEnvelope(17,new int[] {40,40,43,40,33,33});
-        altTable2.addEnvelope(18,new int[] {40,40,37,20,27,30});
-        altTable2.addEnvelope(19,new int[] {40,33,33,20,27,27});
-        altTable2.addEnvelope(20,new int[] {40,33,30,20,27,23});
-        altTable2.addEnvelope(21,new int[] {20,27,30,20,20,20});
-        altTable2.addEnvelope(22,new int[] {20,27,27,20,20,20});
-        altTable2.addEnvelope(23,new int[] {20,27,23,20,20,17});
-        altTable2.addEnvelope(24,new int[] {20,20,20,20,13,17});
-        altTable2.addEnvelope(25,new int[] {20,20,20,20,13,13});
-        altTable2.addEnvelope(26,new int[] {20,20,17,20,13,13});
-        altTable2.addEnvelope(27,new int[] {20,13,17,20,13,10});
-        altTable2.addEnvelope(28,new int[] {20,13,13,100000,3,10});
-        altTable2.addEnvelope(29,new int[] {20,13,13,100000,100000,100000});
+        altTable2.setSightSiteRow(0,new int[] {100000,100000,100000,720,460,340});
+        altTable2.setSightSiteRow(1,new int[] {100000,100000,100000,480,360,280});
+        altTable2.setSightSiteRow(2,new int[] {720,100000,100000,320,287,237});
+        altTable2.setSightSiteRow(3,new int[] {380,100000,100000,260,233,200});
+        altTable2.setSightSiteRow(4,new int[] {280,440,100000,200,193,167});
+        altTable2.setSightSiteRow(5,new int[] {220,253,100000,160,160,143});
+        altTable2.setSightSiteRow(6,new int[] {180,183,323,140,140,123});
+        altTable2.setSightSiteRow(7,new int[] {140,153,193,120,113,107});
+        altTable2.setSightSiteRow(8,new int[] {120,127,150,100,100,93});
+        altTable2.setSightSiteRow(9,new int[] {100,107,120,80,87,83});
+        altTable2.setSightSiteRow(10,new int[] {100,93,103,80,73,73});
+        altTable2.setSightSiteRow(11,new int[] {80,80,87,60,67,67});
+        altTable2.setSightSiteRow(12,new int[] {80,73,73,60,60,57});
+        altTable2.setSightSiteRow(13,new int[] {60,67,63,60,53,50});
+        altTable2.setSightSiteRow(14,new int[] {60,60,57,40,47,47});
+        altTable2.setSightSiteRow(15,new int[] {60,53,53,40,40,40});
+        altTable2.setSightSiteRow(16,new int[] {40,47,47,40,40,37});
+        altTable2.setSightSiteRow(17,new int[] {40,40,43,40,33,33});
+        altTable2.setSightSiteRow(18,new int[] {40,40,37,20,27,30});
+        altTable2.setSightSiteRow(19,new int[] {40,33,33,20,27,27});
+        altTable2.setSightSiteRow(20,new int[] {40,33,30,20,27,23});
+        altTable2.setSightSiteRow(21,new int[] {20,27,30,20,20,20});
+        altTable2.setSightSiteRow(22,new int[] {20,27,27,20,20,20});
+        altTable2.setSightSiteRow(23,new int[] {20,27,23,20,20,17});
+        altTable2.setSightSiteRow(24,new int[] {20,20,20,20,13,17});
+        altTable2.setSightSiteRow(25,new int[] {20,20,20,20,13,13});
+        altTable2.setSightSiteRow(26,new int[] {20,20,17,20,13,13});
+        altTable2.setSightSiteRow(27,new int[] {20,13,17,20,13,10});
+        altTable2.setSightSiteRow(28,new int[] {20,13,13,100000,3,10});
+        altTable2.setSightSiteRow(29,new int[] {20,13,13,100000,100000,100000});
     }
 
     /**
@@ -8985,47 +8985,47 @@ public class CurveTables
         float valueA;
         float valueB;
         float valueC;
-        float attack;
+        float valueD;
         float valueE;
         float valueF;
     }
 
     /**
-     * Fixed 49-slot table of Points. Slots are null until setPair fills them.
+     * Fixed 49-slot table of Points. Slots are null until setPoint fills them.
      */
     class AltitudeTable {
-        Point[] pairs; Header header;
+        Point[] points; Header header;
 
         AltitudeTable(Header header){
             this.header = header;
-            pairs = new Point[49];
+            points = new Point[49];
         }
 
         /**
          * Overwrites any earlier Point at index without checking. index must be in 0..48, and
          * passing null clears the slot.
          */
-        void setPair(int index, Point pair) {
-            pairs[index] = pair;
+        void setPoint(int index, Point pair) {
+            points[index] = pair;
         }
     }
 
     /**
-     * Fixed 57-slot Point array, filled one entry at a time through setEntry.
+     * Fixed 57-slot Point array, filled one entry at a time through setPoint.
      */
     class ExpCurve {
-        Header header; Point[] entries;
+        Header header; Point[] points;
 
         ExpCurve(Header header){
             this.header = header;
-            entries = new Point[57];
+            points = new Point[57];
         }
 
         /**
          * Overwrites the slot. An index outside 0..56 throws ArrayIndexOutOfBoundsException.
          */
-        void setEntry(int index, Point entry) {
-            entries[index] = entry;
+        void setPoint(int index, Point entry) {
+            points[index] = entry;
         }
     }
 
@@ -9033,200 +9033,200 @@ public class CurveTables
      * Same shape as the other pair sets. Only the capacity differs, here 40 slots.
      */
     class PairSetAlpha{
-        Point[] pairs; Header header;
+        Point[] points; Header header;
 
         PairSetAlpha(Header header){
             this.header = header;
-            pairs = new Point[40];
+            points = new Point[40];
         }
 
-        void setPair(int index, Point pair) {
-            pairs[index] = pair;
+        void setPoint(int index, Point pair) {
+            points[index] = pair;
         }
     }
 
     class PairSetIndia {
-        Point[] pairs; Header header;
+        Point[] points; Header header;
 
         PairSetIndia (Header header){
             this.header = header;
-            pairs = new Point[32];
+            points = new Point[32];
         }
 
-        void setPair(int index, Point pair) {
-            pairs[index] = pair;
+        void setPoint(int index, Point pair) {
+            points[index] = pair;
         }
     }
 
     /**
-     * Ten-slot Point table. setPair accepts indices 0..9 only.
+     * Ten-slot Point table. setPoint accepts indices 0..9 only.
      */
     class Calibration {
-        Point[] pairs; Header header;
+        Point[] points; Header header;
 
         Calibration(Header header){
             this.header = header;
-            pairs = new Point[10];
+            points = new Point[10];
         }
 
-        void setPair(int index, Point pair) {
-            pairs[index] = pair;
+        void setPoint(int index, Point pair) {
+            points[index] = pair;
         }
     }
 
     class PairSetGolf{
-        Point[] pairs; Header header;
+        Point[] points; Header header;
 
         PairSetGolf(Header header){
             this.header = header;
-            pairs = new Point[38];
+            points = new Point[38];
         }
 
-        void setPair(int index, Point pair) {
-            pairs[index] = pair;
+        void setPoint(int index, Point pair) {
+            points[index] = pair;
         }
     }
 
     class PairSetDelta{
-        Point[] pairs; Header header;
+        Point[] points; Header header;
 
         PairSetDelta(Header header){
             this.header = header;
-            pairs = new Point[22];
+            points = new Point[22];
         }
 
-        void setPair(int index, Point pair) {
-            pairs[index] = pair;
+        void setPoint(int index, Point pair) {
+            points[index] = pair;
         }
     }
 
     class PairSetEcho{
-        Point[] pairs; Header header;
+        Point[] points; Header header;
 
         PairSetEcho(Header header){
             this.header = header;
-            pairs = new Point[15];
+            points = new Point[15];
         }
 
-        void setPair(int index, Point pair) {
-            pairs[index] = pair;
+        void setPoint(int index, Point pair) {
+            points[index] = pair;
         }
     }
 
     class PairSetKilo{
-        Point[] pairs; Header header;
+        Point[] points; Header header;
 
         PairSetKilo(Header header){
             this.header = header;
-            pairs = new Point[26];
+            points = new Point[26];
         }
 
-        void setPair(int index, Point pair) {
-            pairs[index] = pair;
+        void setPoint(int index, Point pair) {
+            points[index] = pair;
         }
     }
 
     class PairSetLima{
-        Point[] pairs; Header header;
+        Point[] points; Header header;
 
         PairSetLima(Header header){
             this.header = header;
-            pairs = new Point[40];
+            points = new Point[40];
         }
 
-        void setPair(int index, Point pair) {
-            pairs[index] = pair;
+        void setPoint(int index, Point pair) {
+            points[index] = pair;
         }
     }
 
     class PairSetMike{
-        Point[] pairs; Header header;
+        Point[] points; Header header;
 
         PairSetMike(Header header){
             this.header = header;
-            pairs = new Point[21];
+            points = new Point[21];
         }
 
-        void setPair(int index, Point pair) {
-            pairs[index] = pair;
+        void setPoint(int index, Point pair) {
+            points[index] = pair;
         }
     }
 
     class PairSetNovember{
-        Point[] pairs; Header header;
+        Point[] points; Header header;
 
         PairSetNovember(Header header){
             this.header = header;
-            pairs = new Point[31];
+            points = new Point[31];
         }
 
-        void setPair(int index, Point pair) {
-            pairs[index] = pair;
+        void setPoint(int index, Point pair) {
+            points[index] = pair;
         }
     }
 
     class PairSetOscar{
-        Point[] pairs; Header header;
+        Point[] points; Header header;
 
         PairSetOscar(Header header){
             this.header = header;
-            pairs = new Point[15];
+            points = new Point[15];
         }
 
-        void setPair(int index, Point pair) {
-            pairs[index] = pair;
+        void setPoint(int index, Point pair) {
+            points[index] = pair;
         }
     }
 
     class PairSetPapa{
-        Point[] pairs; Header header;
+        Point[] points; Header header;
 
         PairSetPapa(Header header){
             this.header = header;
-            pairs = new Point[22];
+            points = new Point[22];
         }
 
-        void setPair(int index, Point pair) {
-            pairs[index] = pair;
+        void setPoint(int index, Point pair) {
+            points[index] = pair;
         }
     }
 
     class PairSetRomeo{
-        Point[] pairs; Header header;
+        Point[] points; Header header;
 
         PairSetRomeo(Header header){
             this.header = header;
-            pairs = new Point[13];
+            points = new Point[13];
         }
 
-        void setPair(int index, Point pair) {
-            pairs[index] = pair;
+        void setPoint(int index, Point pair) {
+            points[index] = pair;
         }
     }
 
     class FourthZoneTable{
-        Point[] pairs; Header header;
+        Point[] points; Header header;
 
         FourthZoneTable(Header header){
             this.header = header;
-            pairs = new Point[28];
+            points = new Point[28];
         }
 
-        void setPair(int index, Point pair) {
-            pairs[index] = pair;
+        void setPoint(int index, Point pair) {
+            points[index] = pair;
         }
     }
 
     class FifthZoneTable{
-        Point[] pairs; Header header;
+        Point[] points; Header header;
 
         FifthZoneTable(Header header){
             this.header = header;
-            pairs = new Point[34];
+            points = new Point[34];
         }
 
-        void setPair(int index, Point pair) {
-            pairs[index] = pair;
+        void setPoint(int index, Point pair) {
+            points[index] = pair;
         }
     }
 
@@ -9324,9 +9324,9 @@ public class CurveTables
      */
     class LayoutLarge {
         LevelStats[] records;
-        Bonus[] groups;
-        Breakpoint[] firstCurves;
-        Breakpoint[] secondCurves;
+        Bonus[] mountainRows;
+        Breakpoint[] sightSiteRows;
+        Breakpoint[] fuzeSiteRows;
 
         final int size = 800;
         Header header;
@@ -9338,9 +9338,9 @@ public class CurveTables
         LayoutLarge(Header header) {
             this.header = header;
             records = new LevelStats[38];
-            groups = new Bonus[6];
-            firstCurves = new Breakpoint[27];
-            secondCurves = new Breakpoint[27];
+            mountainRows = new Bonus[6];
+            sightSiteRows = new Breakpoint[27];
+            fuzeSiteRows = new Breakpoint[27];
         }
 
         /**
@@ -9349,7 +9349,7 @@ public class CurveTables
          * is thrown. Extra elements are ignored, and a null array throws NullPointerException.
          * index must lie in 0..26.
          */
-        void setFirstCurve(int index, int[] values) {
+        void setSightSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
             // The step is 20 and the offset is the layout's size. With size 800, index 0 gives 800
             // and index 26, the last of 27 slots, gives 1320. The short cast only matters if size
@@ -9361,27 +9361,27 @@ public class CurveTables
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
-            entry.attack = values[3] * 0.01f;
+            entry.valueD = values[3] * 0.01f;
             entry.valueE = values[4] * 0.01f;
             entry.valueF = values[5] * 0.01f;
-            firstCurves[index] = entry;
+            sightSiteRows[index] = entry;
         }
 
         /**
-         * Same conversion as setFirstCurve, but it writes to the separate secondCurves array. The
+         * Same conversion as setSightSiteRow, but it writes to the separate fuzeSiteRows array. The
          * two curves share index positions, so index i yields position i * 20 + size in both
          * arrays.
          */
-        void setSecondCurve(int index, int[] values) {
+        void setFuzeSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
             entry.position = (short)(index * 20 + size);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
-            entry.attack = values[3] * 0.01f;
+            entry.valueD = values[3] * 0.01f;
             entry.valueE = values[4] * 0.01f;
             entry.valueF = values[5] * 0.01f;
-            secondCurves[index] = entry;
+            fuzeSiteRows[index] = entry;
         }
 
         /**
@@ -9395,8 +9395,8 @@ public class CurveTables
         /**
          * Replaces the group at index. The valid range is 0..5.
          */
-        void setGroup(int index, Bonus group) {
-            groups[index] = group;
+        void setMountainRow(int index, Bonus group) {
+            mountainRows[index] = group;
         }
     }
 
@@ -9405,9 +9405,9 @@ public class CurveTables
      */
     class LayoutTall {
         LevelStats[] records;
-        Bonus[] groups;
-        Breakpoint[] firstCurves;
-        Breakpoint[] secondCurves;
+        Bonus[] mountainRows;
+        Breakpoint[] sightSiteRows;
+        Breakpoint[] fuzeSiteRows;
 
         final int size = 800;
         Header header;
@@ -9415,41 +9415,41 @@ public class CurveTables
         LayoutTall(Header header) {
             this.header = header;
             records = new LevelStats[20];
-            groups = new Bonus[5];
-            firstCurves = new Breakpoint[27];
-            secondCurves = new Breakpoint[27];
+            mountainRows = new Bonus[5];
+            sightSiteRows = new Breakpoint[27];
+            fuzeSiteRows = new Breakpoint[27];
         }
 
-        void setFirstCurve(int index, int[] values) {
+        void setSightSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
             entry.position = (short)(index * 20 + size);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
-            entry.attack = values[3] * 0.01f;
+            entry.valueD = values[3] * 0.01f;
             entry.valueE = values[4] * 0.01f;
             entry.valueF = values[5] * 0.01f;
-            firstCurves[index] = entry;
+            sightSiteRows[index] = entry;
         }
 
-        void setSecondCurve(int index, int[] values) {
+        void setFuzeSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
             entry.position = (short)(index * 20 + size);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
-            entry.attack = values[3] * 0.01f;
+            entry.valueD = values[3] * 0.01f;
             entry.valueE = values[4] * 0.01f;
             entry.valueF = values[5] * 0.01f;
-            secondCurves[index] = entry;
+            fuzeSiteRows[index] = entry;
         }
 
         void setRecord(int index, LevelStats record) {
             records[index] = record;
         }
 
-        void setGroup(int index, Bonus group) {
-            groups[index] = group;
+        void setMountainRow(int index, Bonus group) {
+            mountainRows[index] = group;
         }
     }
 
@@ -9458,9 +9458,9 @@ public class CurveTables
      */
     class LayoutVivid {
         LevelStats[] records;
-        Bonus[] groups;
-        Breakpoint[] firstCurves;
-        Breakpoint[] secondCurves;
+        Bonus[] mountainRows;
+        Breakpoint[] sightSiteRows;
+        Breakpoint[] fuzeSiteRows;
 
         final int size = 800;
         Header header;
@@ -9468,41 +9468,41 @@ public class CurveTables
         LayoutVivid(Header header) {
             this.header = header;
             records = new LevelStats[32];
-            groups = new Bonus[5];
-            firstCurves = new Breakpoint[27];
-            secondCurves = new Breakpoint[27];
+            mountainRows = new Bonus[5];
+            sightSiteRows = new Breakpoint[27];
+            fuzeSiteRows = new Breakpoint[27];
         }
 
-        void setFirstCurve(int index, int[] values) {
+        void setSightSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
             entry.position = (short)(index * 20 + size);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
-            entry.attack = values[3] * 0.01f;
+            entry.valueD = values[3] * 0.01f;
             entry.valueE = values[4] * 0.01f;
             entry.valueF = values[5] * 0.01f;
-            firstCurves[index] = entry;
+            sightSiteRows[index] = entry;
         }
 
-        void setSecondCurve(int index, int[] values) {
+        void setFuzeSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
             entry.position = (short)(index * 20 + size);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
-            entry.attack = values[3] * 0.01f;
+            entry.valueD = values[3] * 0.01f;
             entry.valueE = values[4] * 0.01f;
             entry.valueF = values[5] * 0.01f;
-            secondCurves[index] = entry;
+            fuzeSiteRows[index] = entry;
         }
 
         void setRecord(int index, LevelStats record) {
             records[index] = record;
         }
 
-        void setGroup(int index, Bonus group) {
-            groups[index] = group;
+        void setMountainRow(int index, Bonus group) {
+            mountainRows[index] = group;
         }
     }
 
@@ -9511,9 +9511,9 @@ public class CurveTables
      */
     class LayoutUltra {
         LevelStats[] records;
-        Bonus[] groups;
-        Breakpoint[] firstCurves;
-        Breakpoint[] secondCurves;
+        Bonus[] mountainRows;
+        Breakpoint[] sightSiteRows;
+        Breakpoint[] fuzeSiteRows;
 
         final int size = 800;
         Header header;
@@ -9521,41 +9521,41 @@ public class CurveTables
         LayoutUltra(Header header) {
             this.header = header;
             records = new LevelStats[26];
-            groups = new Bonus[7];
-            firstCurves = new Breakpoint[27];
-            secondCurves = new Breakpoint[27];
+            mountainRows = new Bonus[7];
+            sightSiteRows = new Breakpoint[27];
+            fuzeSiteRows = new Breakpoint[27];
         }
 
-        void setFirstCurve(int index, int[] values) {
+        void setSightSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
             entry.position = (short)(index * 20 + size);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
-            entry.attack = values[3] * 0.01f;
+            entry.valueD = values[3] * 0.01f;
             entry.valueE = values[4] * 0.01f;
             entry.valueF = values[5] * 0.01f;
-            firstCurves[index] = entry;
+            sightSiteRows[index] = entry;
         }
 
-        void setSecondCurve(int index, int[] values) {
+        void setFuzeSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
             entry.position = (short)(index * 20 + size);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
-            entry.attack = values[3] * 0.01f;
+            entry.valueD = values[3] * 0.01f;
             entry.valueE = values[4] * 0.01f;
             entry.valueF = values[5] * 0.01f;
-            secondCurves[index] = entry;
+            fuzeSiteRows[index] = entry;
         }
 
         void setRecord(int index, LevelStats record) {
             records[index] = record;
         }
 
-        void setGroup(int index, Bonus group) {
-            groups[index] = group;
+        void setMountainRow(int index, Bonus group) {
+            mountainRows[index] = group;
         }
     }
 
@@ -9564,9 +9564,9 @@ public class CurveTables
      */
     class LayoutRetro {
         LevelStats[] records;
-        Bonus[] groups;
-        Breakpoint[] firstCurves;
-        Breakpoint[] secondCurves;
+        Bonus[] mountainRows;
+        Breakpoint[] sightSiteRows;
+        Breakpoint[] fuzeSiteRows;
 
         final int size = 800;
         Header header;
@@ -9574,41 +9574,41 @@ public class CurveTables
         LayoutRetro(Header header) {
             this.header = header;
             records = new LevelStats[8];
-            groups = new Bonus[3];
-            firstCurves = new Breakpoint[27];
-            secondCurves = new Breakpoint[27];
+            mountainRows = new Bonus[3];
+            sightSiteRows = new Breakpoint[27];
+            fuzeSiteRows = new Breakpoint[27];
         }
 
-        void setFirstCurve(int index, int[] values) {
+        void setSightSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
             entry.position = (short)(index * 20 + size);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
-            entry.attack = values[3] * 0.01f;
+            entry.valueD = values[3] * 0.01f;
             entry.valueE = values[4] * 0.01f;
             entry.valueF = values[5] * 0.01f;
-            firstCurves[index] = entry;
+            sightSiteRows[index] = entry;
         }
 
-        void setSecondCurve(int index, int[] values) {
+        void setFuzeSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
             entry.position = (short)(index * 20 + size);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
-            entry.attack = values[3] * 0.01f;
+            entry.valueD = values[3] * 0.01f;
             entry.valueE = values[4] * 0.01f;
             entry.valueF = values[5] * 0.01f;
-            secondCurves[index] = entry;
+            fuzeSiteRows[index] = entry;
         }
 
         void setRecord(int index, LevelStats record) {
             records[index] = record;
         }
 
-        void setGroup(int index, Bonus group) {
-            groups[index] = group;
+        void setMountainRow(int index, Bonus group) {
+            mountainRows[index] = group;
         }
     }
 
@@ -9617,9 +9617,9 @@ public class CurveTables
      */
     class LayoutOne {
         LevelStats[] records;
-        Bonus[] groups;
-        Breakpoint[] firstCurves;
-        Breakpoint[] secondCurves;
+        Bonus[] mountainRows;
+        Breakpoint[] sightSiteRows;
+        Breakpoint[] fuzeSiteRows;
 
         /**
          * Smaller offset than the 800-based layouts, with one more slot (28). The last index 27
@@ -9632,41 +9632,41 @@ public class CurveTables
         LayoutOne(Header header) {
             this.header = header;
             records = new LevelStats[17];
-            groups = new Bonus[5];
-            firstCurves = new Breakpoint[28];
-            secondCurves = new Breakpoint[28];
+            mountainRows = new Bonus[5];
+            sightSiteRows = new Breakpoint[28];
+            fuzeSiteRows = new Breakpoint[28];
         }
 
-        void setFirstCurve(int index, int[] values) {
+        void setSightSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
             entry.position = (short)(index * 20 + size);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
-            entry.attack = values[3] * 0.01f;
+            entry.valueD = values[3] * 0.01f;
             entry.valueE = values[4] * 0.01f;
             entry.valueF = values[5] * 0.01f;
-            firstCurves[index] = entry;
+            sightSiteRows[index] = entry;
         }
 
-        void setSecondCurve(int index, int[] values) {
+        void setFuzeSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
             entry.position = (short)(index * 20 + size);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
-            entry.attack = values[3] * 0.01f;
+            entry.valueD = values[3] * 0.01f;
             entry.valueE = values[4] * 0.01f;
             entry.valueF = values[5] * 0.01f;
-            secondCurves[index] = entry;
+            fuzeSiteRows[index] = entry;
         }
 
         void setRecord(int index, LevelStats record) {
             records[index] = record;
         }
 
-        void setGroup(int index, Bonus group) {
-            groups[index] = group;
+        void setMountainRow(int index, Bonus group) {
+            mountainRows[index] = group;
         }
     }
 
@@ -9676,9 +9676,9 @@ public class CurveTables
     class LayoutTwo {
 
         LevelStats[] records;
-        Bonus[] groups;
-        Breakpoint[] firstCurves;
-        Breakpoint[] secondCurves;
+        Bonus[] mountainRows;
+        Breakpoint[] sightSiteRows;
+        Breakpoint[] fuzeSiteRows;
 
         final int size = 780;
         Header header;
@@ -9686,41 +9686,41 @@ public class CurveTables
         LayoutTwo(Header header) {
             this.header = header;
             records = new LevelStats[24];
-            groups = new Bonus[6];
-            firstCurves = new Breakpoint[28];
-            secondCurves = new Breakpoint[28];
+            mountainRows = new Bonus[6];
+            sightSiteRows = new Breakpoint[28];
+            fuzeSiteRows = new Breakpoint[28];
         }
 
-        void setFirstCurve(int index, int[] values) {
+        void setSightSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
             entry.position = (short)(index * 20 + size);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
-            entry.attack = values[3] * 0.01f;
+            entry.valueD = values[3] * 0.01f;
             entry.valueE = values[4] * 0.01f;
             entry.valueF = values[5] * 0.01f;
-            firstCurves[index] = entry;
+            sightSiteRows[index] = entry;
         }
 
-        void setSecondCurve(int index, int[] values) {
+        void setFuzeSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
             entry.position = (short)(index * 20 + size);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
-            entry.attack = values[3] * 0.01f;
+            entry.valueD = values[3] * 0.01f;
             entry.valueE = values[4] * 0.01f;
             entry.valueF = values[5] * 0.01f;
-            secondCurves[index] = entry;
+            fuzeSiteRows[index] = entry;
         }
 
         void setRecord(int index, LevelStats record) {
             records[index] = record;
         }
 
-        void setGroup(int index, Bonus group) {
-            groups[index] = group;
+        void setMountainRow(int index, Bonus group) {
+            mountainRows[index] = group;
         }
     }
 
@@ -9729,9 +9729,9 @@ public class CurveTables
      */
     class LayoutThree {
         LevelStats[] records;
-        Bonus[] groups;
-        Breakpoint[] firstCurves;
-        Breakpoint[] secondCurves;
+        Bonus[] mountainRows;
+        Breakpoint[] sightSiteRows;
+        Breakpoint[] fuzeSiteRows;
 
         final int size = 780;
         Header header;
@@ -9739,41 +9739,41 @@ public class CurveTables
         LayoutThree(Header header) {
             this.header = header;
             records = new LevelStats[30];
-            groups = new Bonus[7];
-            firstCurves = new Breakpoint[28];
-            secondCurves = new Breakpoint[28];
+            mountainRows = new Bonus[7];
+            sightSiteRows = new Breakpoint[28];
+            fuzeSiteRows = new Breakpoint[28];
         }
 
-        void setFirstCurve(int index, int[] values) {
+        void setSightSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
             entry.position = (short)(index * 20 + size);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
-            entry.attack = values[3] * 0.01f;
+            entry.valueD = values[3] * 0.01f;
             entry.valueE = values[4] * 0.01f;
             entry.valueF = values[5] * 0.01f;
-            firstCurves[index] = entry;
+            sightSiteRows[index] = entry;
         }
 
-        void setSecondCurve(int index, int[] values) {
+        void setFuzeSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
             entry.position = (short)(index * 20 + size);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
-            entry.attack = values[3] * 0.01f;
+            entry.valueD = values[3] * 0.01f;
             entry.valueE = values[4] * 0.01f;
             entry.valueF = values[5] * 0.01f;
-            secondCurves[index] = entry;
+            fuzeSiteRows[index] = entry;
         }
 
         void setRecord(int index, LevelStats record) {
             records[index] = record;
         }
 
-        void setGroup(int index, Bonus group) {
-            groups[index] = group;
+        void setMountainRow(int index, Bonus group) {
+            mountainRows[index] = group;
         }
     }
 
@@ -9782,9 +9782,9 @@ public class CurveTables
      */
     class LayoutFour {
         LevelStats[] records;
-        Bonus[] groups;
-        Breakpoint[] firstCurves;
-        Breakpoint[] secondCurves;
+        Bonus[] mountainRows;
+        Breakpoint[] sightSiteRows;
+        Breakpoint[] fuzeSiteRows;
 
         final int size = 780;
         Header header;
@@ -9792,41 +9792,41 @@ public class CurveTables
         LayoutFour(Header header) {
             this.header = header;
             records = new LevelStats[36];
-            groups = new Bonus[6];
-            firstCurves = new Breakpoint[28];
-            secondCurves = new Breakpoint[28];
+            mountainRows = new Bonus[6];
+            sightSiteRows = new Breakpoint[28];
+            fuzeSiteRows = new Breakpoint[28];
         }
 
-        void setFirstCurve(int index, int[] values) {
+        void setSightSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
             entry.position = (short)(index * 20 + size);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
-            entry.attack = values[3] * 0.01f;
+            entry.valueD = values[3] * 0.01f;
             entry.valueE = values[4] * 0.01f;
             entry.valueF = values[5] * 0.01f;
-            firstCurves[index] = entry;
+            sightSiteRows[index] = entry;
         }
 
-        void setSecondCurve(int index, int[] values) {
+        void setFuzeSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
             entry.position = (short)(index * 20 + size);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
-            entry.attack = values[3] * 0.01f;
+            entry.valueD = values[3] * 0.01f;
             entry.valueE = values[4] * 0.01f;
             entry.valueF = values[5] * 0.01f;
-            secondCurves[index] = entry;
+            fuzeSiteRows[index] = entry;
         }
 
         void setRecord(int index, LevelStats record) {
             records[index] = record;
         }
 
-        void setGroup(int index, Bonus group) {
-            groups[index] = group;
+        void setMountainRow(int index, Bonus group) {
+            mountainRows[index] = group;
         }
     }
 
@@ -9835,12 +9835,12 @@ public class CurveTables
      */
     class BallisticTable {
         LevelStats[] records;
-        Bonus[] coefficientRows;
-        Breakpoint[] firstCurves;
+        Bonus[] mountainRows;
+        Breakpoint[] sightSiteRows;
 
         /**
          * Offset 740 with 24 slots, so positions run 740..1200 (740 + 23 * 20). This table has
-         * only firstCurves and no second curve array.
+         * only sightSiteRows and no fuzeSiteRows array.
          */
         final int size = 740;
         Header header;
@@ -9848,20 +9848,20 @@ public class CurveTables
         BallisticTable(Header header) {
             this.header = header;
             records = new LevelStats[38];
-            coefficientRows = new Bonus[5];
-            firstCurves = new Breakpoint[24];
+            mountainRows = new Bonus[5];
+            sightSiteRows = new Breakpoint[24];
         }
 
-        void setFirstCurve(int index, int[] values) {
+        void setSightSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
             entry.position = (short)(index * 20 + size);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
-            entry.attack = values[3] * 0.01f;
+            entry.valueD = values[3] * 0.01f;
             entry.valueE = values[4] * 0.01f;
             entry.valueF = values[5] * 0.01f;
-            firstCurves[index] = entry;
+            sightSiteRows[index] = entry;
         }
 
         void setRecord(int index, LevelStats record) {
@@ -9871,8 +9871,8 @@ public class CurveTables
         /**
          * Replaces the row at index. The valid range is 0..4.
          */
-        void setCoefficientRow(int index, Bonus row) {
-            coefficientRows[index] = row;
+        void setMountainRow(int index, Bonus row) {
+            mountainRows[index] = row;
         }
     }
 
@@ -9881,9 +9881,9 @@ public class CurveTables
      */
     class BonusTable2 {
         LevelStats[] records;
-        Bonus[] groups;
-        Breakpoint[] firstCurves;
-        Breakpoint[] secondCurves;
+        Bonus[] mountainRows;
+        Breakpoint[] sightSiteRows;
+        Breakpoint[] fuzeSiteRows;
 
         final int size = 800;
         Header header;
@@ -9891,41 +9891,41 @@ public class CurveTables
         BonusTable2(Header header) {
             this.header = header;
             records = new LevelStats[14];
-            groups = new Bonus[4];
-            firstCurves = new Breakpoint[27];
-            secondCurves = new Breakpoint[27];
+            mountainRows = new Bonus[4];
+            sightSiteRows = new Breakpoint[27];
+            fuzeSiteRows = new Breakpoint[27];
         }
 
-        void setFirstCurve(int index, int[] values) {
+        void setSightSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
             entry.position = (short)(index * 20 + size);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
-            entry.attack = values[3] * 0.01f;
+            entry.valueD = values[3] * 0.01f;
             entry.valueE = values[4] * 0.01f;
             entry.valueF = values[5] * 0.01f;
-            firstCurves[index] = entry;
+            sightSiteRows[index] = entry;
         }
 
-        void setSecondCurve(int index, int[] values) {
+        void setFuzeSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
             entry.position = (short)(index * 20 + size);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
-            entry.attack = values[3] * 0.01f;
+            entry.valueD = values[3] * 0.01f;
             entry.valueE = values[4] * 0.01f;
             entry.valueF = values[5] * 0.01f;
-            secondCurves[index] = entry;
+            fuzeSiteRows[index] = entry;
         }
 
         void setRecord(int index, LevelStats record) {
             records[index] = record;
         }
 
-        void setGroup(int index, Bonus group) {
-            groups[index] = group;
+        void setMountainRow(int index, Bonus group) {
+            mountainRows[index] = group;
         }
     }
 
@@ -9944,15 +9944,15 @@ public class CurveTables
         final int offset = 740;
         Header header;
         LevelStats[] records;
-        Bonus[] segments;
+        Bonus[] mountainRows;
 
-        Breakpoint[] envelopes;
+        Breakpoint[] sightSiteRows;
 
         Chart740Quaternary(Header headerIn) {
             header = headerIn;
             records = new LevelStats[12];
-            segments = new Bonus[3];
-            envelopes = new Breakpoint[24];
+            mountainRows = new Bonus[3];
+            sightSiteRows = new Breakpoint[24];
         }
 
         /**
@@ -9960,7 +9960,7 @@ public class CurveTables
          * and valueF. A shorter array throws before anything is stored, and values past index 5
          * are ignored. Each value is multiplied by 0.01, so 150 becomes 1.5 and -25 becomes -0.25.
          */
-        void addEnvelope( int i, int[] c){
+        void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             // Slots sit 20 apart from a base of 740, so i = 0 gives 740 and the last slot, i = 23,
             // gives 740 + 23*20 = 1200. That fits in a short, so the cast cannot wrap for any
@@ -9969,21 +9969,21 @@ public class CurveTables
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
-            b.attack = (float)c[3]*.01f;
+            b.valueD = (float)c[3]*.01f;
             b.valueE = (float)c[4]*.01f;
             b.valueF = (float)c[5]*.01f;
 
             // An index outside 0..23 throws here, after the Breakpoint is built, so the array is
             // left unchanged. Writing the same index twice keeps only the later Breakpoint.
-            envelopes[i] = b;
+            sightSiteRows[i] = b;
         }
 
         void setRecord( int i, LevelStats rec){
             records[i] = rec;
         }
 
-        void setSegment( int i, Bonus seg){
-            segments[i] = seg;
+        void setMountainRow( int i, Bonus seg){
+            mountainRows[i] = seg;
         }
     }
 
@@ -9994,36 +9994,36 @@ public class CurveTables
         final int offset = 740;
         Header header;
         LevelStats[] records;
-        Bonus[] segments;
+        Bonus[] mountainRows;
 
-        Breakpoint[] envelopes;
+        Breakpoint[] sightSiteRows;
 
         Chart740Quinary(Header headerIn) {
             header = headerIn;
             records = new LevelStats[6];
-            segments = new Bonus[3];
-            envelopes = new Breakpoint[24];
+            mountainRows = new Bonus[3];
+            sightSiteRows = new Breakpoint[24];
         }
 
-        void addEnvelope( int i, int[] c){
+        void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             b.position = (short)(offset+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
-            b.attack = (float)c[3]*.01f;
+            b.valueD = (float)c[3]*.01f;
             b.valueE = (float)c[4]*.01f;
             b.valueF = (float)c[5]*.01f;
 
-            envelopes[i] = b;
+            sightSiteRows[i] = b;
         }
 
         void setRecord( int i, LevelStats rec){
             records[i] = rec;
         }
 
-        void setSegment( int i, Bonus seg){
-            segments[i] = seg;
+        void setMountainRow( int i, Bonus seg){
+            mountainRows[i] = seg;
         }
     }
 
@@ -10034,37 +10034,37 @@ public class CurveTables
         final int offset = 60;
         Header header;
         LevelStats[] records;
-        Bonus[] segments;
+        Bonus[] mountainRows;
 
-        Breakpoint[] envelopes;
+        Breakpoint[] sightSiteRows;
 
         Chart60Quaternary(Header headerIn) {
             header = headerIn;
             records = new LevelStats[44];
-            segments = new Bonus[8];
-            envelopes = new Breakpoint[34];
+            mountainRows = new Bonus[8];
+            sightSiteRows = new Breakpoint[34];
         }
 
-        void addEnvelope( int i, int[] c){
+        void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             // With base 60 and 34 slots, positions run from 60 up to 60 + 33*20 = 720.
             b.position = (short)(offset+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
-            b.attack = (float)c[3]*.01f;
+            b.valueD = (float)c[3]*.01f;
             b.valueE = (float)c[4]*.01f;
             b.valueF = (float)c[5]*.01f;
 
-            envelopes[i] = b;
+            sightSiteRows[i] = b;
         }
 
         void setRecord( int i, LevelStats rec){
             records[i] = rec;
         }
 
-        void setSegment( int i, Bonus seg){
-            segments[i] = seg;
+        void setMountainRow( int i, Bonus seg){
+            mountainRows[i] = seg;
         }
     }
 
@@ -10075,36 +10075,36 @@ public class CurveTables
         final int offset = 740;
         Header header;
         LevelStats[] records;
-        Bonus[] segments;
+        Bonus[] mountainRows;
 
-        Breakpoint[] envelopes;
+        Breakpoint[] sightSiteRows;
 
         Chart740Tertiary(Header headerIn) {
             header = headerIn;
             records = new LevelStats[19];
-            segments = new Bonus[3];
-            envelopes = new Breakpoint[24];
+            mountainRows = new Bonus[3];
+            sightSiteRows = new Breakpoint[24];
         }
 
-        void addEnvelope( int i, int[] c){
+        void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             b.position = (short)(offset+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
-            b.attack = (float)c[3]*.01f;
+            b.valueD = (float)c[3]*.01f;
             b.valueE = (float)c[4]*.01f;
             b.valueF = (float)c[5]*.01f;
 
-            envelopes[i] = b;
+            sightSiteRows[i] = b;
         }
 
         void setRecord( int i, LevelStats rec){
             records[i] = rec;
         }
 
-        void setSegment( int i, Bonus seg){
-            segments[i] = seg;
+        void setMountainRow( int i, Bonus seg){
+            mountainRows[i] = seg;
         }
     }
 
@@ -10115,77 +10115,77 @@ public class CurveTables
         final int offset = 740;
         Header header;
         LevelStats[] records;
-        Bonus[] segments;
+        Bonus[] mountainRows;
 
-        Breakpoint[] envelopes;
+        Breakpoint[] sightSiteRows;
 
         Chart740Secondary(Header headerIn) {
             header = headerIn;
             records = new LevelStats[24];
-            segments = new Bonus[5];
-            envelopes = new Breakpoint[24];
+            mountainRows = new Bonus[5];
+            sightSiteRows = new Breakpoint[24];
         }
 
-        void addEnvelope( int i, int[] c){
+        void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             b.position = (short)(offset+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
-            b.attack = (float)c[3]*.01f;
+            b.valueD = (float)c[3]*.01f;
             b.valueE = (float)c[4]*.01f;
             b.valueF = (float)c[5]*.01f;
 
-            envelopes[i] = b;
+            sightSiteRows[i] = b;
         }
 
         void setRecord( int i, LevelStats rec){
             records[i] = rec;
         }
 
-        void setSegment( int i, Bonus seg){
-            segments[i] = seg;
+        void setMountainRow( int i, Bonus seg){
+            mountainRows[i] = seg;
         }
     }
 
     /**
-     * Base 60 with 53 LevelStats, 9 Bonus and 34 Breakpoint slots. addEntry fills entries the same
-     * way addEnvelope does in the other charts.
+     * Base 60 with 53 LevelStats, 9 Bonus and 34 Breakpoint slots. setSightSiteRow fills its slots the same
+     * way as in the other charts.
      */
     class Chart60Tertiary{
         final int baseLevel = 60;
         Header bounds;
-        LevelStats[] levelStats;
-        Bonus[] bonuses;
+        LevelStats[] records;
+        Bonus[] mountainRows;
 
-        Breakpoint[] entries;
+        Breakpoint[] sightSiteRows;
 
         Chart60Tertiary(Header boundsIn) {
             bounds = boundsIn;
-            levelStats = new LevelStats[53];
-            bonuses = new Bonus[9];
-            entries = new Breakpoint[34];
+            records = new LevelStats[53];
+            mountainRows = new Bonus[9];
+            sightSiteRows = new Breakpoint[34];
         }
 
-        void addEntry( int i, int[] c){
+        void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             b.position = (short)(baseLevel+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
-            b.attack = (float)c[3]*.01f;
+            b.valueD = (float)c[3]*.01f;
             b.valueE = (float)c[4]*.01f;
             b.valueF = (float)c[5]*.01f;
 
-            entries[i] = b;
+            sightSiteRows[i] = b;
         }
 
-        void setLevelStats( int i, LevelStats stats){
-            levelStats[i] = stats;
+        void setRecord( int i, LevelStats stats){
+            records[i] = stats;
         }
 
-        void setSegment( int i, Bonus seg){
-            bonuses[i] = seg;
+        void setMountainRow( int i, Bonus seg){
+            mountainRows[i] = seg;
         }
     }
 
@@ -10195,37 +10195,37 @@ public class CurveTables
     class Chart740Primary{
         final int baseLevel = 740;
         Header bounds;
-        LevelStats[] levelStats;
-        Bonus[] bonuses;
+        LevelStats[] records;
+        Bonus[] mountainRows;
 
-        Breakpoint[] entries;
+        Breakpoint[] sightSiteRows;
 
         Chart740Primary(Header boundsIn) {
             bounds = boundsIn;
-            levelStats = new LevelStats[27];
-            bonuses = new Bonus[4];
-            entries = new Breakpoint[24];
+            records = new LevelStats[27];
+            mountainRows = new Bonus[4];
+            sightSiteRows = new Breakpoint[24];
         }
 
-        void addEntry( int i, int[] c){
+        void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             b.position = (short)(baseLevel+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
-            b.attack = (float)c[3]*.01f;
+            b.valueD = (float)c[3]*.01f;
             b.valueE = (float)c[4]*.01f;
             b.valueF = (float)c[5]*.01f;
 
-            entries[i] = b;
+            sightSiteRows[i] = b;
         }
 
-        void setLevelStats( int i, LevelStats rec){
-            levelStats[i] = rec;
+        void setRecord( int i, LevelStats rec){
+            records[i] = rec;
         }
 
-        void setSegment( int i, Bonus seg){
-            bonuses[i] = seg;
+        void setMountainRow( int i, Bonus seg){
+            mountainRows[i] = seg;
         }
     }
 
@@ -10236,36 +10236,36 @@ public class CurveTables
         final int offset = 60;
         Header header;
         LevelStats[] records;
-        Bonus[] segments;
+        Bonus[] mountainRows;
 
-        Breakpoint[] envelopes;
+        Breakpoint[] sightSiteRows;
 
         Chart60Quinary(Header headerIn) {
             header = headerIn;
             records = new LevelStats[33];
-            segments = new Bonus[6];
-            envelopes = new Breakpoint[34];
+            mountainRows = new Bonus[6];
+            sightSiteRows = new Breakpoint[34];
         }
 
-        void addEnvelope( int i, int[] c){
+        void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             b.position = (short)(offset+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
-            b.attack = (float)c[3]*.01f;
+            b.valueD = (float)c[3]*.01f;
             b.valueE = (float)c[4]*.01f;
             b.valueF = (float)c[5]*.01f;
 
-            envelopes[i] = b;
+            sightSiteRows[i] = b;
         }
 
         void setRecord( int i, LevelStats rec){
             records[i] = rec;
         }
 
-        void setSegment( int i, Bonus seg){
-            segments[i] = seg;
+        void setMountainRow( int i, Bonus seg){
+            mountainRows[i] = seg;
         }
     }
 
@@ -10276,36 +10276,36 @@ public class CurveTables
         final int offset = 60;
         Header header;
         LevelStats[] records;
-        Bonus[] segments;
+        Bonus[] mountainRows;
 
-        Breakpoint[] envelopes;
+        Breakpoint[] sightSiteRows;
 
         Chart60Primary(Header headerIn) {
             header = headerIn;
             records = new LevelStats[89];
-            segments = new Bonus[11];
-            envelopes = new Breakpoint[34];
+            mountainRows = new Bonus[11];
+            sightSiteRows = new Breakpoint[34];
         }
 
-        void addEnvelope( int i, int[] c){
+        void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             b.position = (short)(offset+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
-            b.attack = (float)c[3]*.01f;
+            b.valueD = (float)c[3]*.01f;
             b.valueE = (float)c[4]*.01f;
             b.valueF = (float)c[5]*.01f;
 
-            envelopes[i] = b;
+            sightSiteRows[i] = b;
         }
 
         void setRecord( int i, LevelStats rec){
             records[i] = rec;
         }
 
-        void setSegment( int i, Bonus seg){
-            segments[i] = seg;
+        void setMountainRow( int i, Bonus seg){
+            mountainRows[i] = seg;
         }
     }
 
@@ -10317,18 +10317,18 @@ public class CurveTables
         final int offset = 740;
         Header header;
         LevelStats[] records;
-        Bonus[] breakpoints;
+        Bonus[] mountainRows;
 
-        Breakpoint[] entries;
+        Breakpoint[] sightSiteRows;
 
         Chart740Nonary(Header headerIn) {
             header = headerIn;
             records = new LevelStats[39];
-            breakpoints = new Bonus[6];
-            entries = new Breakpoint[30];
+            mountainRows = new Bonus[6];
+            sightSiteRows = new Breakpoint[30];
         }
 
-        void addEntry( int i, int[] c){
+        void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             // With base 740 and 30 slots, positions run from 740 up to 740 + 29*20 = 1320, still
             // within short range.
@@ -10336,19 +10336,19 @@ public class CurveTables
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
-            b.attack = (float)c[3]*.01f;
+            b.valueD = (float)c[3]*.01f;
             b.valueE = (float)c[4]*.01f;
             b.valueF = (float)c[5]*.01f;
 
-            entries[i] = b;
+            sightSiteRows[i] = b;
         }
 
         void setRecord( int i, LevelStats rec){
             records[i] = rec;
         }
 
-        void setBreakpoint( int i, Bonus breakpoint){
-            breakpoints[i] = breakpoint;
+        void setMountainRow( int i, Bonus breakpoint){
+            mountainRows[i] = breakpoint;
         }
     }
 
@@ -10359,36 +10359,36 @@ public class CurveTables
         final int offset = 60;
         Header header;
         LevelStats[] records;
-        Bonus[] segments;
+        Bonus[] mountainRows;
 
-        Breakpoint[] envelopes;
+        Breakpoint[] sightSiteRows;
 
         Chart60Nonary(Header headerIn) {
             header = headerIn;
             records = new LevelStats[74];
-            segments = new Bonus[9];
-            envelopes = new Breakpoint[34];
+            mountainRows = new Bonus[9];
+            sightSiteRows = new Breakpoint[34];
         }
 
-        void addEnvelope( int i, int[] c){
+        void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             b.position = (short)(offset+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
-            b.attack = (float)c[3]*.01f;
+            b.valueD = (float)c[3]*.01f;
             b.valueE = (float)c[4]*.01f;
             b.valueF = (float)c[5]*.01f;
 
-            envelopes[i] = b;
+            sightSiteRows[i] = b;
         }
 
         void setRecord( int i, LevelStats rec){
             records[i] = rec;
         }
 
-        void setSegment( int i, Bonus seg){
-            segments[i] = seg;
+        void setMountainRow( int i, Bonus seg){
+            mountainRows[i] = seg;
         }
     }
 
@@ -10399,36 +10399,36 @@ public class CurveTables
         final int offset = 60;
         Header header;
         LevelStats[] records;
-        Bonus[] bonuses;
+        Bonus[] mountainRows;
 
-        Breakpoint[] envelopes;
+        Breakpoint[] sightSiteRows;
 
         ChanceTable( Header headerIn ) {
             header = headerIn;
             records = new LevelStats[59];
-            bonuses = new Bonus[8];
-            envelopes = new Breakpoint[34];
+            mountainRows = new Bonus[8];
+            sightSiteRows = new Breakpoint[34];
         }
 
-        void addEnvelope( int i, int[] c){
+        void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             b.position = (short)(offset+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
-            b.attack = (float)c[3]*.01f;
+            b.valueD = (float)c[3]*.01f;
             b.valueE = (float)c[4]*.01f;
             b.valueF = (float)c[5]*.01f;
 
-            envelopes[i] = b;
+            sightSiteRows[i] = b;
         }
 
         void setRecord( int i, LevelStats rec){
             records[i] = rec;
         }
 
-        void setBonus( int i, Bonus bonus){
-            bonuses[i] = bonus;
+        void setMountainRow( int i, Bonus bonus){
+            mountainRows[i] = bonus;
         }
     }
 
@@ -10439,37 +10439,37 @@ public class CurveTables
         final int baseValue = 740;
         Header header;
         LevelStats[] records;
-        Bonus[] entries;
+        Bonus[] mountainRows;
 
-        Breakpoint[] envelopes;
+        Breakpoint[] sightSiteRows;
 
         SegmentTableG0( Header headerIn) {
             header = headerIn;
             records = new LevelStats[48];
-            entries = new Bonus[7];
-            envelopes = new Breakpoint[30];
+            mountainRows = new Bonus[7];
+            sightSiteRows = new Breakpoint[30];
         }
 
-        void addEnvelope( int i, int[] c){
+        void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             // Uses the same layout as Chart740Nonary, with 30 slots from 740 to 1320.
             b.position = (short)(baseValue+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
-            b.attack = (float)c[3]*.01f;
+            b.valueD = (float)c[3]*.01f;
             b.valueE = (float)c[4]*.01f;
             b.valueF = (float)c[5]*.01f;
 
-            envelopes[i] = b;
+            sightSiteRows[i] = b;
         }
 
-        void putRow( int i, LevelStats rec){
+        void setRecord( int i, LevelStats rec){
             records[i] = rec;
         }
 
-        void putEntry( int i, Bonus seg){
-            entries[i] = seg;
+        void setMountainRow( int i, Bonus seg){
+            mountainRows[i] = seg;
         }
     }
 
@@ -10479,15 +10479,15 @@ public class CurveTables
      */
     class SlotListIota{
         Header header;
-        Point[] pairs;
+        Point[] points;
 
         SlotListIota( Header headerIn) {
             header = headerIn;
-            pairs = new Point[21];
+            points = new Point[21];
         }
 
-        void setPair( int i, Point seg){
-            pairs[i] = seg;
+        void setPoint( int i, Point seg){
+            points[i] = seg;
         }
     }
 
@@ -10496,15 +10496,15 @@ public class CurveTables
      */
     class DistanceCurveTable{
         Header header;
-        Point[] pairs;
+        Point[] points;
 
         DistanceCurveTable(Header headerIn) {
             header = headerIn;
-            pairs = new Point[41];
+            points = new Point[41];
         }
 
-        void setPair( int i, Point seg){
-            pairs[i] = seg;
+        void setPoint( int i, Point seg){
+            points[i] = seg;
         }
     }
 
@@ -10513,15 +10513,15 @@ public class CurveTables
      */
     class SlotListEta{
         Header header;
-        Point[] pairs;
+        Point[] points;
 
         SlotListEta(Header headerIn) {
             header = headerIn;
-            pairs = new Point[27];
+            points = new Point[27];
         }
 
-        void setPair( int i, Point seg){
-            pairs[i] = seg;
+        void setPoint( int i, Point seg){
+            points[i] = seg;
         }
     }
 
@@ -10530,15 +10530,15 @@ public class CurveTables
      */
     class CurveTable49{
         Header header;
-        Point[] pairs;
+        Point[] points;
 
         CurveTable49( Header headerIn) {
             header = headerIn;
-            pairs = new Point[49];
+            points = new Point[49];
         }
 
-        void setPair( int i, Point seg){
-            pairs[i] = seg;
+        void setPoint( int i, Point seg){
+            points[i] = seg;
         }
     }
 
@@ -10547,15 +10547,15 @@ public class CurveTables
      */
     class SlotListEpsilon{
         Header header;
-        Point[] pairs;
+        Point[] points;
 
         SlotListEpsilon( Header headerIn) {
             header = headerIn;
-            pairs = new Point[32];
+            points = new Point[32];
         }
 
-        void setPair( int i, Point seg){
-            pairs[i] = seg;
+        void setPoint( int i, Point seg){
+            points[i] = seg;
         }
     }
 
@@ -10564,15 +10564,15 @@ public class CurveTables
      */
     class AuxTableB{
         Header header;
-        Point[] pairs;
+        Point[] points;
 
         AuxTableB( Header headerIn) {
             header = headerIn;
-            pairs = new Point[56];
+            points = new Point[56];
         }
 
-        void setPair( int i, Point seg){
-            pairs[i] = seg;
+        void setPoint( int i, Point seg){
+            points[i] = seg;
         }
     }
 
@@ -10581,15 +10581,15 @@ public class CurveTables
      */
     class AuxTableA{
         Header header;
-        Point[] pairs;
+        Point[] points;
 
         AuxTableA( Header headerIn) {
             header = headerIn;
-            pairs = new Point[37];
+            points = new Point[37];
         }
 
-        void setPair( int i, Point seg){
-            pairs[i] = seg;
+        void setPoint( int i, Point seg){
+            points[i] = seg;
         }
     }
 
@@ -10598,15 +10598,15 @@ public class CurveTables
      */
     class LevelTable{
         Header header;
-        Point[] levels;
+        Point[] points;
 
         LevelTable( Header headerIn) {
             header = headerIn;
-            levels = new Point[71];
+            points = new Point[71];
         }
 
-        void setLevel( int i, Point seg){
-            levels[i] = seg;
+        void setPoint( int i, Point seg){
+            points[i] = seg;
         }
     }
 
@@ -10615,15 +10615,15 @@ public class CurveTables
      */
     class CurveTable46{
         Header header;
-        Point[] pairs;
+        Point[] points;
 
         CurveTable46( Header headerIn) {
             header = headerIn;
-            pairs = new Point[46];
+            points = new Point[46];
         }
 
-        void setPair( int i, Point seg){
-            pairs[i] = seg;
+        void setPoint( int i, Point seg){
+            points[i] = seg;
         }
     }
 
@@ -10632,15 +10632,15 @@ public class CurveTables
      */
     class ScoreCurve{
         Header header;
-        Point[] entries;
+        Point[] points;
 
         ScoreCurve( Header headerIn) {
             header = headerIn;
-            entries = new Point[9];
+            points = new Point[9];
         }
 
-        void setEntry( int i, Point seg){
-            entries[i] = seg;
+        void setPoint( int i, Point seg){
+            points[i] = seg;
         }
     }
 
@@ -10649,15 +10649,15 @@ public class CurveTables
      */
     class HeightCurveTable{
         Header header;
-        Point[] pairs;
+        Point[] points;
 
         HeightCurveTable( Header headerIn) {
             header = headerIn;
-            pairs = new Point[23];
+            points = new Point[23];
         }
 
-        void setPair( int i, Point seg){
-            pairs[i] = seg;
+        void setPoint( int i, Point seg){
+            points[i] = seg;
         }
     }
 
@@ -10666,15 +10666,15 @@ public class CurveTables
      */
     class PowerCurveTable{
         Header header;
-        Point[] pairs;
+        Point[] points;
 
         PowerCurveTable( Header headerIn) {
             header = headerIn;
-            pairs = new Point[32];
+            points = new Point[32];
         }
 
-        void setPair( int i, Point seg){
-            pairs[i] = seg;
+        void setPoint( int i, Point seg){
+            points[i] = seg;
         }
     }
 
@@ -10683,15 +10683,15 @@ public class CurveTables
      */
     class RangeTable15{
         Header header;
-        Point[] entries;
+        Point[] points;
 
         RangeTable15( Header headerIn) {
             header = headerIn;
-            entries = new Point[15];
+            points = new Point[15];
         }
 
-        void setEntry( int i, Point seg){
-            entries[i] = seg;
+        void setPoint( int i, Point seg){
+            points[i] = seg;
         }
     }
 
@@ -10700,15 +10700,15 @@ public class CurveTables
      */
     class RangeTable14{
         Header header;
-        Point[] entries;
+        Point[] points;
 
         RangeTable14( Header headerIn) {
             header = headerIn;
-            entries = new Point[14];
+            points = new Point[14];
         }
 
-        void setEntry( int i, Point seg){
-            entries[i] = seg;
+        void setPoint( int i, Point seg){
+            points[i] = seg;
         }
     }
 
@@ -10719,7 +10719,7 @@ public class CurveTables
 
 	// A bonus entry stored as shorts; heightDeviation is only set by the six-argument constructor
 	
-	// A keyframe: a position and six coefficients (percentages scaled to fractions)
+	// A site row: a position and six coefficients (percentages scaled to fractions)
 	
 	
 	/**
@@ -10730,28 +10730,28 @@ public class CurveTables
 		// The header of this table block
 		Header header;
 		// The row entries: LevelStats
-		LevelStats[] rows;
+		LevelStats[] records;
 		// The bonus entries: Bonus
-		Bonus[] bonuses;
-		// The keyframes: Breakpoint
-		Breakpoint[] keyframes;
+		Bonus[] mountainRows;
+		// The site rows: Breakpoint
+		Breakpoint[] sightSiteRows;
 		
 		/**
-		 * Together with the step of 20 in addKeyframe, this fixes each keyframe's position. Tables
+		 * Together with the step of 20 in setSightSiteRow, this fixes each site row's position. Tables
 		 * sharing a base share positions.
 		 */
 		final int baseOffset = 60;
 		
 		SegmentTableB0(Header h) {
 			header = h;
-			rows = new LevelStats[51];
-			bonuses = new Bonus[6];
-			keyframes = new Breakpoint[34];
+			records = new LevelStats[51];
+			mountainRows = new Bonus[6];
+			sightSiteRows = new Breakpoint[34];
 		}
 		
-		void addKeyframe(int tag, int[] data) {
+		void setSightSiteRow(int tag, int[] data) {
 			Breakpoint entry = new Breakpoint();
-			// Positions step by 20 from baseOffset. With base 60 and 34 keyframes, tag 33 gives
+			// Positions step by 20 from baseOffset. With base 60 and 34 site rows, tag 33 gives
 			// 720, so the last slot ends where base-740 tables start. Tag 29 at base 740 gives
 			// 1320.
 			entry.position = (short) (baseOffset + tag * 20);
@@ -10760,109 +10760,109 @@ public class CurveTables
 			entry.valueA = 0.01f * data[0]; 
 			entry.valueB = 0.01f * data[1]; 
 			entry.valueC = 0.01f * data[2]; 
-			entry.attack = 0.01f * data[3];
+			entry.valueD = 0.01f * data[3];
 			entry.valueE = 0.01f * data[4]; 
 			entry.valueF = 0.01f * data[5];
 			// A tag outside 0..33 throws here, after the entry was already built. Reusing a tag
-			// replaces the earlier keyframe.
-			keyframes[tag] = entry;
+			// replaces the earlier site row.
+			sightSiteRows[tag] = entry;
 		}
 		
-		void setRow(int tag, LevelStats levelStats) {
+		void setRecord(int tag, LevelStats levelStats) {
 			// Slots never set stay null, and a tag outside 0..50 throws. Readers must handle both.
-			rows[tag] = levelStats;
+			records[tag] = levelStats;
 		}
 		
-		void setBonus(int tag, Bonus bonus) {
-			bonuses[tag] = bonus;
+		void setMountainRow(int tag, Bonus bonus) {
+			mountainRows[tag] = bonus;
 		}
 	}
 	
 	class SegmentTableZ {
 		Header header;
-		LevelStats[] sprites;	// 42 items
-		Bonus[] rects;		  // 6 items
-		Breakpoint[] keyframes;	// 34 keyframes
+		LevelStats[] records;	// 42 items
+		Bonus[] mountainRows;		  // 6 items
+		Breakpoint[] sightSiteRows;	// 34 site rows
 		
 		/**
-		 * Same base and keyframe count as SegmentTableB0, so keyframes with equal tags get equal
+		 * Same base and site row count as SegmentTableB0, so site rows with equal tags get equal
 		 * positions.
 		 */
 		final int baseOffset = 60;
 		
 		SegmentTableZ(Header h) {
 			header = h;
-			sprites = new LevelStats[42];
-			rects = new Bonus[6];
-			keyframes = new Breakpoint[34];
+			records = new LevelStats[42];
+			mountainRows = new Bonus[6];
+			sightSiteRows = new Breakpoint[34];
 		}
 		
-		void addKeyframe(int tag, int[] data) {
+		void setSightSiteRow(int tag, int[] data) {
 			Breakpoint entry = new Breakpoint();
 			entry.position = (short) (baseOffset + tag * 20);
 			entry.valueA = 0.01f * data[0]; 
 			entry.valueB = 0.01f * data[1]; 
 			entry.valueC = 0.01f * data[2]; 
-			entry.attack = 0.01f * data[3];
+			entry.valueD = 0.01f * data[3];
 			entry.valueE = 0.01f * data[4]; 
 			entry.valueF = 0.01f * data[5];
-			keyframes[tag] = entry;
+			sightSiteRows[tag] = entry;
 		}
 		
-		void setSprite(int tag, LevelStats levelStats) {
-			sprites[tag] = levelStats;
+		void setRecord(int tag, LevelStats levelStats) {
+			records[tag] = levelStats;
 		}
 		
-		void setRect(int tag, Bonus bonus) {
-			rects[tag] = bonus;
+		void setMountainRow(int tag, Bonus bonus) {
+			mountainRows[tag] = bonus;
 		}
 	}
 
 	class LevelTable2 {
 		Header header;
-		LevelStats[] levelEntries;	// 23 items
-		Bonus[] bonusEntries;		// 4 items
+		LevelStats[] records;	// 23 items
+		Bonus[] mountainRows;		// 4 items
 		/**
 		 * 0x22 is 34, matching the array allocated below.
 		 */
-		Breakpoint[] keyframes;	// 0x22 keyframes
+		Breakpoint[] sightSiteRows;	// 0x22 site rows
 		
 		final int baseOffset = 60;
 		
 		LevelTable2(Header h) {
 			header = h;
-			levelEntries = new LevelStats[23];
-			bonusEntries = new Bonus[4];
-			keyframes = new Breakpoint[34];
+			records = new LevelStats[23];
+			mountainRows = new Bonus[4];
+			sightSiteRows = new Breakpoint[34];
 		}
 		
-		void addKeyframe(int tag, int[] data) {
+		void setSightSiteRow(int tag, int[] data) {
 			Breakpoint entry = new Breakpoint();
 			entry.position = (short) (baseOffset + tag * 20);
 			entry.valueA = 0.01f * data[0];
 			entry.valueB = 0.01f * data[1];
 			entry.valueC = 0.01f * data[2];
-			entry.attack = 0.01f * data[3];
+			entry.valueD = 0.01f * data[3];
 			entry.valueE = 0.01f * data[4];
 			entry.valueF = 0.01f * data[5];
-			keyframes[tag] = entry;
+			sightSiteRows[tag] = entry;
 		}
 		
-		void setLevelEntry(int tag, LevelStats entry) {
-			levelEntries[tag] = entry;
+		void setRecord(int tag, LevelStats entry) {
+			records[tag] = entry;
 		}
 		
-		void setBonusEntry(int tag, Bonus bonus) {
-			bonusEntries[tag] = bonus;
+		void setMountainRow(int tag, Bonus bonus) {
+			mountainRows[tag] = bonus;
 		}
 	}
 
 	class MainTable {
 
 		Header header;
-		LevelStats[] sprites;	// 21 items
-		Bonus[] rects;		  // 3 items
-		Breakpoint[] coefficients;	// 30 coefficient entries
+		LevelStats[] records;	// 21 items
+		Bonus[] mountainRows;		  // 3 items
+		Breakpoint[] sightSiteRows;	// 30 coefficient entries
 		
 		/**
 		 * Base 740 with 30 coefficients spans positions 740..1320, after the 60-based range.
@@ -10871,139 +10871,139 @@ public class CurveTables
 		
 		MainTable(Header h) {
 			header = h;
-			sprites = new LevelStats[21];
-			rects = new Bonus[3];
+			records = new LevelStats[21];
+			mountainRows = new Bonus[3];
 			// Only 30 slots, so tags 30..33 that are valid in the 60-based tables throw here.
-			coefficients = new Breakpoint[30];
+			sightSiteRows = new Breakpoint[30];
 		}
 		
-		void addKeyframe(int tag, int[] data) {
+		void setSightSiteRow(int tag, int[] data) {
 			Breakpoint entry = new Breakpoint();
 			entry.position = (short) (baseOffset + tag * 20);
 			entry.valueA = 0.01f * data[0]; 
 			entry.valueB = 0.01f * data[1]; 
 			entry.valueC = 0.01f * data[2]; 
-			entry.attack = 0.01f * data[3];
+			entry.valueD = 0.01f * data[3];
 			entry.valueE = 0.01f * data[4]; 
 			entry.valueF = 0.01f * data[5];
-			coefficients[tag] = entry;
+			sightSiteRows[tag] = entry;
 		}
 		
-		void setSprite(int idx, LevelStats entry) {
-			sprites[idx] = entry;
+		void setRecord(int idx, LevelStats entry) {
+			records[idx] = entry;
 		}
 		
-		void setRect(int idx, Bonus entry) {
-			rects[idx] = entry;
+		void setMountainRow(int idx, Bonus entry) {
+			mountainRows[idx] = entry;
 		}
 
 	}
 	
 	class SegmentTableU {
 		Header header;
-		LevelStats[] sprites;	// 8 items
-		Bonus[] rects;			// 4 items
-		Breakpoint[] keyframes;	// 30 keyframes
+		LevelStats[] records;	// 8 items
+		Bonus[] mountainRows;			// 4 items
+		Breakpoint[] sightSiteRows;	// 30 site rows
 		
 		final int baseOffset = 740;
 		
 		SegmentTableU(Header h) {
 			header = h;
-			sprites = new LevelStats[8];
-			rects = new Bonus[4];
-			keyframes = new Breakpoint[30];
+			records = new LevelStats[8];
+			mountainRows = new Bonus[4];
+			sightSiteRows = new Breakpoint[30];
 		}
 		
-		void addKeyframe(int tag, int[] data) {
+		void setSightSiteRow(int tag, int[] data) {
 			Breakpoint entry = new Breakpoint();
 			entry.position = (short) (baseOffset + tag * 20);
 			entry.valueA = 0.01f * data[0]; 
 			entry.valueB = 0.01f * data[1]; 
 			entry.valueC = 0.01f * data[2]; 
-			entry.attack = 0.01f * data[3];
+			entry.valueD = 0.01f * data[3];
 			entry.valueE = 0.01f * data[4]; 
 			entry.valueF = 0.01f * data[5];
-			keyframes[tag] = entry;
+			sightSiteRows[tag] = entry;
 		}
 		
-		void setSprite(int idx, LevelStats entry) {
-			sprites[idx] = entry;
+		void setRecord(int idx, LevelStats entry) {
+			records[idx] = entry;
 		}
 		
-		void setRect(int idx, Bonus entry) {
-			rects[idx] = entry;
+		void setMountainRow(int idx, Bonus entry) {
+			mountainRows[idx] = entry;
 		}
 	}
 	
 	class AltTable {
 		Header header;
-		LevelStats[] sprites;	// 32 items
-		Bonus[] rects;		  // 5 items
-		Breakpoint[] coefficients;	// 34 coefficient entries
+		LevelStats[] records;	// 32 items
+		Bonus[] mountainRows;		  // 5 items
+		Breakpoint[] sightSiteRows;	// 34 coefficient entries
 		
 		final int baseOffset = 60;
 		
 		AltTable(Header h) {
 			header = h;
-			sprites = new LevelStats[32];
-			rects = new Bonus[5];
-			coefficients = new Breakpoint[34];
+			records = new LevelStats[32];
+			mountainRows = new Bonus[5];
+			sightSiteRows = new Breakpoint[34];
 		}
 		
-		void addKeyframe(int tag, int[] data) {
+		void setSightSiteRow(int tag, int[] data) {
 			Breakpoint entry = new Breakpoint();
 			entry.position = (short) (baseOffset + tag * 20);
 			entry.valueA = 0.01f * data[0]; 
 			entry.valueB = 0.01f * data[1]; 
 			entry.valueC = 0.01f * data[2]; 
-			entry.attack = 0.01f * data[3];
+			entry.valueD = 0.01f * data[3];
 			entry.valueE = 0.01f * data[4]; 
 			entry.valueF = 0.01f * data[5];
-			coefficients[tag] = entry;
+			sightSiteRows[tag] = entry;
 		}
 		
-		void setSprite(int idx, LevelStats entry) {
-			sprites[idx] = entry;
+		void setRecord(int idx, LevelStats entry) {
+			records[idx] = entry;
 		}
 		
-		void setRect(int idx, Bonus entry) {
-			rects[idx] = entry;
+		void setMountainRow(int idx, Bonus entry) {
+			mountainRows[idx] = entry;
 		}
 	}
 	
 	class CurveTable {
 		Header header;
-		LevelStats[] points;	// 13 items
-		Bonus[] rects;		  // 5 items
-		Breakpoint[] keyframes;	// 34 keyframes
+		LevelStats[] records;	// 13 items
+		Bonus[] mountainRows;		  // 5 items
+		Breakpoint[] sightSiteRows;	// 34 site rows
 		
 		final int baseOffset = 60;
 		
 		CurveTable(Header h) {
 			header = h;
-			points = new LevelStats[13];
-			rects = new Bonus[5];
-			keyframes = new Breakpoint[34];
+			records = new LevelStats[13];
+			mountainRows = new Bonus[5];
+			sightSiteRows = new Breakpoint[34];
 		}
 		
-		void addKeyframe(int tag, int[] data) {
+		void setSightSiteRow(int tag, int[] data) {
 			Breakpoint entry = new Breakpoint();
 			entry.position = (short) (baseOffset + tag * 20);
 			entry.valueA = 0.01f * data[0]; 
 			entry.valueB = 0.01f * data[1]; 
 			entry.valueC = 0.01f * data[2]; 
-			entry.attack = 0.01f * data[3];
+			entry.valueD = 0.01f * data[3];
 			entry.valueE = 0.01f * data[4]; 
 			entry.valueF = 0.01f * data[5];
-			keyframes[tag] = entry;
+			sightSiteRows[tag] = entry;
 		}
 		
-		void setPoint(int idx, LevelStats entry) {
-			points[idx] = entry;
+		void setRecord(int idx, LevelStats entry) {
+			records[idx] = entry;
 		}
 		
-		void setRect(int idx, Bonus bonus) {
-			rects[idx] = bonus;
+		void setMountainRow(int idx, Bonus bonus) {
+			mountainRows[idx] = bonus;
 		}
 	
 	}
@@ -11014,81 +11014,81 @@ public class CurveTables
 		 * generically must special-case this class.
 		 */
 		Header bounds;
-		LevelStats[] points;	// 15 items
-		Bonus[] ratings;			// 4 items
-		Breakpoint[] keyframes;	// 30 keyframes
+		LevelStats[] records;	// 15 items
+		Bonus[] mountainRows;			// 4 items
+		Breakpoint[] sightSiteRows;	// 30 site rows
 		
 		final int baseOffset = 740;
 		
 		RateTable(Header h) {
 			bounds = h;
-			points = new LevelStats[15];
-			ratings = new Bonus[4];
-			keyframes = new Breakpoint[30];
+			records = new LevelStats[15];
+			mountainRows = new Bonus[4];
+			sightSiteRows = new Breakpoint[30];
 		}
 		
-		void addKeyframe(int tag, int[] data) {
+		void setSightSiteRow(int tag, int[] data) {
 			Breakpoint entry = new Breakpoint();
 			entry.position = (short) (baseOffset + tag * 20);
 			entry.valueA = 0.01f * data[0]; 
 			entry.valueB = 0.01f * data[1]; 
 			entry.valueC = 0.01f * data[2]; 
-			entry.attack = 0.01f * data[3];
+			entry.valueD = 0.01f * data[3];
 			entry.valueE = 0.01f * data[4]; 
 			entry.valueF = 0.01f * data[5];
-			keyframes[tag] = entry;
+			sightSiteRows[tag] = entry;
 		}
 		
-		void setPoint(int idx, LevelStats entry) {
-			points[idx] = entry;
+		void setRecord(int idx, LevelStats entry) {
+			records[idx] = entry;
 		}
 		
-		void setRating(int idx, Bonus bonus) {
-			ratings[idx] = bonus;
+		void setMountainRow(int idx, Bonus bonus) {
+			mountainRows[idx] = bonus;
 		}
 	}
 	
 	class ChargeTable {
 		Header header;
-		LevelStats[] sprites;	// 28 items
-		Bonus[] rects;			// 4 items
-		Breakpoint[] keyframes;	// 30 keyframes
+		LevelStats[] records;	// 28 items
+		Bonus[] mountainRows;			// 4 items
+		Breakpoint[] sightSiteRows;	// 30 site rows
 		
 		final int baseOffset = 740;
 		
 		ChargeTable(Header h) {
 			header = h;
-			sprites = new LevelStats[28];
-			rects = new Bonus[4];
-			keyframes = new Breakpoint[30];
+			records = new LevelStats[28];
+			mountainRows = new Bonus[4];
+			sightSiteRows = new Breakpoint[30];
 		}
 		
-		void addKeyframe(int tag, int[] data) {
+		void setSightSiteRow(int tag, int[] data) {
 			Breakpoint entry = new Breakpoint();
 			entry.position = (short) (baseOffset + tag * 20);
 			entry.valueA = 0.01f * data[0]; 
 			entry.valueB = 0.01f * data[1]; 
 			entry.valueC = 0.01f * data[2]; 
-			entry.attack = 0.01f * data[3];
+			entry.valueD = 0.01f * data[3];
 			entry.valueE = 0.01f * data[4]; 
 			entry.valueF = 0.01f * data[5];
-			keyframes[tag] = entry;
+			sightSiteRows[tag] = entry;
 		}
 		
-		void setMainEntry(int idx, LevelStats entry) {
-			sprites[idx] = entry;
+		void setRecord(int idx, LevelStats entry) {
+			records[idx] = entry;
 		}
 		
-		void setAuxEntry(int idx, Bonus entry) {
-			rects[idx] = entry;
+		void setMountainRow(int idx, Bonus entry) {
+			mountainRows[idx] = entry;
 		}
 	}
 	
 	class ProgressionTable {
 		Header header;
-		LevelStats[] entries;	// 34
-		Bonus[] bonuses;		// 5
-		Breakpoint[] keyframes;	// 30 keyframes
+		LevelStats[] records;	// 34
+		Bonus[] mountainRows;		// 5
+		Breakpoint[] sightSiteRows;	// 30 site rows
 		
 		/**
 		 * Plays the role of baseOffset in the other tables, under a different name.
@@ -11097,30 +11097,30 @@ public class CurveTables
 		
 		ProgressionTable(Header h) {
 			header = h;
-			entries = new LevelStats[34];
-			bonuses = new Bonus[5];
-			keyframes = new Breakpoint[30];
+			records = new LevelStats[34];
+			mountainRows = new Bonus[5];
+			sightSiteRows = new Breakpoint[30];
 		}
 		
-		void addKeyframe(int tag, int[] data) {
+		void setSightSiteRow(int tag, int[] data) {
 			Breakpoint entry = new Breakpoint();
 			// Tag 0 is placed at 740, tag 29 at 1320. Any tag outside 0..29 throws when stored.
 			entry.position = (short) (baseId + tag * 20);
 			entry.valueA = 0.01f * data[0];
 			entry.valueB = 0.01f * data[1];
 			entry.valueC = 0.01f * data[2];
-			entry.attack = 0.01f * data[3];
+			entry.valueD = 0.01f * data[3];
 			entry.valueE = 0.01f * data[4];
 			entry.valueF = 0.01f * data[5];
-			keyframes[tag] = entry;
+			sightSiteRows[tag] = entry;
 		}
 		
-		void setEntry(int idx, LevelStats entry) {
-			entries[idx] = entry;
+		void setRecord(int idx, LevelStats entry) {
+			records[idx] = entry;
 		}
 		
-		void setBonus(int idx, Bonus entry) {
-			bonuses[idx] = entry;
+		void setMountainRow(int idx, Bonus entry) {
+			mountainRows[idx] = entry;
 		}
 		
 	}
@@ -11166,10 +11166,10 @@ public class CurveTables
                                 // 5 gives (0, 10), value 10 gives (10, 20), and value 20 finds
                                 // nothing, so result stays 5 even when 20 is inside the range.
                                 // Starting at 1 keeps index - 1 in bounds.
-                                for (int index = 1; index < this.curveTableU.rects.length; index++) {
-                                    if (this.curveTableU.rects[index].range > value) {
-                                        pair[0] = this.curveTableU.rects[index - 1];
-                                        pair[1] = this.curveTableU.rects[index];
+                                for (int index = 1; index < this.curveTableU.mountainRows.length; index++) {
+                                    if (this.curveTableU.mountainRows[index].range > value) {
+                                        pair[0] = this.curveTableU.mountainRows[index - 1];
+                                        pair[1] = this.curveTableU.mountainRows[index];
                                         // Setting result instead of returning lets control carry
                                         // on into the later blocks. Those blocks can still change
                                         // pair and the returned code.
@@ -11195,10 +11195,10 @@ public class CurveTables
                                 // result for the same entries.
                                 int index = 1;
                                 while (true) {
-                                    if (index < this.modifierTable.rects.length) {
-                                        if (this.modifierTable.rects[index].range > value) {
-                                            pair[0] = this.modifierTable.rects[index - 1];
-                                            pair[1] = this.modifierTable.rects[index];
+                                    if (index < this.modifierTable.mountainRows.length) {
+                                        if (this.modifierTable.mountainRows[index].range > value) {
+                                            pair[0] = this.modifierTable.mountainRows[index - 1];
+                                            pair[1] = this.modifierTable.mountainRows[index];
                                             result = 0;
                                             break;
                                         } else {
@@ -11225,10 +11225,10 @@ public class CurveTables
                     if (this.mode == 2) {
                         if (value <= this.curveTableW.bounds.maxValue) {
                             if (value >= this.curveTableW.bounds.minValue) {
-                                for (int index = 1; index < this.curveTableW.ratings.length; index++) {
-                                    if (this.curveTableW.ratings[index].range > value) {
-                                        pair[0] = this.curveTableW.ratings[index - 1];
-                                        pair[1] = this.curveTableW.ratings[index];
+                                for (int index = 1; index < this.curveTableW.mountainRows.length; index++) {
+                                    if (this.curveTableW.mountainRows[index].range > value) {
+                                        pair[0] = this.curveTableW.mountainRows[index - 1];
+                                        pair[1] = this.curveTableW.mountainRows[index];
                                         result = 0;
                                         break;
                                     }
@@ -11245,10 +11245,10 @@ public class CurveTables
                             if (value >= this.curveTableV.header.minValue) {
                                 int index = 1;
                                 while (true) {
-                                    if (index < this.curveTableV.bonusEntries.length) {
-                                        if (this.curveTableV.bonusEntries[index].range > value) {
-                                            pair[0] = this.curveTableV.bonusEntries[index - 1];
-                                            pair[1] = this.curveTableV.bonusEntries[index];
+                                    if (index < this.curveTableV.mountainRows.length) {
+                                        if (this.curveTableV.mountainRows[index].range > value) {
+                                            pair[0] = this.curveTableV.mountainRows[index - 1];
+                                            pair[1] = this.curveTableV.mountainRows[index];
                                             result = 0;
                                             break;
                                         } else {
@@ -11270,10 +11270,10 @@ public class CurveTables
                     if (this.mode == 2) {
                         if (value <= this.mainTable.header.maxValue) {
                             if (value >= this.mainTable.header.minValue) {
-                                for (int index = 1; index < this.mainTable.rects.length; index++) {
-                                    if (this.mainTable.rects[index].range > value) {
-                                        pair[0] = this.mainTable.rects[index - 1];
-                                        pair[1] = this.mainTable.rects[index];
+                                for (int index = 1; index < this.mainTable.mountainRows.length; index++) {
+                                    if (this.mainTable.mountainRows[index].range > value) {
+                                        pair[0] = this.mainTable.mountainRows[index - 1];
+                                        pair[1] = this.mainTable.mountainRows[index];
                                         result = 0;
                                         break;
                                     }
@@ -11290,10 +11290,10 @@ public class CurveTables
                             if (value >= this.altTable.header.minValue) {
                                 int index = 1;
                                 while (true) {
-                                    if (index < this.altTable.rects.length) {
-                                        if (this.altTable.rects[index].range > value) {
-                                            pair[0] = this.altTable.rects[index - 1];
-                                            pair[1] = this.altTable.rects[index];
+                                    if (index < this.altTable.mountainRows.length) {
+                                        if (this.altTable.mountainRows[index].range > value) {
+                                            pair[0] = this.altTable.mountainRows[index - 1];
+                                            pair[1] = this.altTable.mountainRows[index];
                                             result = 0;
                                             break;
                                         } else {
@@ -11315,10 +11315,10 @@ public class CurveTables
                     if (this.mode == 2) {
                         if (value <= this.altCurve.header.maxValue) {
                             if (value >= this.altCurve.header.minValue) {
-                                for (int index = 1; index < this.altCurve.rects.length; index++) {
-                                    if (this.altCurve.rects[index].range > value) {
-                                        pair[0] = this.altCurve.rects[index - 1];
-                                        pair[1] = this.altCurve.rects[index];
+                                for (int index = 1; index < this.altCurve.mountainRows.length; index++) {
+                                    if (this.altCurve.mountainRows[index].range > value) {
+                                        pair[0] = this.altCurve.mountainRows[index - 1];
+                                        pair[1] = this.altCurve.mountainRows[index];
                                         result = 0;
                                         break;
                                     }
@@ -11335,10 +11335,10 @@ public class CurveTables
                             if (value >= this.sensorBlock.header.minValue) {
                                 int index = 1;
                                 while (true) {
-                                    if (index < this.sensorBlock.rects.length) {
-                                        if (this.sensorBlock.rects[index].range > value) {
-                                            pair[0] = this.sensorBlock.rects[index - 1];
-                                            pair[1] = this.sensorBlock.rects[index];
+                                    if (index < this.sensorBlock.mountainRows.length) {
+                                        if (this.sensorBlock.mountainRows[index].range > value) {
+                                            pair[0] = this.sensorBlock.mountainRows[index - 1];
+                                            pair[1] = this.sensorBlock.mountainRows[index];
                                             result = 0;
                                             break;
                                         } else {
@@ -11360,10 +11360,10 @@ public class CurveTables
                     if (this.mode == 2) {
                         if (value <= this.decimalTable.header.maxValue) {
                             if (value >= this.decimalTable.header.minValue) {
-                                for (int index = 1; index < this.decimalTable.bonuses.length; index++) {
-                                    if (this.decimalTable.bonuses[index].range > value) {
-                                        pair[0] = this.decimalTable.bonuses[index - 1];
-                                        pair[1] = this.decimalTable.bonuses[index];
+                                for (int index = 1; index < this.decimalTable.mountainRows.length; index++) {
+                                    if (this.decimalTable.mountainRows[index].range > value) {
+                                        pair[0] = this.decimalTable.mountainRows[index - 1];
+                                        pair[1] = this.decimalTable.mountainRows[index];
                                         result = 0;
                                         break;
                                     }
@@ -11380,10 +11380,10 @@ public class CurveTables
                             if (value >= this.extraTable.header.minValue) {
                                 int index = 1;
                                 while (true) {
-                                    if (index < this.extraTable.bonuses.length) {
-                                        if (this.extraTable.bonuses[index].range > value) {
-                                            pair[0] = this.extraTable.bonuses[index - 1];
-                                            pair[1] = this.extraTable.bonuses[index];
+                                    if (index < this.extraTable.mountainRows.length) {
+                                        if (this.extraTable.mountainRows[index].range > value) {
+                                            pair[0] = this.extraTable.mountainRows[index - 1];
+                                            pair[1] = this.extraTable.mountainRows[index];
                                             result = 0;
                                             break;
                                         } else {
@@ -11405,10 +11405,10 @@ public class CurveTables
                     if (this.mode == 2) {
                         if (value <= this.curveTable.header.maxValue) {
                             if (value >= this.curveTable.header.minValue) {
-                                for (int index = 1; index < this.curveTable.breakpoints.length; index++) {
-                                    if (this.curveTable.breakpoints[index].range > value) {
-                                        pair[0] = this.curveTable.breakpoints[index - 1];
-                                        pair[1] = this.curveTable.breakpoints[index];
+                                for (int index = 1; index < this.curveTable.mountainRows.length; index++) {
+                                    if (this.curveTable.mountainRows[index].range > value) {
+                                        pair[0] = this.curveTable.mountainRows[index - 1];
+                                        pair[1] = this.curveTable.mountainRows[index];
                                         result = 0;
                                         break;
                                     }
@@ -11425,10 +11425,10 @@ public class CurveTables
                             if (value >= this.chanceTable.header.minValue) {
                                 int index = 1;
                                 while (true) {
-                                    if (index < this.chanceTable.bonuses.length) {
-                                        if (this.chanceTable.bonuses[index].range > value) {
-                                            pair[0] = this.chanceTable.bonuses[index - 1];
-                                            pair[1] = this.chanceTable.bonuses[index];
+                                    if (index < this.chanceTable.mountainRows.length) {
+                                        if (this.chanceTable.mountainRows[index].range > value) {
+                                            pair[0] = this.chanceTable.mountainRows[index - 1];
+                                            pair[1] = this.chanceTable.mountainRows[index];
                                             result = 0;
                                             break;
                                         } else {
@@ -11450,10 +11450,10 @@ public class CurveTables
                     if (this.mode == 2) {
                         if (value <= this.altTable2.header.maxValue) {
                             if (value >= this.altTable2.header.minValue) {
-                                for (int index = 1; index < this.altTable2.entries.length; index++) {
-                                    if (this.altTable2.entries[index].range > value) {
-                                        pair[0] = this.altTable2.entries[index - 1];
-                                        pair[1] = this.altTable2.entries[index];
+                                for (int index = 1; index < this.altTable2.mountainRows.length; index++) {
+                                    if (this.altTable2.mountainRows[index].range > value) {
+                                        pair[0] = this.altTable2.mountainRows[index - 1];
+                                        pair[1] = this.altTable2.mountainRows[index];
                                         result = 0;
                                         break;
                                     }
@@ -11470,10 +11470,10 @@ public class CurveTables
                             if (value >= this.featureTable.header.minValue) {
                                 int index = 1;
                                 while (true) {
-                                    if (index < this.featureTable.segments.length) {
-                                        if (this.featureTable.segments[index].range > value) {
-                                            pair[0] = this.featureTable.segments[index - 1];
-                                            pair[1] = this.featureTable.segments[index];
+                                    if (index < this.featureTable.mountainRows.length) {
+                                        if (this.featureTable.mountainRows[index].range > value) {
+                                            pair[0] = this.featureTable.mountainRows[index - 1];
+                                            pair[1] = this.featureTable.mountainRows[index];
                                             result = 0;
                                             break;
                                         } else {
@@ -11500,10 +11500,10 @@ public class CurveTables
                     if (this.mode == 2) {
                         if (value <= this.mainTableHigh.header.maxValue) {
                             if (value >= this.mainTableHigh.header.minValue) {
-                                for (int index = 1; index < this.mainTableHigh.coefficients.length; index++) {
-                                    if (this.mainTableHigh.coefficients[index].range > value) {
-                                        pair[0] = this.mainTableHigh.coefficients[index - 1];
-                                        pair[1] = this.mainTableHigh.coefficients[index];
+                                for (int index = 1; index < this.mainTableHigh.mountainRows.length; index++) {
+                                    if (this.mainTableHigh.mountainRows[index].range > value) {
+                                        pair[0] = this.mainTableHigh.mountainRows[index - 1];
+                                        pair[1] = this.mainTableHigh.mountainRows[index];
                                         result = 0;
                                         break;
                                     }
@@ -11520,10 +11520,10 @@ public class CurveTables
                             if (value >= this.septenaryChart.header.minValue) {
                                 int index = 1;
                                 while (true) {
-                                    if (index < this.septenaryChart.extras.length) {
-                                        if (this.septenaryChart.extras[index].range > value) {
-                                            pair[0] = this.septenaryChart.extras[index - 1];
-                                            pair[1] = this.septenaryChart.extras[index];
+                                    if (index < this.septenaryChart.mountainRows.length) {
+                                        if (this.septenaryChart.mountainRows[index].range > value) {
+                                            pair[0] = this.septenaryChart.mountainRows[index - 1];
+                                            pair[1] = this.septenaryChart.mountainRows[index];
                                             result = 0;
                                             break;
                                         } else {
@@ -11545,10 +11545,10 @@ public class CurveTables
                     if (this.mode == 2) {
                         if (value <= this.bonusTable.header.maxValue) {
                             if (value >= this.bonusTable.header.minValue) {
-                                for (int index = 1; index < this.bonusTable.extras.length; index++) {
-                                    if (this.bonusTable.extras[index].range > value) {
-                                        pair[0] = this.bonusTable.extras[index - 1];
-                                        pair[1] = this.bonusTable.extras[index];
+                                for (int index = 1; index < this.bonusTable.mountainRows.length; index++) {
+                                    if (this.bonusTable.mountainRows[index].range > value) {
+                                        pair[0] = this.bonusTable.mountainRows[index - 1];
+                                        pair[1] = this.bonusTable.mountainRows[index];
                                         result = 0;
                                         break;
                                     }
@@ -11565,10 +11565,10 @@ public class CurveTables
                             if (value >= this.senaryChart.header.minValue) {
                                 int index = 1;
                                 while (true) {
-                                    if (index < this.senaryChart.extras.length) {
-                                        if (this.senaryChart.extras[index].range > value) {
-                                            pair[0] = this.senaryChart.extras[index - 1];
-                                            pair[1] = this.senaryChart.extras[index];
+                                    if (index < this.senaryChart.mountainRows.length) {
+                                        if (this.senaryChart.mountainRows[index].range > value) {
+                                            pair[0] = this.senaryChart.mountainRows[index - 1];
+                                            pair[1] = this.senaryChart.mountainRows[index];
                                             result = 0;
                                             break;
                                         } else {
@@ -11590,10 +11590,10 @@ public class CurveTables
                     if (this.mode == 2) {
                         if (value <= this.channel3Table.header.maxValue) {
                             if (value >= this.channel3Table.header.minValue) {
-                                for (int index = 1; index < this.channel3Table.segments.length; index++) {
-                                    if (this.channel3Table.segments[index].range > value) {
-                                        pair[0] = this.channel3Table.segments[index - 1];
-                                        pair[1] = this.channel3Table.segments[index];
+                                for (int index = 1; index < this.channel3Table.mountainRows.length; index++) {
+                                    if (this.channel3Table.mountainRows[index].range > value) {
+                                        pair[0] = this.channel3Table.mountainRows[index - 1];
+                                        pair[1] = this.channel3Table.mountainRows[index];
                                         result = 0;
                                         break;
                                     }
@@ -11610,10 +11610,10 @@ public class CurveTables
                             if (value >= this.holdTable.header.minValue) {
                                 int index = 1;
                                 while (true) {
-                                    if (index < this.holdTable.segments.length) {
-                                        if (this.holdTable.segments[index].range > value) {
-                                            pair[0] = this.holdTable.segments[index - 1];
-                                            pair[1] = this.holdTable.segments[index];
+                                    if (index < this.holdTable.mountainRows.length) {
+                                        if (this.holdTable.mountainRows[index].range > value) {
+                                            pair[0] = this.holdTable.mountainRows[index - 1];
+                                            pair[1] = this.holdTable.mountainRows[index];
                                             result = 0;
                                             break;
                                         } else {
@@ -11635,10 +11635,10 @@ public class CurveTables
                     if (this.mode == 2) {
                         if (value <= this.channel5Table.header.maxValue) {
                             if (value >= this.channel5Table.header.minValue) {
-                                for (int index = 1; index < this.channel5Table.segments.length; index++) {
-                                    if (this.channel5Table.segments[index].range > value) {
-                                        pair[0] = this.channel5Table.segments[index - 1];
-                                        pair[1] = this.channel5Table.segments[index];
+                                for (int index = 1; index < this.channel5Table.mountainRows.length; index++) {
+                                    if (this.channel5Table.mountainRows[index].range > value) {
+                                        pair[0] = this.channel5Table.mountainRows[index - 1];
+                                        pair[1] = this.channel5Table.mountainRows[index];
                                         result = 0;
                                         break;
                                     }
@@ -11655,10 +11655,10 @@ public class CurveTables
                             if (value >= this.channel4Table.header.minValue) {
                                 int index = 1;
                                 while (true) {
-                                    if (index < this.channel4Table.segments.length) {
-                                        if (this.channel4Table.segments[index].range > value) {
-                                            pair[0] = this.channel4Table.segments[index - 1];
-                                            pair[1] = this.channel4Table.segments[index];
+                                    if (index < this.channel4Table.mountainRows.length) {
+                                        if (this.channel4Table.mountainRows[index].range > value) {
+                                            pair[0] = this.channel4Table.mountainRows[index - 1];
+                                            pair[1] = this.channel4Table.mountainRows[index];
                                             result = 0;
                                             break;
                                         } else {
@@ -11680,10 +11680,10 @@ public class CurveTables
                     if (this.mode == 2) {
                         if (value <= this.channel7Table.header.maxValue) {
                             if (value >= this.channel7Table.header.minValue) {
-                                for (int index = 1; index < this.channel7Table.segments.length; index++) {
-                                    if (this.channel7Table.segments[index].range > value) {
-                                        pair[0] = this.channel7Table.segments[index - 1];
-                                        pair[1] = this.channel7Table.segments[index];
+                                for (int index = 1; index < this.channel7Table.mountainRows.length; index++) {
+                                    if (this.channel7Table.mountainRows[index].range > value) {
+                                        pair[0] = this.channel7Table.mountainRows[index - 1];
+                                        pair[1] = this.channel7Table.mountainRows[index];
                                         result = 0;
                                         break;
                                     }
@@ -11702,10 +11702,10 @@ public class CurveTables
                             if (value >= this.chart60Tertiary.bounds.minValue) {
                                 int index = 1;
                                 while (true) {
-                                    if (index < this.chart60Tertiary.bonuses.length) {
-                                        if (this.chart60Tertiary.bonuses[index].range > value) {
-                                            pair[0] = this.chart60Tertiary.bonuses[index - 1];
-                                            pair[1] = this.chart60Tertiary.bonuses[index];
+                                    if (index < this.chart60Tertiary.mountainRows.length) {
+                                        if (this.chart60Tertiary.mountainRows[index].range > value) {
+                                            pair[0] = this.chart60Tertiary.mountainRows[index - 1];
+                                            pair[1] = this.chart60Tertiary.mountainRows[index];
                                             result = 0;
                                             break;
                                         } else {
@@ -11727,10 +11727,10 @@ public class CurveTables
                     if (this.mode == 2) {
                         if (value <= this.chart740Primary.bounds.maxValue) {
                             if (value >= this.chart740Primary.bounds.minValue) {
-                                for (int index = 1; index < this.chart740Primary.bonuses.length; index++) {
-                                    if (this.chart740Primary.bonuses[index].range > value) {
-                                        pair[0] = this.chart740Primary.bonuses[index - 1];
-                                        pair[1] = this.chart740Primary.bonuses[index];
+                                for (int index = 1; index < this.chart740Primary.mountainRows.length; index++) {
+                                    if (this.chart740Primary.mountainRows[index].range > value) {
+                                        pair[0] = this.chart740Primary.mountainRows[index - 1];
+                                        pair[1] = this.chart740Primary.mountainRows[index];
                                         result = 0;
                                         break;
                                     }
@@ -11747,10 +11747,10 @@ public class CurveTables
                             if (value >= this.polyphonyMax.header.minValue) {
                                 int index = 1;
                                 while (true) {
-                                    if (index < this.polyphonyMax.segments.length) {
-                                        if (this.polyphonyMax.segments[index].range > value) {
-                                            pair[0] = this.polyphonyMax.segments[index - 1];
-                                            pair[1] = this.polyphonyMax.segments[index];
+                                    if (index < this.polyphonyMax.mountainRows.length) {
+                                        if (this.polyphonyMax.mountainRows[index].range > value) {
+                                            pair[0] = this.polyphonyMax.mountainRows[index - 1];
+                                            pair[1] = this.polyphonyMax.mountainRows[index];
                                             result = 0;
                                             break;
                                         } else {
@@ -11772,10 +11772,10 @@ public class CurveTables
                     if (this.mode == 2) {
                         if (value <= this.ballisticTable.header.maxValue) {
                             if (value >= this.ballisticTable.header.minValue) {
-                                for (int index = 1; index < this.ballisticTable.coefficientRows.length; index++) {
-                                    if (this.ballisticTable.coefficientRows[index].range > value) {
-                                        pair[0] = this.ballisticTable.coefficientRows[index - 1];
-                                        pair[1] = this.ballisticTable.coefficientRows[index];
+                                for (int index = 1; index < this.ballisticTable.mountainRows.length; index++) {
+                                    if (this.ballisticTable.mountainRows[index].range > value) {
+                                        pair[0] = this.ballisticTable.mountainRows[index - 1];
+                                        pair[1] = this.ballisticTable.mountainRows[index];
                                         result = 0;
                                         break;
                                     }
@@ -11792,10 +11792,10 @@ public class CurveTables
                             if (value >= this.channel10Table.header.minValue) {
                                 int index = 1;
                                 while (true) {
-                                    if (index < this.channel10Table.segments.length) {
-                                        if (this.channel10Table.segments[index].range > value) {
-                                            pair[0] = this.channel10Table.segments[index - 1];
-                                            pair[1] = this.channel10Table.segments[index];
+                                    if (index < this.channel10Table.mountainRows.length) {
+                                        if (this.channel10Table.mountainRows[index].range > value) {
+                                            pair[0] = this.channel10Table.mountainRows[index - 1];
+                                            pair[1] = this.channel10Table.mountainRows[index];
                                             result = 0;
                                             break;
                                         } else {
@@ -11824,10 +11824,10 @@ public class CurveTables
                         if (value >= this.baseConfig.header.minValue) {
                             int index = 1;
                             while (true) {
-                                if (index < this.baseConfig.groups.length) {
-                                    if (this.baseConfig.groups[index].range > value) {
-                                        pair[0] = this.baseConfig.groups[index - 1];
-                                        pair[1] = this.baseConfig.groups[index];
+                                if (index < this.baseConfig.mountainRows.length) {
+                                    if (this.baseConfig.mountainRows[index].range > value) {
+                                        pair[0] = this.baseConfig.mountainRows[index - 1];
+                                        pair[1] = this.baseConfig.mountainRows[index];
                                         result = 0;
                                         break;
                                     } else {
@@ -11849,10 +11849,10 @@ public class CurveTables
                         if (value >= this.channel1Table.header.minValue) {
                             int index = 1;
                             while (true) {
-                                if (index < this.channel1Table.groups.length) {
-                                    if (this.channel1Table.groups[index].range > value) {
-                                        pair[0] = this.channel1Table.groups[index - 1];
-                                        pair[1] = this.channel1Table.groups[index];
+                                if (index < this.channel1Table.mountainRows.length) {
+                                    if (this.channel1Table.mountainRows[index].range > value) {
+                                        pair[0] = this.channel1Table.mountainRows[index - 1];
+                                        pair[1] = this.channel1Table.mountainRows[index];
                                         result = 0;
                                         break;
                                     } else {
@@ -11874,10 +11874,10 @@ public class CurveTables
                         if (value >= this.channel12Table.header.minValue) {
                             int index = 1;
                             while (true) {
-                                if (index < this.channel12Table.groups.length) {
-                                    if (this.channel12Table.groups[index].range > value) {
-                                        pair[0] = this.channel12Table.groups[index - 1];
-                                        pair[1] = this.channel12Table.groups[index];
+                                if (index < this.channel12Table.mountainRows.length) {
+                                    if (this.channel12Table.mountainRows[index].range > value) {
+                                        pair[0] = this.channel12Table.mountainRows[index - 1];
+                                        pair[1] = this.channel12Table.mountainRows[index];
                                         result = 0;
                                         break;
                                     } else {
@@ -11899,10 +11899,10 @@ public class CurveTables
                         if (value >= this.channel13Table.header.minValue) {
                             int index = 1;
                             while (true) {
-                                if (index < this.channel13Table.groups.length) {
-                                    if (this.channel13Table.groups[index].range > value) {
-                                        pair[0] = this.channel13Table.groups[index - 1];
-                                        pair[1] = this.channel13Table.groups[index];
+                                if (index < this.channel13Table.mountainRows.length) {
+                                    if (this.channel13Table.mountainRows[index].range > value) {
+                                        pair[0] = this.channel13Table.mountainRows[index - 1];
+                                        pair[1] = this.channel13Table.mountainRows[index];
                                         result = 0;
                                         break;
                                     } else {
@@ -11930,10 +11930,10 @@ public class CurveTables
                         if (value >= this.cornerTableOne.header.minValue) {
                             int index = 1;
                             while (true) {
-                                if (index < this.cornerTableOne.groups.length) {
-                                    if (this.cornerTableOne.groups[index].range > value) {
-                                        pair[0] = this.cornerTableOne.groups[index - 1];
-                                        pair[1] = this.cornerTableOne.groups[index];
+                                if (index < this.cornerTableOne.mountainRows.length) {
+                                    if (this.cornerTableOne.mountainRows[index].range > value) {
+                                        pair[0] = this.cornerTableOne.mountainRows[index - 1];
+                                        pair[1] = this.cornerTableOne.mountainRows[index];
                                         // Returns instead of setting result. Since this block is
                                         // last, the pair found here is the one the caller sees.
                                         return 0;
@@ -11959,10 +11959,10 @@ public class CurveTables
                         if (value >= this.altTable22.header.minValue) {
                             int index = 1;
                             while (true) {
-                                if (index < this.altTable22.groups.length) {
-                                    if (this.altTable22.groups[index].range > value) {
-                                        pair[0] = this.altTable22.groups[index - 1];
-                                        pair[1] = this.altTable22.groups[index];
+                                if (index < this.altTable22.mountainRows.length) {
+                                    if (this.altTable22.mountainRows[index].range > value) {
+                                        pair[0] = this.altTable22.mountainRows[index - 1];
+                                        pair[1] = this.altTable22.mountainRows[index];
                                         return 0;
                                     } else {
                                         index++;
@@ -11983,10 +11983,10 @@ public class CurveTables
                         if (value >= this.altTable3.header.minValue) {
                             int index = 1;
                             while (true) {
-                                if (index < this.altTable3.groups.length) {
-                                    if (this.altTable3.groups[index].range > value) {
-                                        pair[0] = this.altTable3.groups[index - 1];
-                                        pair[1] = this.altTable3.groups[index];
+                                if (index < this.altTable3.mountainRows.length) {
+                                    if (this.altTable3.mountainRows[index].range > value) {
+                                        pair[0] = this.altTable3.mountainRows[index - 1];
+                                        pair[1] = this.altTable3.mountainRows[index];
                                         return 0;
                                     } else {
                                         index++;
@@ -12007,10 +12007,10 @@ public class CurveTables
                         if (value >= this.altTable4.header.minValue) {
                             int index = 1;
                             while (true) {
-                                if (index < this.altTable4.groups.length) {
-                                    if (this.altTable4.groups[index].range > value) {
-                                        pair[0] = this.altTable4.groups[index - 1];
-                                        pair[1] = this.altTable4.groups[index];
+                                if (index < this.altTable4.mountainRows.length) {
+                                    if (this.altTable4.mountainRows[index].range > value) {
+                                        pair[0] = this.altTable4.mountainRows[index - 1];
+                                        pair[1] = this.altTable4.mountainRows[index];
                                         return 0;
                                     } else {
                                         index++;
@@ -12031,10 +12031,10 @@ public class CurveTables
                         if (value >= this.altTable5.header.minValue) {
                             int index = 1;
                             while (true) {
-                                if (index < this.altTable5.groups.length) {
-                                    if (this.altTable5.groups[index].range > value) {
-                                        pair[0] = this.altTable5.groups[index - 1];
-                                        pair[1] = this.altTable5.groups[index];
+                                if (index < this.altTable5.mountainRows.length) {
+                                    if (this.altTable5.mountainRows[index].range > value) {
+                                        pair[0] = this.altTable5.mountainRows[index - 1];
+                                        pair[1] = this.altTable5.mountainRows[index];
                                         return 0;
                                     } else {
                                         index++;
@@ -12055,10 +12055,10 @@ public class CurveTables
                         if (value >= this.altTable6.header.minValue) {
                             int index = 1;
                             while (true) {
-                                if (index < this.altTable6.groups.length) {
-                                    if (this.altTable6.groups[index].range > value) {
-                                        pair[0] = this.altTable6.groups[index - 1];
-                                        pair[1] = this.altTable6.groups[index];
+                                if (index < this.altTable6.mountainRows.length) {
+                                    if (this.altTable6.mountainRows[index].range > value) {
+                                        pair[0] = this.altTable6.mountainRows[index - 1];
+                                        pair[1] = this.altTable6.mountainRows[index];
                                         return 0;
                                     } else {
                                         index++;
@@ -12128,7 +12128,7 @@ LayoutLarge altTable6;
 
 //Fill section table of 32 records
 private void initParamsA() {
-  // The header code 32 matches the 32 setRecord calls (0..31), and step 5 matches the 5 setGroup
+  // The header code 32 matches the 32 setRecord calls (0..31), and step 5 matches the 5 setMountainRow
   // calls (0..4). minValue 1640 equals the first value of record 0 and of group 0. maxValue 4647
   // equals the first value of record 31.
   altTable5 = new LayoutVivid(new Header(32, 1640, 4647, 5));
@@ -12198,123 +12198,123 @@ private void initParamsA() {
     new LevelStats(4647, 750, 83, 0, 9, 80, 12, 5, 28, 81, 15));
   // Every group uses the 5-argument Bonus constructor, so offset stays 0. The group first values
   // rise: 1640, 2000, 3000, 4000, 4687.
-  altTable5.setGroup(0, new Bonus(1640, 3, 4, 0, -1));
-  altTable5.setGroup(1, new Bonus(2000, 2, 5, 0, -1));
-  altTable5.setGroup(2, new Bonus(3000, 2, 5, 1, -2));
-  altTable5.setGroup(3, new Bonus(4000, 1, 5, 1, -2));
-  altTable5.setGroup(4, new Bonus(4687, 1, 5, 1, -3));
+  altTable5.setMountainRow(0, new Bonus(1640, 3, 4, 0, -1));
+  altTable5.setMountainRow(1, new Bonus(2000, 2, 5, 0, -1));
+  altTable5.setMountainRow(2, new Bonus(3000, 2, 5, 1, -2));
+  altTable5.setMountainRow(3, new Bonus(4000, 1, 5, 1, -2));
+  altTable5.setMountainRow(4, new Bonus(4687, 1, 5, 1, -3));
   // The first and second curves each have 27 rows (0..26) of six values. Entries of 100000 are far
   // above every other value in these rows, where the largest other value is 560. They sit at the
   // top of the first three columns and in the last row of the last three columns.
-  altTable5.setFirstCurve(0, new int[] {
+  altTable5.setSightSiteRow(0, new int[] {
     100000, 100000, 100000, 560, 420, 320});
-  altTable5.setFirstCurve(1, new int[] {
+  altTable5.setSightSiteRow(1, new int[] {
     100000, 100000, 100000, 440, 347, 277});
-  altTable5.setFirstCurve(2, new int[] {
+  altTable5.setSightSiteRow(2, new int[] {
     540, 100000, 100000, 360, 293, 240});
-  altTable5.setFirstCurve(3, new int[] {
+  altTable5.setSightSiteRow(3, new int[] {
     380, 100000, 100000, 280, 247, 210});
-  altTable5.setFirstCurve(4, new int[] {
+  altTable5.setSightSiteRow(4, new int[] {
     300, 407, 100000, 240, 207, 183});
-  altTable5.setFirstCurve(5, new int[] {
+  altTable5.setSightSiteRow(5, new int[] {
     240, 293, 100000, 200, 180, 160});
-  altTable5.setFirstCurve(6, new int[] {
+  altTable5.setSightSiteRow(6, new int[] {
     220, 233, 400, 160, 160, 143});
-  altTable5.setFirstCurve(7, new int[] {
+  altTable5.setSightSiteRow(7, new int[] {
     180, 193, 250, 140, 140, 127});
-  altTable5.setFirstCurve(8, new int[] {
+  altTable5.setSightSiteRow(8, new int[] {
     160, 160, 193, 120, 127, 113});
-  altTable5.setFirstCurve(9, new int[] {
+  altTable5.setSightSiteRow(9, new int[] {
     140, 140, 160, 100, 107, 100});
-  altTable5.setFirstCurve(10, new int[] {
+  altTable5.setSightSiteRow(10, new int[] {
     120, 120, 133, 100, 93, 90});
-  altTable5.setFirstCurve(11, new int[] {
+  altTable5.setSightSiteRow(11, new int[] {
     100, 110, 116, 80, 87, 80});
-  altTable5.setFirstCurve(12, new int[] {
+  altTable5.setSightSiteRow(12, new int[] {
     100, 93, 103, 80, 73, 73});
-  altTable5.setFirstCurve(13, new int[] {
+  altTable5.setSightSiteRow(13, new int[] {
     80, 87, 90, 60, 67, 67});
-  altTable5.setFirstCurve(14, new int[] {
+  altTable5.setSightSiteRow(14, new int[] {
     80, 80, 80, 60, 60, 60});
-  altTable5.setFirstCurve(15, new int[] {
+  altTable5.setSightSiteRow(15, new int[] {
     60, 67, 70, 60, 53, 53});
-  altTable5.setFirstCurve(16, new int[] {
+  altTable5.setSightSiteRow(16, new int[] {
     60, 60, 63, 40, 47, 47});
-  altTable5.setFirstCurve(17, new int[] {
+  altTable5.setSightSiteRow(17, new int[] {
     60, 60, 57, 40, 47, 43});
-  altTable5.setFirstCurve(18, new int[] {
+  altTable5.setSightSiteRow(18, new int[] {
     60, 53, 50, 40, 40, 40});
-  altTable5.setFirstCurve(19, new int[] {
+  altTable5.setSightSiteRow(19, new int[] {
     40, 47, 47, 40, 33, 33});
-  altTable5.setFirstCurve(20, new int[] {
+  altTable5.setSightSiteRow(20, new int[] {
     40, 40, 43, 40, 33, 30});
-  altTable5.setFirstCurve(21, new int[] {
+  altTable5.setSightSiteRow(21, new int[] {
     40, 40, 40, 20, 27, 27});
-  altTable5.setFirstCurve(22, new int[] {
+  altTable5.setSightSiteRow(22, new int[] {
     40, 33, 37, 20, 27, 23});
-  altTable5.setFirstCurve(23, new int[] {
+  altTable5.setSightSiteRow(23, new int[] {
     40, 33, 33, 20, 20, 23});
-  altTable5.setFirstCurve(24, new int[] {
+  altTable5.setSightSiteRow(24, new int[] {
     20, 27, 30, 20, 20, 20});
-  altTable5.setFirstCurve(25, new int[] {
+  altTable5.setSightSiteRow(25, new int[] {
     20, 27, 27, 20, 20, 17});
-  altTable5.setFirstCurve(26, new int[] {
+  altTable5.setSightSiteRow(26, new int[] {
     20, 27, 23, 100000, 100000, 100000});
   // This table uses the same 27-row, six-column layout as the first curve, with 100000 in the same
   // kind of places.
-  altTable5.setSecondCurve(0, new int[] {
+  altTable5.setFuzeSiteRow(0, new int[] {
     100000, 100000, 100000, 60, 53, 43});
-  altTable5.setSecondCurve(1, new int[] {
+  altTable5.setFuzeSiteRow(1, new int[] {
     100000, 100000, 100000, 60, 47, 40});
-  altTable5.setSecondCurve(2, new int[] {
+  altTable5.setFuzeSiteRow(2, new int[] {
     60, 100000, 100000, 40, 40, 37});
-  altTable5.setSecondCurve(3, new int[] {
+  altTable5.setFuzeSiteRow(3, new int[] {
     60, 100000, 100000, 40, 40, 33});
-  altTable5.setSecondCurve(4, new int[] {
+  altTable5.setFuzeSiteRow(4, new int[] {
     40, 53, 100000, 40, 33, 30});
-  altTable5.setSecondCurve(5, new int[] {
+  altTable5.setFuzeSiteRow(5, new int[] {
     40, 40, 100000, 40, 33, 27});
-  altTable5.setSecondCurve(6, new int[] {
+  altTable5.setFuzeSiteRow(6, new int[] {
     40, 33, 53, 20, 27, 27});
-  altTable5.setSecondCurve(7, new int[] {
+  altTable5.setFuzeSiteRow(7, new int[] {
     40, 33, 37, 20, 27, 23});
-  altTable5.setSecondCurve(8, new int[] {
+  altTable5.setFuzeSiteRow(8, new int[] {
     20, 27, 33, 20, 27, 23});
-  altTable5.setSecondCurve(9, new int[] {
+  altTable5.setFuzeSiteRow(9, new int[] {
     20, 27, 30, 20, 20, 20});
-  altTable5.setSecondCurve(10, new int[] {
+  altTable5.setFuzeSiteRow(10, new int[] {
     20, 27, 27, 20, 20, 20});
-  altTable5.setSecondCurve(11, new int[] {
+  altTable5.setFuzeSiteRow(11, new int[] {
     20, 20, 23, 20, 20, 20});
-  altTable5.setSecondCurve(12, new int[] {
+  altTable5.setFuzeSiteRow(12, new int[] {
     20, 20, 23, 20, 20, 20});
-  altTable5.setSecondCurve(13, new int[] {
+  altTable5.setFuzeSiteRow(13, new int[] {
     20, 20, 20, 20, 20, 17});
-  altTable5.setSecondCurve(14, new int[] {
+  altTable5.setFuzeSiteRow(14, new int[] {
     20, 20, 20, 20, 20, 17});
-  altTable5.setSecondCurve(15, new int[] {
+  altTable5.setFuzeSiteRow(15, new int[] {
     20, 20, 20, 20, 20, 17});
-  altTable5.setSecondCurve(16, new int[] {
+  altTable5.setFuzeSiteRow(16, new int[] {
     20, 20, 20, 20, 13, 17});
-  altTable5.setSecondCurve(17, new int[] {
+  altTable5.setFuzeSiteRow(17, new int[] {
     20, 20, 17, 20, 13, 17});
-  altTable5.setSecondCurve(18, new int[] {
+  altTable5.setFuzeSiteRow(18, new int[] {
     20, 20, 17, 20, 13, 17});
-  altTable5.setSecondCurve(19, new int[] {
+  altTable5.setFuzeSiteRow(19, new int[] {
     20, 20, 17, 20, 13, 13});
-  altTable5.setSecondCurve(20, new int[] {
+  altTable5.setFuzeSiteRow(20, new int[] {
     20, 20, 17, 20, 13, 13});
-  altTable5.setSecondCurve(21, new int[] {
+  altTable5.setFuzeSiteRow(21, new int[] {
     20, 13, 17, 20, 13, 13});
-  altTable5.setSecondCurve(22, new int[] {
+  altTable5.setFuzeSiteRow(22, new int[] {
     20, 13, 17, 20, 13, 13});
-  altTable5.setSecondCurve(23, new int[] {
+  altTable5.setFuzeSiteRow(23, new int[] {
     20, 13, 17, 20, 13, 13});
-  altTable5.setSecondCurve(24, new int[] {
+  altTable5.setFuzeSiteRow(24, new int[] {
     20, 13, 17, 20, 13, 13});
-  altTable5.setSecondCurve(25, new int[] {
+  altTable5.setFuzeSiteRow(25, new int[] {
     20, 13, 17, 20, 13, 13});
-  altTable5.setSecondCurve(26, new int[] {
+  altTable5.setFuzeSiteRow(26, new int[] {
     20, 13, 17, 100000, 100000, 100000});
 }
 
@@ -12324,25 +12324,25 @@ private void initRangesB() {
   // Thresholds rise 100 apart, except the last step of 2 (1200 to 1202). Values rise with them,
   // from 0 to 742.
   rangeTableB = new RangeTable14(new Header(14, 0, 1202, 0));
-  rangeTableB.setEntry(0, new Point(0, 0));
-  rangeTableB.setEntry(1, new Point(100, 37));
-  rangeTableB.setEntry(2, new Point(200, 75));
-  rangeTableB.setEntry(3, new Point(300, 113));
-  rangeTableB.setEntry(4, new Point(400, 153));
-  rangeTableB.setEntry(5, new Point(500, 194));
-  rangeTableB.setEntry(6, new Point(600, 238));
-  rangeTableB.setEntry(7, new Point(700, 284));
-  rangeTableB.setEntry(8, new Point(800, 335));
-  rangeTableB.setEntry(9, new Point(900, 391));
-  rangeTableB.setEntry(10, new Point(1000, 456));
-  rangeTableB.setEntry(11, new Point(1100, 540));
-  rangeTableB.setEntry(12, new Point(1200, 710));
-  rangeTableB.setEntry(13, new Point(1202, 742));
+  rangeTableB.setPoint(0, new Point(0, 0));
+  rangeTableB.setPoint(1, new Point(100, 37));
+  rangeTableB.setPoint(2, new Point(200, 75));
+  rangeTableB.setPoint(3, new Point(300, 113));
+  rangeTableB.setPoint(4, new Point(400, 153));
+  rangeTableB.setPoint(5, new Point(500, 194));
+  rangeTableB.setPoint(6, new Point(600, 238));
+  rangeTableB.setPoint(7, new Point(700, 284));
+  rangeTableB.setPoint(8, new Point(800, 335));
+  rangeTableB.setPoint(9, new Point(900, 391));
+  rangeTableB.setPoint(10, new Point(1000, 456));
+  rangeTableB.setPoint(11, new Point(1100, 540));
+  rangeTableB.setPoint(12, new Point(1200, 710));
+  rangeTableB.setPoint(13, new Point(1202, 742));
 }
 
 //Fill section table of 38 records
 private void initParamsB() {
-  // The header code 38 matches the 38 setRecord calls (0..37), and step 6 matches the 6 setGroup
+  // The header code 38 matches the 38 setRecord calls (0..37), and step 6 matches the 6 setMountainRow
   // calls (0..5). minValue 1939 equals the first value of record 0 and of group 0. maxValue 5596
   // equals the first value of group 5.
   altTable6 = new LayoutLarge(new Header(38, 1939, 5596, 6));
@@ -12426,123 +12426,123 @@ private void initParamsB() {
     new LevelStats(5596, 750, 93, 0, 9, 100, 16, 7, 38, 93, 19));
   // These groups also use the 5-argument constructor, so offset stays 0. The first values rise:
   // 1939, 2000, 3000, 4000, 5000, 5596.
-  altTable6.setGroup(0, new Bonus(1939, 3, 5, 0, -1));
-  altTable6.setGroup(1, new Bonus(2000, 3, 5, 0, -1));
-  altTable6.setGroup(2, new Bonus(3000, 2, 6, 1, -2));
-  altTable6.setGroup(3, new Bonus(4000, 1, 6, 1, -2));
-  altTable6.setGroup(4, new Bonus(5000, 1, 6, 1, -3));
-  altTable6.setGroup(5, new Bonus(5596, 1, 6, 1, -3));
+  altTable6.setMountainRow(0, new Bonus(1939, 3, 5, 0, -1));
+  altTable6.setMountainRow(1, new Bonus(2000, 3, 5, 0, -1));
+  altTable6.setMountainRow(2, new Bonus(3000, 2, 6, 1, -2));
+  altTable6.setMountainRow(3, new Bonus(4000, 1, 6, 1, -2));
+  altTable6.setMountainRow(4, new Bonus(5000, 1, 6, 1, -3));
+  altTable6.setMountainRow(5, new Bonus(5596, 1, 6, 1, -3));
   // This table uses the same 27-row, six-column layout as table A. Apart from the 100000 entries,
   // the largest value is 440.
-  altTable6.setFirstCurve(0, new int[] {
+  altTable6.setSightSiteRow(0, new int[] {
     100000, 100000, 100000, 440, 347, 273});
-  altTable6.setFirstCurve(1, new int[] {
+  altTable6.setSightSiteRow(1, new int[] {
     100000, 100000, 100000, 340, 287, 233});
-  altTable6.setFirstCurve(2, new int[] {
+  altTable6.setSightSiteRow(2, new int[] {
     360, 100000, 100000, 260, 240, 203});
-  altTable6.setFirstCurve(3, new int[] {
+  altTable6.setSightSiteRow(3, new int[] {
     280, 393, 100000, 220, 200, 173});
-  altTable6.setFirstCurve(4, new int[] {
+  altTable6.setSightSiteRow(4, new int[] {
     240, 273, 100000, 180, 173, 153});
-  altTable6.setFirstCurve(5, new int[] {
+  altTable6.setSightSiteRow(5, new int[] {
     200, 213, 100000, 160, 147, 133});
-  altTable6.setFirstCurve(6, new int[] {
+  altTable6.setSightSiteRow(6, new int[] {
     160, 173, 220, 140, 133, 117});
-  altTable6.setFirstCurve(7, new int[] {
+  altTable6.setSightSiteRow(7, new int[] {
     140, 147, 173, 120, 113, 103});
-  altTable6.setFirstCurve(8, new int[] {
+  altTable6.setSightSiteRow(8, new int[] {
     120, 127, 140, 100, 100, 93});
-  altTable6.setFirstCurve(9, new int[] {
+  altTable6.setSightSiteRow(9, new int[] {
     100, 107, 120, 80, 87, 83});
-  altTable6.setFirstCurve(10, new int[] {
+  altTable6.setSightSiteRow(10, new int[] {
     100, 93, 103, 80, 80, 73});
-  altTable6.setFirstCurve(11, new int[] {
+  altTable6.setSightSiteRow(11, new int[] {
     80, 87, 90, 60, 67, 67});
-  altTable6.setFirstCurve(12, new int[] {
+  altTable6.setSightSiteRow(12, new int[] {
     80, 80, 80, 60, 60, 60});
-  altTable6.setFirstCurve(13, new int[] {
+  altTable6.setSightSiteRow(13, new int[] {
     60, 67, 70, 60, 53, 53});
-  altTable6.setFirstCurve(14, new int[] {
+  altTable6.setSightSiteRow(14, new int[] {
     60, 60, 60, 40, 47, 47});
-  altTable6.setFirstCurve(15, new int[] {
+  altTable6.setSightSiteRow(15, new int[] {
     60, 53, 57, 40, 47, 43});
-  altTable6.setFirstCurve(16, new int[] {
+  altTable6.setSightSiteRow(16, new int[] {
     60, 53, 50, 40, 40, 40});
-  altTable6.setFirstCurve(17, new int[] {
+  altTable6.setSightSiteRow(17, new int[] {
     40, 47, 47, 40, 33, 33});
-  altTable6.setFirstCurve(18, new int[] {
+  altTable6.setSightSiteRow(18, new int[] {
     40, 40, 40, 40, 33, 30});
-  altTable6.setFirstCurve(19, new int[] {
+  altTable6.setSightSiteRow(19, new int[] {
     40, 40, 37, 20, 27, 27});
-  altTable6.setFirstCurve(20, new int[] {
+  altTable6.setSightSiteRow(20, new int[] {
     40, 33, 33, 20, 27, 27});
-  altTable6.setFirstCurve(21, new int[] {
+  altTable6.setSightSiteRow(21, new int[] {
     40, 33, 30, 20, 20, 23});
-  altTable6.setFirstCurve(22, new int[] {
+  altTable6.setSightSiteRow(22, new int[] {
     20, 27, 30, 20, 20, 20});
-  altTable6.setFirstCurve(23, new int[] {
+  altTable6.setSightSiteRow(23, new int[] {
     20, 27, 27, 20, 20, 17});
-  altTable6.setFirstCurve(24, new int[] {
+  altTable6.setSightSiteRow(24, new int[] {
     20, 27, 23, 20, 13, 17});
-  altTable6.setFirstCurve(25, new int[] {
+  altTable6.setSightSiteRow(25, new int[] {
     20, 20, 20, 20, 13, 13});
-  altTable6.setFirstCurve(26, new int[] {
+  altTable6.setSightSiteRow(26, new int[] {
     20, 20, 20, 100000, 100000, 100000});
   // The second curve here also has 27 rows. From row 20 on, every row below 26 is 20, 13, 13, 20,
   // 13, 13.
-  altTable6.setSecondCurve(0, new int[] {
+  altTable6.setFuzeSiteRow(0, new int[] {
     100000, 100000, 100000, 60, 47, 40});
-  altTable6.setSecondCurve(1, new int[] {
+  altTable6.setFuzeSiteRow(1, new int[] {
     100000, 100000, 100000, 40, 40, 37});
-  altTable6.setSecondCurve(2, new int[] {
+  altTable6.setFuzeSiteRow(2, new int[] {
     60, 100000, 100000, 40, 40, 33});
-  altTable6.setSecondCurve(3, new int[] {
+  altTable6.setFuzeSiteRow(3, new int[] {
     40, 53, 100000, 40, 33, 30});
-  altTable6.setSecondCurve(4, new int[] {
+  altTable6.setFuzeSiteRow(4, new int[] {
     40, 40, 100000, 40, 27, 27});
-  altTable6.setSecondCurve(5, new int[] {
+  altTable6.setFuzeSiteRow(5, new int[] {
     40, 33, 100000, 20, 27, 27});
-  altTable6.setSecondCurve(6, new int[] {
+  altTable6.setFuzeSiteRow(6, new int[] {
     20, 33, 36, 20, 27, 23});
-  altTable6.setSecondCurve(7, new int[] {
+  altTable6.setFuzeSiteRow(7, new int[] {
     20, 27, 30, 20, 27, 23});
-  altTable6.setSecondCurve(8, new int[] {
+  altTable6.setFuzeSiteRow(8, new int[] {
     20, 27, 27, 20, 20, 20});
-  altTable6.setSecondCurve(9, new int[] {
+  altTable6.setFuzeSiteRow(9, new int[] {
     20, 27, 23, 20, 20, 20});
-  altTable6.setSecondCurve(10, new int[] {
+  altTable6.setFuzeSiteRow(10, new int[] {
     20, 20, 23, 20, 20, 20});
-  altTable6.setSecondCurve(11, new int[] {
+  altTable6.setFuzeSiteRow(11, new int[] {
     20, 20, 20, 20, 20, 17});
-  altTable6.setSecondCurve(12, new int[] {
+  altTable6.setFuzeSiteRow(12, new int[] {
     20, 20, 20, 20, 20, 17});
-  altTable6.setSecondCurve(13, new int[] {
+  altTable6.setFuzeSiteRow(13, new int[] {
     20, 20, 20, 20, 20, 17});
-  altTable6.setSecondCurve(14, new int[] {
+  altTable6.setFuzeSiteRow(14, new int[] {
     20, 20, 17, 20, 13, 17});
-  altTable6.setSecondCurve(15, new int[] {
+  altTable6.setFuzeSiteRow(15, new int[] {
     20, 20, 17, 20, 13, 17});
-  altTable6.setSecondCurve(16, new int[] {
+  altTable6.setFuzeSiteRow(16, new int[] {
     20, 20, 17, 20, 13, 13});
-  altTable6.setSecondCurve(17, new int[] {
+  altTable6.setFuzeSiteRow(17, new int[] {
     20, 13, 17, 20, 13, 13});
-  altTable6.setSecondCurve(18, new int[] {
+  altTable6.setFuzeSiteRow(18, new int[] {
     20, 13, 17, 20, 13, 13});
-  altTable6.setSecondCurve(19, new int[] {
+  altTable6.setFuzeSiteRow(19, new int[] {
     20, 13, 17, 20, 13, 13});
-  altTable6.setSecondCurve(20, new int[] {
+  altTable6.setFuzeSiteRow(20, new int[] {
     20, 13, 13, 20, 13, 13});
-  altTable6.setSecondCurve(21, new int[] {
+  altTable6.setFuzeSiteRow(21, new int[] {
     20, 13, 13, 20, 13, 13});
-  altTable6.setSecondCurve(22, new int[] {
+  altTable6.setFuzeSiteRow(22, new int[] {
     20, 13, 13, 20, 13, 13});
-  altTable6.setSecondCurve(23, new int[] {
+  altTable6.setFuzeSiteRow(23, new int[] {
     20, 13, 13, 20, 13, 13});
-  altTable6.setSecondCurve(24, new int[] {
+  altTable6.setFuzeSiteRow(24, new int[] {
     20, 13, 13, 20, 13, 13});
-  altTable6.setSecondCurve(25, new int[] {
+  altTable6.setFuzeSiteRow(25, new int[] {
     20, 13, 13, 20, 13, 13});
-  altTable6.setSecondCurve(26, new int[] {
+  altTable6.setFuzeSiteRow(26, new int[] {
     20, 13, 13, 100000, 100000, 100000});
 }
 
@@ -12552,21 +12552,21 @@ private void initRangesA() {
   // values fall as thresholds rise, from 1333 down to 830, and the drop widens toward the end (57
   // between 1900 and 2000, 85 between 2000 and 2100).
   bonusLimits = new RangeTable15(new Header(15, 734, 2100, 0));
-  bonusLimits.setEntry(0, new Point(734, 1333));
-  bonusLimits.setEntry(1, new Point(800, 1318));
-  bonusLimits.setEntry(2, new Point(900, 1293));
-  bonusLimits.setEntry(3, new Point(1000, 1268));
-  bonusLimits.setEntry(4, new Point(1100, 1242));
-  bonusLimits.setEntry(5, new Point(1200, 1215));
-  bonusLimits.setEntry(6, new Point(1300, 1187));
-  bonusLimits.setEntry(7, new Point(1400, 1158));
-  bonusLimits.setEntry(8, new Point(1500, 1127));
-  bonusLimits.setEntry(9, new Point(1600, 1094));
-  bonusLimits.setEntry(10, new Point(1700, 1058));
-  bonusLimits.setEntry(11, new Point(1800, 1018));
-  bonusLimits.setEntry(12, new Point(1900, 972));
-  bonusLimits.setEntry(13, new Point(2000, 915));
-  bonusLimits.setEntry(14, new Point(2100, 830));
+  bonusLimits.setPoint(0, new Point(734, 1333));
+  bonusLimits.setPoint(1, new Point(800, 1318));
+  bonusLimits.setPoint(2, new Point(900, 1293));
+  bonusLimits.setPoint(3, new Point(1000, 1268));
+  bonusLimits.setPoint(4, new Point(1100, 1242));
+  bonusLimits.setPoint(5, new Point(1200, 1215));
+  bonusLimits.setPoint(6, new Point(1300, 1187));
+  bonusLimits.setPoint(7, new Point(1400, 1158));
+  bonusLimits.setPoint(8, new Point(1500, 1127));
+  bonusLimits.setPoint(9, new Point(1600, 1094));
+  bonusLimits.setPoint(10, new Point(1700, 1058));
+  bonusLimits.setPoint(11, new Point(1800, 1018));
+  bonusLimits.setPoint(12, new Point(1900, 972));
+  bonusLimits.setPoint(13, new Point(2000, 915));
+  bonusLimits.setPoint(14, new Point(2100, 830));
 }
 
     LevelTable buildChargeTable;
@@ -12577,98 +12577,98 @@ private void initRangesA() {
         this.buildChargeTable = new LevelTable(new Header(71, 0, 6999, 0));
         // Thresholds rise by 100 up to 6900 and end at 6999, the header maximum. Values never
         // decrease. Every index from 0 to 70 is filled, so no slot is left null.
-        this.buildChargeTable.setLevel(0, new Point(0, 0));
-        this.buildChargeTable.setLevel(1, new Point(100, 3));
-        this.buildChargeTable.setLevel(2, new Point(200, 7));
-        this.buildChargeTable.setLevel(3, new Point(300, 12));
-        this.buildChargeTable.setLevel(4, new Point(400, 16));
-        this.buildChargeTable.setLevel(5, new Point(500, 21));
-        this.buildChargeTable.setLevel(6, new Point(600, 26));
-        this.buildChargeTable.setLevel(7, new Point(700, 30));
-        this.buildChargeTable.setLevel(8, new Point(800, 35));
-        this.buildChargeTable.setLevel(9, new Point(900, 40));
-        this.buildChargeTable.setLevel(10, new Point(1000, 45));
-        this.buildChargeTable.setLevel(11, new Point(1100, 50));
-        this.buildChargeTable.setLevel(12, new Point(1200, 55));
-        this.buildChargeTable.setLevel(13, new Point(1300, 60));
-        this.buildChargeTable.setLevel(14, new Point(1400, 66));
-        this.buildChargeTable.setLevel(15, new Point(1500, 71));
-        this.buildChargeTable.setLevel(16, new Point(1600, 76));
-        this.buildChargeTable.setLevel(17, new Point(1700, 82));
-        this.buildChargeTable.setLevel(18, new Point(1800, 87));
-        this.buildChargeTable.setLevel(19, new Point(1900, 93));
-        this.buildChargeTable.setLevel(20, new Point(2000, 99));
-        this.buildChargeTable.setLevel(21, new Point(2100, 104));
-        this.buildChargeTable.setLevel(22, new Point(2200, 110));
-        this.buildChargeTable.setLevel(23, new Point(2300, 116));
-        this.buildChargeTable.setLevel(24, new Point(2400, 122));
-        this.buildChargeTable.setLevel(25, new Point(2500, 128));
-        this.buildChargeTable.setLevel(26, new Point(2600, 134));
-        this.buildChargeTable.setLevel(27, new Point(2700, 141));
-        this.buildChargeTable.setLevel(28, new Point(2800, 147));
-        this.buildChargeTable.setLevel(29, new Point(2900, 153));
-        this.buildChargeTable.setLevel(30, new Point(3000, 160));
-        this.buildChargeTable.setLevel(31, new Point(3100, 167));
-        this.buildChargeTable.setLevel(32, new Point(3200, 174));
-        this.buildChargeTable.setLevel(33, new Point(3300, 180));
-        this.buildChargeTable.setLevel(34, new Point(3400, 187));
-        this.buildChargeTable.setLevel(35, new Point(3500, 195));
-        this.buildChargeTable.setLevel(36, new Point(3600, 202));
-        this.buildChargeTable.setLevel(37, new Point(3700, 209));
-        this.buildChargeTable.setLevel(38, new Point(3800, 217));
-        this.buildChargeTable.setLevel(39, new Point(3900, 224));
-        this.buildChargeTable.setLevel(40, new Point(4000, 232));
-        this.buildChargeTable.setLevel(41, new Point(4100, 240));
-        this.buildChargeTable.setLevel(42, new Point(4200, 248));
-        this.buildChargeTable.setLevel(43, new Point(4300, 257));
-        this.buildChargeTable.setLevel(44, new Point(4400, 265));
-        this.buildChargeTable.setLevel(45, new Point(4500, 274));
-        this.buildChargeTable.setLevel(46, new Point(4600, 282));
-        this.buildChargeTable.setLevel(47, new Point(4700, 291));
-        this.buildChargeTable.setLevel(48, new Point(4800, 301));
-        this.buildChargeTable.setLevel(49, new Point(4900, 310));
-        this.buildChargeTable.setLevel(50, new Point(5000, 320));
-        this.buildChargeTable.setLevel(51, new Point(5100, 330));
-        this.buildChargeTable.setLevel(52, new Point(5200, 340));
-        this.buildChargeTable.setLevel(53, new Point(5300, 351));
-        this.buildChargeTable.setLevel(54, new Point(5400, 362));
-        this.buildChargeTable.setLevel(55, new Point(5500, 373));
-        this.buildChargeTable.setLevel(56, new Point(5600, 385));
-        this.buildChargeTable.setLevel(57, new Point(5700, 397));
-        this.buildChargeTable.setLevel(58, new Point(5800, 409));
-        this.buildChargeTable.setLevel(59, new Point(5900, 422));
-        this.buildChargeTable.setLevel(60, new Point(6000, 436));
-        this.buildChargeTable.setLevel(61, new Point(6100, 451));
-        this.buildChargeTable.setLevel(62, new Point(6200, 466));
-        this.buildChargeTable.setLevel(63, new Point(6300, 483));
-        this.buildChargeTable.setLevel(64, new Point(6400, 501));
-        this.buildChargeTable.setLevel(65, new Point(6500, 520));
-        this.buildChargeTable.setLevel(66, new Point(6600, 541));
-        this.buildChargeTable.setLevel(67, new Point(6700, 565));
-        this.buildChargeTable.setLevel(68, new Point(6800, 594));
-        this.buildChargeTable.setLevel(69, new Point(6900, 631));
-        this.buildChargeTable.setLevel(70, new Point(6999, 719));
+        this.buildChargeTable.setPoint(0, new Point(0, 0));
+        this.buildChargeTable.setPoint(1, new Point(100, 3));
+        this.buildChargeTable.setPoint(2, new Point(200, 7));
+        this.buildChargeTable.setPoint(3, new Point(300, 12));
+        this.buildChargeTable.setPoint(4, new Point(400, 16));
+        this.buildChargeTable.setPoint(5, new Point(500, 21));
+        this.buildChargeTable.setPoint(6, new Point(600, 26));
+        this.buildChargeTable.setPoint(7, new Point(700, 30));
+        this.buildChargeTable.setPoint(8, new Point(800, 35));
+        this.buildChargeTable.setPoint(9, new Point(900, 40));
+        this.buildChargeTable.setPoint(10, new Point(1000, 45));
+        this.buildChargeTable.setPoint(11, new Point(1100, 50));
+        this.buildChargeTable.setPoint(12, new Point(1200, 55));
+        this.buildChargeTable.setPoint(13, new Point(1300, 60));
+        this.buildChargeTable.setPoint(14, new Point(1400, 66));
+        this.buildChargeTable.setPoint(15, new Point(1500, 71));
+        this.buildChargeTable.setPoint(16, new Point(1600, 76));
+        this.buildChargeTable.setPoint(17, new Point(1700, 82));
+        this.buildChargeTable.setPoint(18, new Point(1800, 87));
+        this.buildChargeTable.setPoint(19, new Point(1900, 93));
+        this.buildChargeTable.setPoint(20, new Point(2000, 99));
+        this.buildChargeTable.setPoint(21, new Point(2100, 104));
+        this.buildChargeTable.setPoint(22, new Point(2200, 110));
+        this.buildChargeTable.setPoint(23, new Point(2300, 116));
+        this.buildChargeTable.setPoint(24, new Point(2400, 122));
+        this.buildChargeTable.setPoint(25, new Point(2500, 128));
+        this.buildChargeTable.setPoint(26, new Point(2600, 134));
+        this.buildChargeTable.setPoint(27, new Point(2700, 141));
+        this.buildChargeTable.setPoint(28, new Point(2800, 147));
+        this.buildChargeTable.setPoint(29, new Point(2900, 153));
+        this.buildChargeTable.setPoint(30, new Point(3000, 160));
+        this.buildChargeTable.setPoint(31, new Point(3100, 167));
+        this.buildChargeTable.setPoint(32, new Point(3200, 174));
+        this.buildChargeTable.setPoint(33, new Point(3300, 180));
+        this.buildChargeTable.setPoint(34, new Point(3400, 187));
+        this.buildChargeTable.setPoint(35, new Point(3500, 195));
+        this.buildChargeTable.setPoint(36, new Point(3600, 202));
+        this.buildChargeTable.setPoint(37, new Point(3700, 209));
+        this.buildChargeTable.setPoint(38, new Point(3800, 217));
+        this.buildChargeTable.setPoint(39, new Point(3900, 224));
+        this.buildChargeTable.setPoint(40, new Point(4000, 232));
+        this.buildChargeTable.setPoint(41, new Point(4100, 240));
+        this.buildChargeTable.setPoint(42, new Point(4200, 248));
+        this.buildChargeTable.setPoint(43, new Point(4300, 257));
+        this.buildChargeTable.setPoint(44, new Point(4400, 265));
+        this.buildChargeTable.setPoint(45, new Point(4500, 274));
+        this.buildChargeTable.setPoint(46, new Point(4600, 282));
+        this.buildChargeTable.setPoint(47, new Point(4700, 291));
+        this.buildChargeTable.setPoint(48, new Point(4800, 301));
+        this.buildChargeTable.setPoint(49, new Point(4900, 310));
+        this.buildChargeTable.setPoint(50, new Point(5000, 320));
+        this.buildChargeTable.setPoint(51, new Point(5100, 330));
+        this.buildChargeTable.setPoint(52, new Point(5200, 340));
+        this.buildChargeTable.setPoint(53, new Point(5300, 351));
+        this.buildChargeTable.setPoint(54, new Point(5400, 362));
+        this.buildChargeTable.setPoint(55, new Point(5500, 373));
+        this.buildChargeTable.setPoint(56, new Point(5600, 385));
+        this.buildChargeTable.setPoint(57, new Point(5700, 397));
+        this.buildChargeTable.setPoint(58, new Point(5800, 409));
+        this.buildChargeTable.setPoint(59, new Point(5900, 422));
+        this.buildChargeTable.setPoint(60, new Point(6000, 436));
+        this.buildChargeTable.setPoint(61, new Point(6100, 451));
+        this.buildChargeTable.setPoint(62, new Point(6200, 466));
+        this.buildChargeTable.setPoint(63, new Point(6300, 483));
+        this.buildChargeTable.setPoint(64, new Point(6400, 501));
+        this.buildChargeTable.setPoint(65, new Point(6500, 520));
+        this.buildChargeTable.setPoint(66, new Point(6600, 541));
+        this.buildChargeTable.setPoint(67, new Point(6700, 565));
+        this.buildChargeTable.setPoint(68, new Point(6800, 594));
+        this.buildChargeTable.setPoint(69, new Point(6900, 631));
+        this.buildChargeTable.setPoint(70, new Point(6999, 719));
     }
 
     Chart740Senary mainTableHigh;
 
     class Chart740Senary {
         /**
-         * Envelope positions come from this base. For example, index 0 gives 740 and index 23
+         * Site row positions come from this base. For example, index 0 gives 740 and index 23
          * gives 23*20+740 = 1200.
          */
         final int baseValue = 740;
         Header header;
-        LevelStats[] filters;
-        Bonus[] coefficients;
-        Breakpoint[] envelopes;
+        LevelStats[] records;
+        Bonus[] mountainRows;
+        Breakpoint[] sightSiteRows;
 
         Chart740Senary(Header headerIn) {
             this.header = headerIn;
-            this.filters = new LevelStats[3];
-            this.coefficients = new Bonus[3];
+            this.records = new LevelStats[3];
+            this.mountainRows = new Bonus[3];
             // There are 24 slots, one for each position from 740 to 1200 in steps of 20.
-            this.envelopes = new Breakpoint[24];
+            this.sightSiteRows = new Breakpoint[24];
         }
 
         /**
@@ -12676,24 +12676,24 @@ private void initRangesA() {
          * entry is scaled by 0.01f, so 2080 becomes about 20.8f and 100000 about 1000.0f. Because
          * 0.01f is not exact in binary, the results are close but not exact.
          */
-        void addEnvelope(int index, int[] values) {
+        void setSightSiteRow(int index, int[] values) {
             Breakpoint envelope = new Breakpoint();
             envelope.position = (short) (index * 20 + baseValue);
             envelope.valueA = values[0] * 0.01f;
             envelope.valueB = values[1] * 0.01f;
             envelope.valueC = values[2] * 0.01f;
-            envelope.attack = values[3] * 0.01f;
+            envelope.valueD = values[3] * 0.01f;
             envelope.valueE = values[4] * 0.01f;
             envelope.valueF = values[5] * 0.01f;
-            this.envelopes[index] = envelope;
+            this.sightSiteRows[index] = envelope;
         }
 
-        void setFilter(int index, LevelStats filter) {
-            this.filters[index] = filter;
+        void setRecord(int index, LevelStats filter) {
+            this.records[index] = filter;
         }
 
-        void setCoefficients(int index, Bonus coefficient) {
-            this.coefficients[index] = coefficient;
+        void setMountainRow(int index, Bonus coefficient) {
+            this.mountainRows[index] = coefficient;
         }
     }
 
@@ -12701,37 +12701,37 @@ private void initRangesA() {
         // Code 3 equals the number of filter and coefficient entries. Min 905 and max 1100 equal
         // the first and last of their leading values.
         this.mainTableHigh = new Chart740Senary(new Header(3, 905, 1100, 3));
-        this.mainTableHigh.setFilter(0, new LevelStats(905, 1083, 88, 9, 13, 1, 0, 2, 17, 5));
-        this.mainTableHigh.setFilter(1, new LevelStats(1000, 1019, 69, 8, 13, 1, 0, 2, 19, 5));
-        this.mainTableHigh.setFilter(2, new LevelStats(1100, 931, 51, 7, 13, 1, 0, 2, 21, 5));
-        this.mainTableHigh.setCoefficients(0, new Bonus(905, 0, 1, 1, 0, 0));
-        this.mainTableHigh.setCoefficients(1, new Bonus(1000, 0, 1, 1, 0, 0));
-        this.mainTableHigh.setCoefficients(2, new Bonus(1100, 0, 1, 1, 0, 0));
-        // Envelopes 0, 7 and 17 to 23 are mostly filled with 100000, which scales to 1000.0f.
-        this.mainTableHigh.addEnvelope(0, new int[] { 100000, 100000, 100000, 100000, 100000, 100000 });
-        this.mainTableHigh.addEnvelope(1, new int[] { 100000, 100000, 100000, 2080, 2080, 2080 });
-        this.mainTableHigh.addEnvelope(2, new int[] { 100000, 100000, 100000, 1760, 1760, 1760 });
-        this.mainTableHigh.addEnvelope(3, new int[] { 100000, 100000, 100000, 1480, 1480, 1480 });
-        this.mainTableHigh.addEnvelope(4, new int[] { 100000, 100000, 100000, 1260, 1260, 1260 });
-        this.mainTableHigh.addEnvelope(5, new int[] { 100000, 100000, 100000, 1080, 1080, 1080 });
-        this.mainTableHigh.addEnvelope(6, new int[] { 100000, 100000, 100000, 920, 920, 920 });
-        this.mainTableHigh.addEnvelope(7, new int[] { 100000, 100000, 100000, 820, 820, 820 });
-        this.mainTableHigh.addEnvelope(8, new int[] { 1380, 1380, 1380, 700, 700, 700 });
-        this.mainTableHigh.addEnvelope(9, new int[] { 1040, 1040, 1040, 620, 620, 620 });
-        this.mainTableHigh.addEnvelope(10, new int[] { 820, 820, 820, 540, 540, 540 });
-        this.mainTableHigh.addEnvelope(11, new int[] { 700, 700, 700, 480, 480, 480 });
-        this.mainTableHigh.addEnvelope(12, new int[] { 600, 600, 600, 440, 440, 440 });
-        this.mainTableHigh.addEnvelope(13, new int[] { 520, 520, 520, 400, 400, 400 });
-        this.mainTableHigh.addEnvelope(14, new int[] { 440, 440, 440, 360, 360, 360 });
-        this.mainTableHigh.addEnvelope(15, new int[] { 400, 400, 400, 320, 320, 320 });
-        this.mainTableHigh.addEnvelope(16, new int[] { 360, 360, 360, 280, 280, 280 });
-        this.mainTableHigh.addEnvelope(17, new int[] { 320, 100000, 100000, 100000, 100000, 100000 });
-        this.mainTableHigh.addEnvelope(18, new int[] { 100000, 100000, 100000, 100000, 100000, 100000 });
-        this.mainTableHigh.addEnvelope(19, new int[] { 100000, 100000, 100000, 100000, 100000, 100000 });
-        this.mainTableHigh.addEnvelope(20, new int[] { 100000, 100000, 100000, 100000, 100000, 100000 });
-        this.mainTableHigh.addEnvelope(21, new int[] { 100000, 100000, 100000, 100000, 100000, 100000 });
-        this.mainTableHigh.addEnvelope(22, new int[] { 100000, 100000, 100000, 100000, 100000, 100000 });
-        this.mainTableHigh.addEnvelope(23, new int[] { 100000, 100000, 100000, 100000, 100000, 100000 });
+        this.mainTableHigh.setRecord(0, new LevelStats(905, 1083, 88, 9, 13, 1, 0, 2, 17, 5));
+        this.mainTableHigh.setRecord(1, new LevelStats(1000, 1019, 69, 8, 13, 1, 0, 2, 19, 5));
+        this.mainTableHigh.setRecord(2, new LevelStats(1100, 931, 51, 7, 13, 1, 0, 2, 21, 5));
+        this.mainTableHigh.setMountainRow(0, new Bonus(905, 0, 1, 1, 0, 0));
+        this.mainTableHigh.setMountainRow(1, new Bonus(1000, 0, 1, 1, 0, 0));
+        this.mainTableHigh.setMountainRow(2, new Bonus(1100, 0, 1, 1, 0, 0));
+        // Site rows 0, 7 and 17 to 23 are mostly filled with 100000, which scales to 1000.0f.
+        this.mainTableHigh.setSightSiteRow(0, new int[] { 100000, 100000, 100000, 100000, 100000, 100000 });
+        this.mainTableHigh.setSightSiteRow(1, new int[] { 100000, 100000, 100000, 2080, 2080, 2080 });
+        this.mainTableHigh.setSightSiteRow(2, new int[] { 100000, 100000, 100000, 1760, 1760, 1760 });
+        this.mainTableHigh.setSightSiteRow(3, new int[] { 100000, 100000, 100000, 1480, 1480, 1480 });
+        this.mainTableHigh.setSightSiteRow(4, new int[] { 100000, 100000, 100000, 1260, 1260, 1260 });
+        this.mainTableHigh.setSightSiteRow(5, new int[] { 100000, 100000, 100000, 1080, 1080, 1080 });
+        this.mainTableHigh.setSightSiteRow(6, new int[] { 100000, 100000, 100000, 920, 920, 920 });
+        this.mainTableHigh.setSightSiteRow(7, new int[] { 100000, 100000, 100000, 820, 820, 820 });
+        this.mainTableHigh.setSightSiteRow(8, new int[] { 1380, 1380, 1380, 700, 700, 700 });
+        this.mainTableHigh.setSightSiteRow(9, new int[] { 1040, 1040, 1040, 620, 620, 620 });
+        this.mainTableHigh.setSightSiteRow(10, new int[] { 820, 820, 820, 540, 540, 540 });
+        this.mainTableHigh.setSightSiteRow(11, new int[] { 700, 700, 700, 480, 480, 480 });
+        this.mainTableHigh.setSightSiteRow(12, new int[] { 600, 600, 600, 440, 440, 440 });
+        this.mainTableHigh.setSightSiteRow(13, new int[] { 520, 520, 520, 400, 400, 400 });
+        this.mainTableHigh.setSightSiteRow(14, new int[] { 440, 440, 440, 360, 360, 360 });
+        this.mainTableHigh.setSightSiteRow(15, new int[] { 400, 400, 400, 320, 320, 320 });
+        this.mainTableHigh.setSightSiteRow(16, new int[] { 360, 360, 360, 280, 280, 280 });
+        this.mainTableHigh.setSightSiteRow(17, new int[] { 320, 100000, 100000, 100000, 100000, 100000 });
+        this.mainTableHigh.setSightSiteRow(18, new int[] { 100000, 100000, 100000, 100000, 100000, 100000 });
+        this.mainTableHigh.setSightSiteRow(19, new int[] { 100000, 100000, 100000, 100000, 100000, 100000 });
+        this.mainTableHigh.setSightSiteRow(20, new int[] { 100000, 100000, 100000, 100000, 100000, 100000 });
+        this.mainTableHigh.setSightSiteRow(21, new int[] { 100000, 100000, 100000, 100000, 100000, 100000 });
+        this.mainTableHigh.setSightSiteRow(22, new int[] { 100000, 100000, 100000, 100000, 100000, 100000 });
+        this.mainTableHigh.setSightSiteRow(23, new int[] { 100000, 100000, 100000, 100000, 100000, 100000 });
     }
 
     private float mapRange(int start, int end, int rangeMin, int rangeMax, int value) {

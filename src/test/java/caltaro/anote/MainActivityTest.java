@@ -94,7 +94,7 @@ public class MainActivityTest {
         // modifierTable ends at 1188 m; curveTableU (charge 1, high angle) starts at 407 m.
         assertEquals("Код: 5", code(common, "type=1", "variant=1", "charge=1", "range=1200"));
         assertEquals("Код: 6", code(common, "type=1", "variant=1", "charge=1", "mode=2", "range=300"));
-        // 1000 m: sight 469 (modifierTable row 10); keyframes 20 and 21 (460, 480) give A = 4.45, so
+        // 1000 m: sight 469 (modifierTable row 10); site rows 20 and 21 (460, 480) give A = 4.45, so
         // the angle of site 300 adds 300 + 4.45 x 0.1 x 300 = 434: 903, above the low-angle 750.
         assertEquals("Код: 7", code(common, "type=1", "variant=1", "charge=1", "range=1000",
                 "fromHeight=200", "toHeight=300", "siteAngle=300"));

@@ -60,13 +60,13 @@ public class TypeThreeFourTest {
      * Type 4 variant 3, charge 3 at 2010 m (curve path, baseConfig), from 2000 m to 2150 m, site 30.
      * Records 11 (2000, 1091, 72, ...) and 12 (2100, 1059, 70, ...): sight 1091 - 32 x 0.1 + 0.5 =
      * 1088.3, so 1088; fuze 72 - 2 x 0.1 + 0.5 = 72.3, so 72; 100 / 32 = 3 m per mil.
-     * Target above the gun, from 2000 m, so column C. siteSightCorrection on firstCurves 15 (1080, C 2.96)
+     * Target above the gun, from 2000 m, so column C. siteSightCorrection on sightSiteRows 15 (1080, C 2.96)
      * and 16 (1100, C 2.36) at 1088: 2.96 - 0.6 x 8 / 20 = 2.72; (2000 - 2150) x 0.1 x 2.72 = -40.8,
      * truncated -40, negated 40, so sight 1128.
-     * siteFuzeCorrection on secondCurves 17 (1120, C 0.36) and 18 (1140, C 0.32) at 1128:
+     * siteFuzeCorrection on fuzeSiteRows 17 (1120, C 0.36) and 18 (1140, C 0.32) at 1128:
      * 0.36 - 0.04 x 8 / 20 = 0.344; -(2000 - 2150) x 0.1 x 0.344 = 5.16, so 5 and fuze 77.
-     * (firstCurves there would give 2.0 - 0.32 x 0.4 = 1.872, i.e. 28.)
-     * At 1250 m from 1500 m down to 1000 m the corrected sight is 1247, between secondCurves 23
+     * (sightSiteRows there would give 2.0 - 0.32 x 0.4 = 1.872, i.e. 28.)
+     * At 1250 m from 1500 m down to 1000 m the corrected sight is 1247, between fuzeSiteRows 23
      * (1240, E 0.20) and 24 (1260, E 0.20): -(1500 - 1000) x 0.1 x 0.2 = -9.99 in float, so -9
      * (0.70 in row 23 gave -26).
      */
@@ -176,13 +176,13 @@ public class TypeThreeFourTest {
      * Type 1, charge 5, low angle at 3360 m, from 600 m to 800 m, site 20: extraTable rows 33
      * (3300, 319, ...) and 34 (3400, 332, ...): sight 319 + 13 x 0.6 + 0.5 = 327.3, so 327;
      * 100 / 13 = 7 m per mil. No meteo, so the mountain terms are 0.
-     * siteSightCorrection on extraTable keyframes 13 (position 320, A 1.00) and 14 (340, A 2.00), column A
+     * siteSightCorrection on extraTable site rows 13 (position 320, A 1.00) and 14 (340, A 2.00), column A
      * (target above, from up to 1000 m): 1 + 1 x 7 / 20 = 1.35; 20 + 1.35 x 0.1 x 20 + 0.5 = 23.2,
      * so 23 and sight 350.
      * Charge 7, high angle, 4850 m from 2000 m to 2500 m: altTable2 rows 23 (4800, 1155) and 24
-     * (4900, 1146) give sight 1151; column C of envelopes 20 (1140, 0.30) and 21 (1160, 0.30):
+     * (4900, 1146) give sight 1151; column C of site rows 20 (1140, 0.30) and 21 (1160, 0.30):
      * (2000 - 2500) x 0.1 x 0.3 = -14.99 in float, so 14 and sight 1165 (row 17's copy, 0.43, in
-     * envelope 20 gave 17 and 1168, past the high-angle limit 1167: Код 7).
+     * site row 20 gave 17 and 1168, past the high-angle limit 1167: Код 7).
      */
     @Test
     public void typeOneSiteCorrectionsFromTheChargeKeyframes() {
