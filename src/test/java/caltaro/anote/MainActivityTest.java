@@ -15,18 +15,19 @@ import trbw.note_2s9.R;
 
 /**
  * One test a job, each started from MainActivity. Expected values are worked out by hand from the
- * table rows named in the comments (LevelStats rows: first, second, fourth, fifth, fifth2,
- * seventh, eighth, eighth2, ninth, eleventh2; Bonus rows: first, offset, second, fourth, fifth,
- * fifth2).
+ * table rows named in the comments (LevelStats rows: range, sight, drift, crossWindDeviation,
+ * rangeWindCorrection, pressureCorrection, pressureSquareCorrection, temperatureCorrection,
+ * velocityCorrection, bulletinHeight; Bonus rows: range, heightDeviation, crossWindDeviation,
+ * rangeWindCorrection, temperatureCorrection, velocityCorrection).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     /**
-     * Type 1, charge 7, low angle: featureTable rows 50 (5000, 321, 0, 8, 153, 16, 11, 87, 49, 5)
+     * Type 1, charge 7, low angle: sharedCharge7Low rows 50 (5000, 321, 0, 8, 153, 16, 11, 87, 49, 5)
      * and 51 (5100, 331, 0, 8, 157, 17, 11, 89, 50, 5), segments 5 (5000, 0, 1, -3, -5, -1) and
      * 6 (6000, 0, 1, -2, -6, -2). At 5050 m:
-     * dVo 1 %: -(49.5 x 1) = -49.5; bulletin band 400..800 m (eleventh2 5) dT 2: -(88 x 0.1 x 2) = -17.6;
+     * dVo 1 %: -(49.5 x 1) = -49.5; bulletin band 400..800 m (bulletinHeight 5) dT 2: -(88 x 0.1 x 2) = -17.6;
      * pressure 10: (16.5 + 10 x 0.001 x 11) x 0.1 x 10 = 16.61; head wind 4 m/s along 45-00:
      * 155 x 0.1 x -4 = -62; mountain at 1000 m: -4 x 0.0001 x 1000 x -2.5 = 1 and
      * -(1 x 1 x -1.5) = 1.5. Sum -109.99, so 4941 m, sight between rows 49 (4900, 312) and 50:
@@ -68,9 +69,9 @@ public class MainActivityTest {
     }
 
     /**
-     * Known corrections, type 3 variant 2, charge 3, low angle, 1050 m: holdTable rows 10
+     * Known corrections, type 3 variant 2, charge 3, low angle, 1050 m: type3Charge3Low rows 10
      * (1000, 141, 7, …) and 11 (1100, 156, 8, …). The range correction 50 gives 1100 m; the
-     * derivation blends fourth 7..8 at 1100: 8, so the direction is 10 - 8 = 2. The given pressure
+     * derivation blends drift 7..8 at 1100: 8, so the direction is 10 - 8 = 2. The given pressure
      * is not used. Sight at 1100 between the same rows: 141 + 15 = 156, 100 / 15 = 6 m per mil.
      */
     @Test
@@ -91,10 +92,10 @@ public class MainActivityTest {
         assertEquals("Код: 2", code(common, "type=1", "charge=1"));
         assertEquals("Код: 3", code(common, "type=1", "variant=2", "charge=1"));
         assertEquals("Код: 4", code(common, "type=4", "variant=3", "charge=1"));
-        // modifierTable ends at 1188 m; curveTableU (charge 1, high angle) starts at 407 m.
+        // sharedCharge1Low ends at 1188 m; sharedCharge1High (charge 1, high angle) starts at 407 m.
         assertEquals("Код: 5", code(common, "type=1", "variant=1", "charge=1", "range=1200"));
         assertEquals("Код: 6", code(common, "type=1", "variant=1", "charge=1", "mode=2", "range=300"));
-        // 1000 m: sight 469 (modifierTable row 10); site rows 20 and 21 (460, 480) give A = 4.45, so
+        // 1000 m: sight 469 (sharedCharge1Low row 10); site rows 20 and 21 (460, 480) give A = 4.45, so
         // the angle of site 300 adds 300 + 4.45 x 0.1 x 300 = 434: 903, above the low-angle 750.
         assertEquals("Код: 7", code(common, "type=1", "variant=1", "charge=1", "range=1000",
                 "fromHeight=200", "toHeight=300", "siteAngle=300"));
@@ -109,7 +110,7 @@ public class MainActivityTest {
     /**
      * A wind speed "x" stops the meteo parse with the MeteoData toast and a charge temperature "x"
      * the ballistic parse with the BallistData toast; a bearing "-" shows its field's toast and counts
-     * as 0. The calculation goes on with the charge temperature it had, 0: dVo (0 - 15) x 0.03 = -0.45 %, and ninth 14..15 at 750 m (modifierTable
+     * as 0. The calculation goes on with the charge temperature it had, 0: dVo (0 - 15) x 0.03 = -0.45 %, and velocityCorrection 14..15 at 750 m (sharedCharge1Low
      * rows 7 and 8) gives 14.5 x 0.45 = 6.5 m: 756 m, sight 292 + 52 x 56 / 100 = 321.
      */
     @Test
