@@ -3030,7 +3030,7 @@ public class CurveTables
      * 3 mountain rows and 24 points.
      */
     class Type3Charge2HighTable {
-        final int baseValue = 740;
+        final int basePosition = 740;
 
         Header header;
         LevelStats[] records;
@@ -3049,9 +3049,9 @@ public class CurveTables
          */
         void setSightSiteRow(int index, int[] values) {
             Breakpoint point = new Breakpoint();
-            // Keys step by 20 from baseValue, so entries 0 to 23 get 740 to 1200, picking up after
+            // Keys step by 20 from basePosition, so entries 0 to 23 get 740 to 1200, picking up after
             // the charts' last key of 720.
-            point.position = (short) (index * 20 + baseValue);
+            point.position = (short) (index * 20 + basePosition);
             // Inputs are in hundredths: 25 gives 0.25F and 100000 gives 1000.0F. values needs at
             // least six elements, and any extra ones are ignored.
             point.valueA = values[0] * 0.01F;
@@ -3081,7 +3081,7 @@ public class CurveTables
      * points.
      */
     class Type3Charge2LowTable {
-        final int baseValue = 60;
+        final int basePosition = 60;
 
         Header header;
         LevelStats[] records;
@@ -3098,7 +3098,7 @@ public class CurveTables
         void setSightSiteRow(int index, int[] values) {
             Breakpoint point = new Breakpoint();
             // Entries 0 to 33 get keys 60 to 720.
-            point.position = (short) (index * 20 + baseValue);
+            point.position = (short) (index * 20 + basePosition);
             point.valueA = values[0] * 0.01F;
             point.valueB = values[1] * 0.01F;
             point.valueC = values[2] * 0.01F;
@@ -3122,7 +3122,7 @@ public class CurveTables
      * points.
      */
     class Type3Charge1LowTable {
-        final int baseValue = 60;
+        final int basePosition = 60;
 
         Header header;
         LevelStats[] records;
@@ -3139,7 +3139,7 @@ public class CurveTables
         void setSightSiteRow(int index, int[] values) {
             Breakpoint point = new Breakpoint();
             // Same key rule as the senary chart: 60 to 720 over 34 entries.
-            point.position = (short) (index * 20 + baseValue);
+            point.position = (short) (index * 20 + basePosition);
             point.valueA = values[0] * 0.01F;
             point.valueB = values[1] * 0.01F;
             point.valueC = values[2] * 0.01F;
@@ -3772,7 +3772,7 @@ public class CurveTables
         type3Charge4Low.setRecord(42, new LevelStats(4200, 677, 31, 6, 52, 7, 2, 18, 74, 11));
         type3Charge4Low.setRecord(43, new LevelStats(4226, 732, 34, 7, 55, 8, 2, 18, 74, 13));
 
-        // Segments use the six-argument Bonus form, so the second argument sets offset. Their
+        // Segments use the six-argument Bonus form, so the second argument sets heightDeviation. Their
         // first fields run from 0 up to the same 4226 limit as the records.
         type3Charge4Low.setMountainRow(0, new Bonus(0, 0, 0, 0, 0, 0));
         type3Charge4Low.setMountainRow(1, new Bonus(100, 0, 0, 0, 0, 0));
@@ -4789,9 +4789,9 @@ public class CurveTables
     */
    class Type3Charge6LowTable {
       /**
-       * This constant is 60 and is not the length of levels, which holds 62 entries (index 0..61).
+       * This constant is 60 and is not the length of records, which holds 62 entries (index 0..61).
        */
-      final int levelCount = 60;
+      final int basePosition = 60;
       Header header;
       LevelStats[] records = new LevelStats[62];
       Bonus[] mountainRows = new Bonus[9];
@@ -6296,7 +6296,7 @@ public class CurveTables
         this.sharedCharge2Low.setRecord(20, new LevelStats(2000, 551, 0, 5, 21, 2, 0, 6, 37, 3));
         this.sharedCharge2Low.setRecord(21, new LevelStats(2100, 625, 0, 6, 25, 3, 0, 6, 34, 5));
         this.sharedCharge2Low.setRecord(22, new LevelStats(2159, 739, 0, 7, 28, 3, 1, 7, 39, 6));
-        // The six-argument Bonus takes offset as its second argument. Bonus(1000, 0, 0, 2, 0, 0)
+        // The six-argument Bonus takes heightDeviation as its second argument. Bonus(1000, 0, 0, 2, 0, 0)
         // sets first to 1000 and fourth to 2.
         this.sharedCharge2Low.setMountainRow(0, new Bonus(0, 0, 0, 0, 0, 0));
         this.sharedCharge2Low.setMountainRow(1, new Bonus(1000, 0, 0, 2, 0, 0));
@@ -7116,7 +7116,7 @@ public class CurveTables
         this.type4Charge3.setRecord(15, new LevelStats(2400, 906, 62, 0, 	8, 37, 5,1, 11, 53, 12));
         this.type4Charge3.setRecord(16, new LevelStats(2425, 850, 59, 0, 	7, 36, 5,1, 11, 56, 11));
 
-        // This is the five-argument Bonus, so offset stays 0. Each first value (933, 1000, 1500,
+        // This is the five-argument Bonus, so heightDeviation stays 0. Each first value (933, 1000, 1500,
         // 2000, 2425) repeats a first value from the records above.
         this.type4Charge3.setMountainRow(0, new Bonus(933,  2, 2,0,0));
         this.type4Charge3.setMountainRow(1, new Bonus(1000, 2, 2,0,0));
@@ -8767,17 +8767,17 @@ public class CurveTables
 						- points[0].threshold)
 						/ (points[1].value - points[0].value));
 			}
-			// The offset step runs only when both ranges are below 9999 and differ.
+			// The site correction step runs only when both heights are below 9999 and differ.
 			if ((fromHeight < 9999) && (toHeight < 9999)
 					&& (fromHeight != toHeight)) {
-                int offsetCode = siteSightCorrection(weaponType,
+                int siteCorrection = siteSightCorrection(weaponType,
 						sight, siteAngle, fromHeight,
 						toHeight);
 				if (errorCode > 0) return errorCode;
-				sight = sight + offsetCode;
+				sight = sight + siteCorrection;
 				report = report
 						+ String.format("--- \u041f\u043e\u043f\u0440. \u043f\u0440\u0438\u0446\u0435\u043b\u0430 \u043d\u0430 \u0443\u043c\u0446  =  %d",
-										offsetCode)
+										siteCorrection)
 						+ System.getProperty("line.separator");
 				// Out-of-range angles set code 7 but do not stop the calculation. Mode 2 allows
 				// 750..1167, and lower modes allow up to 750.
@@ -8942,25 +8942,25 @@ public class CurveTables
 					/ (levels[1].sight - levels[0].sight));
 			if ((fromHeight < 9999) && (toHeight < 9999)
 					&& (fromHeight != toHeight)) {
-                int offsetCode = siteSightCorrection(weaponType,
+                int siteCorrection = siteSightCorrection(weaponType,
 						sight, siteAngle, fromHeight,
 						toHeight);
 				if (errorCode > 0) return errorCode;
-				sight = sight + offsetCode;
+				sight = sight + siteCorrection;
 				report = report
 						+ String.format("--- \u041f\u043e\u043f\u0440. \u043f\u0440\u0438\u0446\u0435\u043b\u0430 \u043d\u0430 \u0443\u043c\u0446 = %d",
-										offsetCode)
+										siteCorrection)
 						+ System.getProperty("line.separator");
 				float correction = siteFuzeCorrection(weaponType, sight,
 						siteAngle, fromHeight, toHeight);
 				// The cast truncates toward zero: 2.7 becomes 2, and -2.7 becomes -2.
-				int tubeCorrection = (int) correction;
+				int fuzeCorrection = (int) correction;
 
-				fuze = fuze + tubeCorrection;
-				if (tubeCorrection != 0) {
+				fuze = fuze + fuzeCorrection;
+				if (fuzeCorrection != 0) {
 					report = report
 							+ String.format("--- \u041f\u043e\u043f\u0440. \u0442\u0440\u0443\u0431\u043a\u0438 = %d",
-											tubeCorrection)
+											fuzeCorrection)
 							+ System.getProperty("line.separator");
 				}
 			}
@@ -9328,7 +9328,7 @@ public class CurveTables
         Breakpoint[] sightSiteRows;
         Breakpoint[] fuzeSiteRows;
 
-        final int size = 800;
+        final int basePosition = 800;
         Header header;
 
         /**
@@ -9351,10 +9351,10 @@ public class CurveTables
          */
         void setSightSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
-            // The step is 20 and the offset is the layout's size. With size 800, index 0 gives 800
-            // and index 26, the last of 27 slots, gives 1320. The short cast only matters if size
+            // The step is 20 from basePosition. With basePosition 800, index 0 gives 800
+            // and index 26, the last of 27 slots, gives 1320. The short cast only matters if basePosition
             // or the array lengths grow past 32767.
-            entry.position = (short)(index * 20 + size);
+            entry.position = (short)(index * 20 + basePosition);
             // Inputs are integer hundredths. For example, 125 becomes 1.25f and -50 becomes -0.5f.
             // The float product can carry rounding, so 0.01f * 10 is not guaranteed to equal 0.1f
             // exactly.
@@ -9369,12 +9369,12 @@ public class CurveTables
 
         /**
          * Same conversion as setSightSiteRow, but it writes to the separate fuzeSiteRows array. The
-         * two curves share index positions, so index i yields position i * 20 + size in both
+         * two curves share index positions, so index i yields position i * 20 + basePosition in both
          * arrays.
          */
         void setFuzeSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
-            entry.position = (short)(index * 20 + size);
+            entry.position = (short)(index * 20 + basePosition);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
@@ -9409,7 +9409,7 @@ public class CurveTables
         Breakpoint[] sightSiteRows;
         Breakpoint[] fuzeSiteRows;
 
-        final int size = 800;
+        final int basePosition = 800;
         Header header;
 
         Type6Charge3Table(Header header) {
@@ -9422,7 +9422,7 @@ public class CurveTables
 
         void setSightSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
-            entry.position = (short)(index * 20 + size);
+            entry.position = (short)(index * 20 + basePosition);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
@@ -9434,7 +9434,7 @@ public class CurveTables
 
         void setFuzeSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
-            entry.position = (short)(index * 20 + size);
+            entry.position = (short)(index * 20 + basePosition);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
@@ -9462,7 +9462,7 @@ public class CurveTables
         Breakpoint[] sightSiteRows;
         Breakpoint[] fuzeSiteRows;
 
-        final int size = 800;
+        final int basePosition = 800;
         Header header;
 
         Type6Charge5Table(Header header) {
@@ -9475,7 +9475,7 @@ public class CurveTables
 
         void setSightSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
-            entry.position = (short)(index * 20 + size);
+            entry.position = (short)(index * 20 + basePosition);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
@@ -9487,7 +9487,7 @@ public class CurveTables
 
         void setFuzeSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
-            entry.position = (short)(index * 20 + size);
+            entry.position = (short)(index * 20 + basePosition);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
@@ -9515,7 +9515,7 @@ public class CurveTables
         Breakpoint[] sightSiteRows;
         Breakpoint[] fuzeSiteRows;
 
-        final int size = 800;
+        final int basePosition = 800;
         Header header;
 
         Type6Charge4Table(Header header) {
@@ -9528,7 +9528,7 @@ public class CurveTables
 
         void setSightSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
-            entry.position = (short)(index * 20 + size);
+            entry.position = (short)(index * 20 + basePosition);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
@@ -9540,7 +9540,7 @@ public class CurveTables
 
         void setFuzeSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
-            entry.position = (short)(index * 20 + size);
+            entry.position = (short)(index * 20 + basePosition);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
@@ -9568,7 +9568,7 @@ public class CurveTables
         Breakpoint[] sightSiteRows;
         Breakpoint[] fuzeSiteRows;
 
-        final int size = 800;
+        final int basePosition = 800;
         Header header;
 
         Type6Charge1Table(Header header) {
@@ -9581,7 +9581,7 @@ public class CurveTables
 
         void setSightSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
-            entry.position = (short)(index * 20 + size);
+            entry.position = (short)(index * 20 + basePosition);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
@@ -9593,7 +9593,7 @@ public class CurveTables
 
         void setFuzeSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
-            entry.position = (short)(index * 20 + size);
+            entry.position = (short)(index * 20 + basePosition);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
@@ -9622,11 +9622,11 @@ public class CurveTables
         Breakpoint[] fuzeSiteRows;
 
         /**
-         * Smaller offset than the 800-based layouts, with one more slot (28). The last index 27
+         * Smaller basePosition than the 800-based layouts, with one more slot (28). The last index 27
          * gives 780 + 27 * 20 = 1320, the same final position as index 26 in the 800/27 layouts.
-         * Changing size or the length without the other shifts that end point.
+         * Changing basePosition or the length without the other shifts that end point.
          */
-        final int size = 780;
+        final int basePosition = 780;
         Header header;
 
         Type4Charge3Table(Header header) {
@@ -9639,7 +9639,7 @@ public class CurveTables
 
         void setSightSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
-            entry.position = (short)(index * 20 + size);
+            entry.position = (short)(index * 20 + basePosition);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
@@ -9651,7 +9651,7 @@ public class CurveTables
 
         void setFuzeSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
-            entry.position = (short)(index * 20 + size);
+            entry.position = (short)(index * 20 + basePosition);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
@@ -9680,7 +9680,7 @@ public class CurveTables
         Breakpoint[] sightSiteRows;
         Breakpoint[] fuzeSiteRows;
 
-        final int size = 780;
+        final int basePosition = 780;
         Header header;
 
         Type4Charge4Table(Header header) {
@@ -9693,7 +9693,7 @@ public class CurveTables
 
         void setSightSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
-            entry.position = (short)(index * 20 + size);
+            entry.position = (short)(index * 20 + basePosition);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
@@ -9705,7 +9705,7 @@ public class CurveTables
 
         void setFuzeSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
-            entry.position = (short)(index * 20 + size);
+            entry.position = (short)(index * 20 + basePosition);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
@@ -9733,7 +9733,7 @@ public class CurveTables
         Breakpoint[] sightSiteRows;
         Breakpoint[] fuzeSiteRows;
 
-        final int size = 780;
+        final int basePosition = 780;
         Header header;
 
         Type4Charge5Table(Header header) {
@@ -9746,7 +9746,7 @@ public class CurveTables
 
         void setSightSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
-            entry.position = (short)(index * 20 + size);
+            entry.position = (short)(index * 20 + basePosition);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
@@ -9758,7 +9758,7 @@ public class CurveTables
 
         void setFuzeSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
-            entry.position = (short)(index * 20 + size);
+            entry.position = (short)(index * 20 + basePosition);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
@@ -9786,7 +9786,7 @@ public class CurveTables
         Breakpoint[] sightSiteRows;
         Breakpoint[] fuzeSiteRows;
 
-        final int size = 780;
+        final int basePosition = 780;
         Header header;
 
         Type4Charge6Table(Header header) {
@@ -9799,7 +9799,7 @@ public class CurveTables
 
         void setSightSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
-            entry.position = (short)(index * 20 + size);
+            entry.position = (short)(index * 20 + basePosition);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
@@ -9811,7 +9811,7 @@ public class CurveTables
 
         void setFuzeSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
-            entry.position = (short)(index * 20 + size);
+            entry.position = (short)(index * 20 + basePosition);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
@@ -9842,7 +9842,7 @@ public class CurveTables
          * Offset 740 with 24 slots, so positions run 740..1200 (740 + 23 * 20). This table has
          * only sightSiteRows and no fuzeSiteRows array.
          */
-        final int size = 740;
+        final int basePosition = 740;
         Header header;
 
         Type3Charge8HighTable(Header header) {
@@ -9854,7 +9854,7 @@ public class CurveTables
 
         void setSightSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
-            entry.position = (short)(index * 20 + size);
+            entry.position = (short)(index * 20 + basePosition);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
@@ -9885,7 +9885,7 @@ public class CurveTables
         Breakpoint[] sightSiteRows;
         Breakpoint[] fuzeSiteRows;
 
-        final int size = 800;
+        final int basePosition = 800;
         Header header;
 
         Type6Charge2Table(Header header) {
@@ -9898,7 +9898,7 @@ public class CurveTables
 
         void setSightSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
-            entry.position = (short)(index * 20 + size);
+            entry.position = (short)(index * 20 + basePosition);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
@@ -9910,7 +9910,7 @@ public class CurveTables
 
         void setFuzeSiteRow(int index, int[] values) {
             Breakpoint entry = new Breakpoint();
-            entry.position = (short)(index * 20 + size);
+            entry.position = (short)(index * 20 + basePosition);
             entry.valueA = values[0] * 0.01f;
             entry.valueB = values[1] * 0.01f;
             entry.valueC = values[2] * 0.01f;
@@ -9941,7 +9941,7 @@ public class CurveTables
      * stay null until set, and a setter given an out-of-range index throws.
      */
     class Type3Charge3HighTable{
-        final int offset = 740;
+        final int basePosition = 740;
         Header header;
         LevelStats[] records;
         Bonus[] mountainRows;
@@ -9965,7 +9965,7 @@ public class CurveTables
             // Slots sit 20 apart from a base of 740, so i = 0 gives 740 and the last slot, i = 23,
             // gives 740 + 23*20 = 1200. That fits in a short, so the cast cannot wrap for any
             // index this array accepts.
-            b.position = (short)(offset+i*20);
+            b.position = (short)(basePosition+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
@@ -9991,7 +9991,7 @@ public class CurveTables
      * This has the same layout as Type3Charge3HighTable but only 6 LevelStats slots.
      */
     class Chart740Quinary{
-        final int offset = 740;
+        final int basePosition = 740;
         Header header;
         LevelStats[] records;
         Bonus[] mountainRows;
@@ -10007,7 +10007,7 @@ public class CurveTables
 
         void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
-            b.position = (short)(offset+i*20);
+            b.position = (short)(basePosition+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
@@ -10031,7 +10031,7 @@ public class CurveTables
      * Base 60 with 44 LevelStats, 8 Bonus and 34 Breakpoint slots.
      */
     class Type3Charge4LowTable{
-        final int offset = 60;
+        final int basePosition = 60;
         Header header;
         LevelStats[] records;
         Bonus[] mountainRows;
@@ -10048,7 +10048,7 @@ public class CurveTables
         void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             // With base 60 and 34 slots, positions run from 60 up to 60 + 33*20 = 720.
-            b.position = (short)(offset+i*20);
+            b.position = (short)(basePosition+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
@@ -10072,7 +10072,7 @@ public class CurveTables
      * Base 740 with 19 LevelStats, 3 Bonus and 24 Breakpoint slots.
      */
     class Type3Charge4HighTable{
-        final int offset = 740;
+        final int basePosition = 740;
         Header header;
         LevelStats[] records;
         Bonus[] mountainRows;
@@ -10088,7 +10088,7 @@ public class CurveTables
 
         void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
-            b.position = (short)(offset+i*20);
+            b.position = (short)(basePosition+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
@@ -10112,7 +10112,7 @@ public class CurveTables
      * Base 740 with 24 LevelStats, 5 Bonus and 24 Breakpoint slots.
      */
     class Type3Charge5HighTable{
-        final int offset = 740;
+        final int basePosition = 740;
         Header header;
         LevelStats[] records;
         Bonus[] mountainRows;
@@ -10128,7 +10128,7 @@ public class CurveTables
 
         void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
-            b.position = (short)(offset+i*20);
+            b.position = (short)(basePosition+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
@@ -10153,7 +10153,7 @@ public class CurveTables
      * way as in the other charts.
      */
     class Type3Charge5LowTable{
-        final int baseLevel = 60;
+        final int basePosition = 60;
         Header bounds;
         LevelStats[] records;
         Bonus[] mountainRows;
@@ -10169,7 +10169,7 @@ public class CurveTables
 
         void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
-            b.position = (short)(baseLevel+i*20);
+            b.position = (short)(basePosition+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
@@ -10193,7 +10193,7 @@ public class CurveTables
      * Base 740 with 27 LevelStats, 4 Bonus and 24 Breakpoint slots.
      */
     class Type3Charge6HighTable{
-        final int baseLevel = 740;
+        final int basePosition = 740;
         Header bounds;
         LevelStats[] records;
         Bonus[] mountainRows;
@@ -10209,7 +10209,7 @@ public class CurveTables
 
         void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
-            b.position = (short)(baseLevel+i*20);
+            b.position = (short)(basePosition+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
@@ -10233,7 +10233,7 @@ public class CurveTables
      * Base 60 with 33 LevelStats, 6 Bonus and 34 Breakpoint slots.
      */
     class Type3Charge3LowTable{
-        final int offset = 60;
+        final int basePosition = 60;
         Header header;
         LevelStats[] records;
         Bonus[] mountainRows;
@@ -10249,7 +10249,7 @@ public class CurveTables
 
         void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
-            b.position = (short)(offset+i*20);
+            b.position = (short)(basePosition+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
@@ -10273,7 +10273,7 @@ public class CurveTables
      * Base 60 with 89 LevelStats, 11 Bonus and 34 Breakpoint slots, the largest chart here.
      */
     class Type3Charge8LowTable{
-        final int offset = 60;
+        final int basePosition = 60;
         Header header;
         LevelStats[] records;
         Bonus[] mountainRows;
@@ -10289,7 +10289,7 @@ public class CurveTables
 
         void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
-            b.position = (short)(offset+i*20);
+            b.position = (short)(basePosition+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
@@ -10314,7 +10314,7 @@ public class CurveTables
      * named breakpoints.
      */
     class SharedCharge6HighTable{
-        final int offset = 740;
+        final int basePosition = 740;
         Header header;
         LevelStats[] records;
         Bonus[] mountainRows;
@@ -10332,7 +10332,7 @@ public class CurveTables
             Breakpoint b = new Breakpoint();
             // With base 740 and 30 slots, positions run from 740 up to 740 + 29*20 = 1320, still
             // within short range.
-            b.position = (short)(offset+i*20);
+            b.position = (short)(basePosition+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
@@ -10356,7 +10356,7 @@ public class CurveTables
      * Base 60 with 74 LevelStats, 9 Bonus and 34 Breakpoint slots.
      */
     class SharedCharge7LowTable{
-        final int offset = 60;
+        final int basePosition = 60;
         Header header;
         LevelStats[] records;
         Bonus[] mountainRows;
@@ -10372,7 +10372,7 @@ public class CurveTables
 
         void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
-            b.position = (short)(offset+i*20);
+            b.position = (short)(basePosition+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
@@ -10396,7 +10396,7 @@ public class CurveTables
      * Base 60 with 59 LevelStats, 8 Bonus and 34 Breakpoint slots.
      */
     class SharedCharge6LowTable{
-        final int offset = 60;
+        final int basePosition = 60;
         Header header;
         LevelStats[] records;
         Bonus[] mountainRows;
@@ -10412,7 +10412,7 @@ public class CurveTables
 
         void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
-            b.position = (short)(offset+i*20);
+            b.position = (short)(basePosition+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
@@ -10436,7 +10436,7 @@ public class CurveTables
      * Base 740 with 48 LevelStats, 7 Bonus and 30 Breakpoint slots.
      */
     class SharedCharge7HighTable{
-        final int baseValue = 740;
+        final int basePosition = 740;
         Header header;
         LevelStats[] records;
         Bonus[] mountainRows;
@@ -10453,7 +10453,7 @@ public class CurveTables
         void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             // Uses the same layout as SharedCharge6HighTable, with 30 slots from 740 to 1320.
-            b.position = (short)(baseValue+i*20);
+            b.position = (short)(basePosition+i*20);
             b.valueA = (float)c[0]*.01f;
             b.valueB = (float)c[1]*.01f;
             b.valueC = (float)c[2]*.01f;
@@ -10740,7 +10740,7 @@ public class CurveTables
 		 * Together with the step of 20 in setSightSiteRow, this fixes each site row's position. Tables
 		 * sharing a base share positions.
 		 */
-		final int baseOffset = 60;
+		final int basePosition = 60;
 		
 		SharedCharge5LowTable(Header h) {
 			header = h;
@@ -10751,10 +10751,10 @@ public class CurveTables
 		
 		void setSightSiteRow(int tag, int[] data) {
 			Breakpoint entry = new Breakpoint();
-			// Positions step by 20 from baseOffset. With base 60 and 34 site rows, tag 33 gives
+			// Positions step by 20 from basePosition. With base 60 and 34 site rows, tag 33 gives
 			// 720, so the last slot ends where base-740 tables start. Tag 29 at base 740 gives
 			// 1320.
-			entry.position = (short) (baseOffset + tag * 20);
+			entry.position = (short) (basePosition + tag * 20);
 			// Data must hold at least six values or this throws ArrayIndexOutOfBoundsException.
 			// Inputs are hundredths, e.g. 150 becomes 1.5f, with float rounding.
 			entry.valueA = 0.01f * data[0]; 
@@ -10788,7 +10788,7 @@ public class CurveTables
 		 * Same base and site row count as SharedCharge5LowTable, so site rows with equal tags get equal
 		 * positions.
 		 */
-		final int baseOffset = 60;
+		final int basePosition = 60;
 		
 		SharedCharge4LowTable(Header h) {
 			header = h;
@@ -10799,7 +10799,7 @@ public class CurveTables
 		
 		void setSightSiteRow(int tag, int[] data) {
 			Breakpoint entry = new Breakpoint();
-			entry.position = (short) (baseOffset + tag * 20);
+			entry.position = (short) (basePosition + tag * 20);
 			entry.valueA = 0.01f * data[0]; 
 			entry.valueB = 0.01f * data[1]; 
 			entry.valueC = 0.01f * data[2]; 
@@ -10827,7 +10827,7 @@ public class CurveTables
 		 */
 		Breakpoint[] sightSiteRows;	// 0x22 site rows
 		
-		final int baseOffset = 60;
+		final int basePosition = 60;
 		
 		SharedCharge2LowTable(Header h) {
 			header = h;
@@ -10838,7 +10838,7 @@ public class CurveTables
 		
 		void setSightSiteRow(int tag, int[] data) {
 			Breakpoint entry = new Breakpoint();
-			entry.position = (short) (baseOffset + tag * 20);
+			entry.position = (short) (basePosition + tag * 20);
 			entry.valueA = 0.01f * data[0];
 			entry.valueB = 0.01f * data[1];
 			entry.valueC = 0.01f * data[2];
@@ -10867,7 +10867,7 @@ public class CurveTables
 		/**
 		 * Base 740 with 30 coefficients spans positions 740..1320, after the 60-based range.
 		 */
-		final int baseOffset = 740;
+		final int basePosition = 740;
 		
 		SharedCharge3HighTable(Header h) {
 			header = h;
@@ -10879,7 +10879,7 @@ public class CurveTables
 		
 		void setSightSiteRow(int tag, int[] data) {
 			Breakpoint entry = new Breakpoint();
-			entry.position = (short) (baseOffset + tag * 20);
+			entry.position = (short) (basePosition + tag * 20);
 			entry.valueA = 0.01f * data[0]; 
 			entry.valueB = 0.01f * data[1]; 
 			entry.valueC = 0.01f * data[2]; 
@@ -10905,7 +10905,7 @@ public class CurveTables
 		Bonus[] mountainRows;			// 4 items
 		Breakpoint[] sightSiteRows;	// 30 site rows
 		
-		final int baseOffset = 740;
+		final int basePosition = 740;
 		
 		SharedCharge1HighTable(Header h) {
 			header = h;
@@ -10916,7 +10916,7 @@ public class CurveTables
 		
 		void setSightSiteRow(int tag, int[] data) {
 			Breakpoint entry = new Breakpoint();
-			entry.position = (short) (baseOffset + tag * 20);
+			entry.position = (short) (basePosition + tag * 20);
 			entry.valueA = 0.01f * data[0]; 
 			entry.valueB = 0.01f * data[1]; 
 			entry.valueC = 0.01f * data[2]; 
@@ -10941,7 +10941,7 @@ public class CurveTables
 		Bonus[] mountainRows;		  // 5 items
 		Breakpoint[] sightSiteRows;	// 34 coefficient entries
 		
-		final int baseOffset = 60;
+		final int basePosition = 60;
 		
 		SharedCharge3LowTable(Header h) {
 			header = h;
@@ -10952,7 +10952,7 @@ public class CurveTables
 		
 		void setSightSiteRow(int tag, int[] data) {
 			Breakpoint entry = new Breakpoint();
-			entry.position = (short) (baseOffset + tag * 20);
+			entry.position = (short) (basePosition + tag * 20);
 			entry.valueA = 0.01f * data[0]; 
 			entry.valueB = 0.01f * data[1]; 
 			entry.valueC = 0.01f * data[2]; 
@@ -10977,7 +10977,7 @@ public class CurveTables
 		Bonus[] mountainRows;		  // 5 items
 		Breakpoint[] sightSiteRows;	// 34 site rows
 		
-		final int baseOffset = 60;
+		final int basePosition = 60;
 		
 		SharedCharge1LowTable(Header h) {
 			header = h;
@@ -10988,7 +10988,7 @@ public class CurveTables
 		
 		void setSightSiteRow(int tag, int[] data) {
 			Breakpoint entry = new Breakpoint();
-			entry.position = (short) (baseOffset + tag * 20);
+			entry.position = (short) (basePosition + tag * 20);
 			entry.valueA = 0.01f * data[0]; 
 			entry.valueB = 0.01f * data[1]; 
 			entry.valueC = 0.01f * data[2]; 
@@ -11018,7 +11018,7 @@ public class CurveTables
 		Bonus[] mountainRows;			// 4 items
 		Breakpoint[] sightSiteRows;	// 30 site rows
 		
-		final int baseOffset = 740;
+		final int basePosition = 740;
 		
 		SharedCharge2HighTable(Header h) {
 			bounds = h;
@@ -11029,7 +11029,7 @@ public class CurveTables
 		
 		void setSightSiteRow(int tag, int[] data) {
 			Breakpoint entry = new Breakpoint();
-			entry.position = (short) (baseOffset + tag * 20);
+			entry.position = (short) (basePosition + tag * 20);
 			entry.valueA = 0.01f * data[0]; 
 			entry.valueB = 0.01f * data[1]; 
 			entry.valueC = 0.01f * data[2]; 
@@ -11054,7 +11054,7 @@ public class CurveTables
 		Bonus[] mountainRows;			// 4 items
 		Breakpoint[] sightSiteRows;	// 30 site rows
 		
-		final int baseOffset = 740;
+		final int basePosition = 740;
 		
 		SharedCharge4HighTable(Header h) {
 			header = h;
@@ -11065,7 +11065,7 @@ public class CurveTables
 		
 		void setSightSiteRow(int tag, int[] data) {
 			Breakpoint entry = new Breakpoint();
-			entry.position = (short) (baseOffset + tag * 20);
+			entry.position = (short) (basePosition + tag * 20);
 			entry.valueA = 0.01f * data[0]; 
 			entry.valueB = 0.01f * data[1]; 
 			entry.valueC = 0.01f * data[2]; 
@@ -11090,10 +11090,7 @@ public class CurveTables
 		Bonus[] mountainRows;		// 5
 		Breakpoint[] sightSiteRows;	// 30 site rows
 		
-		/**
-		 * Plays the role of baseOffset in the other tables, under a different name.
-		 */
-		final int baseId = 740;
+		final int basePosition = 740;
 		
 		SharedCharge5HighTable(Header h) {
 			header = h;
@@ -11105,7 +11102,7 @@ public class CurveTables
 		void setSightSiteRow(int tag, int[] data) {
 			Breakpoint entry = new Breakpoint();
 			// Tag 0 is placed at 740, tag 29 at 1320. Any tag outside 0..29 throws when stored.
-			entry.position = (short) (baseId + tag * 20);
+			entry.position = (short) (basePosition + tag * 20);
 			entry.valueA = 0.01f * data[0];
 			entry.valueB = 0.01f * data[1];
 			entry.valueC = 0.01f * data[2];
@@ -12196,7 +12193,7 @@ private void fillType6Charge5() {
     new LevelStats(4600, 842, 89, 0, 10, 85, 12, 5, 28, 79, 18));
   type6Charge5.setRecord(31,
     new LevelStats(4647, 750, 83, 0, 9, 80, 12, 5, 28, 81, 15));
-  // Every group uses the 5-argument Bonus constructor, so offset stays 0. The group first values
+  // Every group uses the 5-argument Bonus constructor, so heightDeviation stays 0. The group first values
   // rise: 1640, 2000, 3000, 4000, 4687.
   type6Charge5.setMountainRow(0, new Bonus(1640, 3, 4, 0, -1));
   type6Charge5.setMountainRow(1, new Bonus(2000, 2, 5, 0, -1));
@@ -12424,7 +12421,7 @@ private void fillType6Charge6() {
     new LevelStats(5500, 832, 98, 0, 10, 105, 16, 7, 38, 91, 22));
   type6Charge6.setRecord(37,
     new LevelStats(5596, 750, 93, 0, 9, 100, 16, 7, 38, 93, 19));
-  // These groups also use the 5-argument constructor, so offset stays 0. The first values rise:
+  // These groups also use the 5-argument constructor, so heightDeviation stays 0. The first values rise:
   // 1939, 2000, 3000, 4000, 5000, 5596.
   type6Charge6.setMountainRow(0, new Bonus(1939, 3, 5, 0, -1));
   type6Charge6.setMountainRow(1, new Bonus(2000, 3, 5, 0, -1));
@@ -12657,7 +12654,7 @@ private void fillType2Charge2HighSights() {
          * Site row positions come from this base. For example, index 0 gives 740 and index 23
          * gives 23*20+740 = 1200.
          */
-        final int baseValue = 740;
+        final int basePosition = 740;
         Header header;
         LevelStats[] records;
         Bonus[] mountainRows;
@@ -12678,7 +12675,7 @@ private void fillType2Charge2HighSights() {
          */
         void setSightSiteRow(int index, int[] values) {
             Breakpoint envelope = new Breakpoint();
-            envelope.position = (short) (index * 20 + baseValue);
+            envelope.position = (short) (index * 20 + basePosition);
             envelope.valueA = values[0] * 0.01f;
             envelope.valueB = values[1] * 0.01f;
             envelope.valueC = values[2] * 0.01f;
