@@ -340,7 +340,7 @@ public class CurveTables
      */
     private void fillType5Charge2LowSights() {
         // The arguments are the point count 22, then min 0 and max 2017, which match the first and
-        // last thresholds below, then a step of 0. The step is 0 in every header here, even though
+        // last thresholds below, then a mountainRowCount of 0. It is 0 in every header here, even though
         // the points sit 100 apart.
         this.type5Charge2LowSights = new Type5Charge2LowSightTable(new Header(22, 0, 2017, 0));
         this.type5Charge2LowSights.setPoint(0, new Point(0, 0));
@@ -752,7 +752,7 @@ public class CurveTables
     private void fillType6Charge1() {
 
         // 0x08 means 8 records. 0x15D (349) and 0x397 (919) equal the first values of records 0
-        // and 7, and step 3 matches the three groups set below.
+        // and 7, and mountainRowCount 3 matches the three mountain rows set below.
         type6Charge1  = new Type6Charge1Table(new Header(0x08, 0x15D, 0x397, 0x03));
 
         type6Charge1.setRecord(0, new LevelStats(349, 1333, 52, 0, 16, 7, 0, 0, 1, 8, 6));
@@ -900,7 +900,7 @@ public class CurveTables
     private void fillType6Charge2() {
 
         // 0x0E means 14 records. 0x2A9 (681) and 0x765 (1893) equal the first values of records 0
-        // and 13, and step 4 matches the four groups.
+        // and 13, and mountainRowCount 4 matches the four mountain rows.
         type6Charge2 = new Type6Charge2Table(new Header(0x0E, 0x02A9, 0x0765, 0x04));
 
         // As in fillType6Charge1, range rises while sight falls, and record 0 starts from the same
@@ -3159,7 +3159,7 @@ public class CurveTables
     }
 
     /**
-     * Header code 13 matches the 13 records set below, and 0..1188 matches the first fields of the
+     * Header count 13 matches the 13 records set below, and 0..1188 matches the first fields of the
      * first and last record. Those first fields climb by 100 except the last step, 1100 to 1188.
      * Every slot is filled, so none stays null.
      */
@@ -4283,7 +4283,7 @@ public class CurveTables
             case 5:
                 // The low chart for curve type 5 is type3Charge5Low, with maxLevel 5142. Mode 1
                 // with range 5143 returns 5.
-                if (mode <= 1 && range > this.type3Charge5Low.bounds.maxValue) {
+                if (mode <= 1 && range > this.type3Charge5Low.header.maxValue) {
                     return 5;
                 }
 
@@ -4306,7 +4306,7 @@ public class CurveTables
                 if (mode == 2) {
                     // The high chart for curve type 6 is type3Charge6High, covering 3414..6000.
                     // Range 3413 returns 6 and range 6001 returns 5.
-                    Header header = this.type3Charge6High.bounds;
+                    Header header = this.type3Charge6High.header;
                     if (range > header.maxValue) {
                         return 5;
                     }
@@ -4567,11 +4567,11 @@ public class CurveTables
             }
 
             if (mode == 2) {
-               if (range > this.sharedCharge2High.bounds.maxValue) {
+               if (range > this.sharedCharge2High.header.maxValue) {
                   return 5;
                }
 
-               if (range < this.sharedCharge2High.bounds.minValue) {
+               if (range < this.sharedCharge2High.header.minValue) {
                   return 6;
                }
             }
@@ -4663,7 +4663,7 @@ public class CurveTables
    }
 
    private void fillType3Charge6Low() {
-      // The range is 0..6099 with step 9. Record and segment positions below also end at 6099, not
+      // The range is 0..6099 with mountainRowCount 9. Record and segment positions below also end at 6099, not
       // 6100, so the last entries sit exactly on the header maximum.
       this.type3Charge6Low = this.new Type3Charge6LowTable(this.new Header(62, 0, 6099, 9));
       // Record index is position / 100 (index 25 has position 2500), except index 61, which holds
@@ -4955,8 +4955,8 @@ public class CurveTables
 
     private void fillType3Charge8Low()
     {
-        // The header's code of 89 equals the record count and its step of 11 equals the segment
-        // count. minValue 0 and maxValue 8798 are the first values of record 0 and record 88.
+        // The header's count of 89 equals the record count and its mountainRowCount of 11 equals the
+        // mountain row count. minValue 0 and maxValue 8798 are the first values of record 0 and record 88.
         // Change these together with the rows.
         Header hdr = new Header(89, 0, 8798, 11);
 
@@ -5183,7 +5183,7 @@ public class CurveTables
     // 8 records and 4 mountain rows per curve
     private void fillSharedCharge1High()
     {
-        // code 8 and step 4 equal the record and mountain row counts. minValue 407 and maxValue 1100 are
+        // count 8 and mountainRowCount 4 equal the record and mountain row counts. minValue 407 and maxValue 1100 are
         // the first values of the first and last record.
         Header hdr = new Header(8, 407, 1100, 4);
         sharedCharge1High = new SharedCharge1HighTable(hdr);
@@ -5604,9 +5604,9 @@ public class CurveTables
                     break;
                 case 2:
                     if (mode == 2) {
-                        if (value < sharedCharge2High.bounds.minValue)
+                        if (value < sharedCharge2High.header.minValue)
                             return 6;
-                        if (value > sharedCharge2High.bounds.maxValue)
+                        if (value > sharedCharge2High.header.maxValue)
                             return 5;
                         // For example, with sharedCharge2High a value of 1250 stops at points[6] (1300),
                         // so segBounds becomes the 1200 and 1300 points.
@@ -5894,7 +5894,7 @@ public class CurveTables
                             }
                         }
                     } else {
-                        if(value > type3Charge5Low.bounds.maxValue)
+                        if(value > type3Charge5Low.header.maxValue)
                             return 5;
                         for(int i = 1; i < type3Charge5Low.records.length; i++)
                         {
@@ -5909,9 +5909,9 @@ public class CurveTables
                     break;
                 case 6:
                     if(mode == 2) {
-                        if(value < type3Charge6High.bounds.minValue)
+                        if(value < type3Charge6High.header.minValue)
                             return 6;
-                        if(value > type3Charge6High.bounds.maxValue)
+                        if(value > type3Charge6High.header.maxValue)
                             return 5;
                         for(int i = 1; i < type3Charge6High.records.length; i++)
                         {
@@ -6642,7 +6642,7 @@ public class CurveTables
 
   private void fillSharedCharge3High() {
     // The header mirrors the data below it. Count 21 equals the number of record slots, minValue
-    // 1062 and maxValue 3000 equal the first and last record ranges, and step 3 equals the
+    // 1062 and maxValue 3000 equal the first and last record ranges, and mountainRowCount 3 equals the
     // mountain row count. Editing the tables means keeping these values in step.
     sharedCharge3High = new SharedCharge3HighTable(new Header(21, 1062, 3000, 3));
     // After the first entry, record ranges rise in steps of 100, ending at the header's
@@ -7093,7 +7093,7 @@ public class CurveTables
     SharedCharge5HighTable sharedCharge5High;
 
     private void fillType4Charge3(){
-        // The code 0x11 fits the short field, and minValue 933 equals the first value of record 0.
+        // The count 0x11 fits the short field, and minValue 933 equals the first value of record 0.
         this.type4Charge3 = new Type4Charge3Table(new Header(0x11, 933, 2325, 5));
 
         // With eleven arguments, the third value (79 here) goes to fuze and the fourth value,
@@ -7502,7 +7502,7 @@ public class CurveTables
 
     /**
      * Fills 30 records (indices 0..29), 7 bonus rows (0..6) and 28 rows (0..27) of each curve. The
-     * header step 7 equals the bonus count. Record first values ascend: 1582, 1600, then steps of
+     * header mountainRowCount 7 equals the mountain row count. Record first values ascend: 1582, 1600, then steps of
      * 100 up to 4300, then 4350.
      */
     private void fillType4Charge5() {
@@ -10154,14 +10154,14 @@ public class CurveTables
      */
     class Type3Charge5LowTable{
         final int basePosition = 60;
-        Header bounds;
+        Header header;
         LevelStats[] records;
         Bonus[] mountainRows;
 
         Breakpoint[] sightSiteRows;
 
         Type3Charge5LowTable(Header boundsIn) {
-            bounds = boundsIn;
+            header = boundsIn;
             records = new LevelStats[53];
             mountainRows = new Bonus[9];
             sightSiteRows = new Breakpoint[34];
@@ -10194,14 +10194,14 @@ public class CurveTables
      */
     class Type3Charge6HighTable{
         final int basePosition = 740;
-        Header bounds;
+        Header header;
         LevelStats[] records;
         Bonus[] mountainRows;
 
         Breakpoint[] sightSiteRows;
 
         Type3Charge6HighTable(Header boundsIn) {
-            bounds = boundsIn;
+            header = boundsIn;
             records = new LevelStats[27];
             mountainRows = new Bonus[4];
             sightSiteRows = new Breakpoint[24];
@@ -11009,11 +11009,7 @@ public class CurveTables
 	}
 	
 	class SharedCharge2HighTable {
-		/**
-		 * Named bounds, not header, unlike the sibling tables, so code that reads header fields
-		 * generically must special-case this class.
-		 */
-		Header bounds;
+		Header header;
 		LevelStats[] records;	// 15 items
 		Bonus[] mountainRows;			// 4 items
 		Breakpoint[] sightSiteRows;	// 30 site rows
@@ -11021,7 +11017,7 @@ public class CurveTables
 		final int basePosition = 740;
 		
 		SharedCharge2HighTable(Header h) {
-			bounds = h;
+			header = h;
 			records = new LevelStats[15];
 			mountainRows = new Bonus[4];
 			sightSiteRows = new Breakpoint[30];
@@ -11220,8 +11216,8 @@ public class CurveTables
                     break;
                 case 2:
                     if (this.mode == 2) {
-                        if (value <= this.sharedCharge2High.bounds.maxValue) {
-                            if (value >= this.sharedCharge2High.bounds.minValue) {
+                        if (value <= this.sharedCharge2High.header.maxValue) {
+                            if (value >= this.sharedCharge2High.header.minValue) {
                                 for (int index = 1; index < this.sharedCharge2High.mountainRows.length; index++) {
                                     if (this.sharedCharge2High.mountainRows[index].range > value) {
                                         pair[0] = this.sharedCharge2High.mountainRows[index - 1];
@@ -11695,8 +11691,8 @@ public class CurveTables
                     if (this.mode <= 1) {
                         // This table exposes its range through bounds and its entries through
                         // bonuses rather than header and segments. The lookup rule is the same.
-                        if (value <= this.type3Charge5Low.bounds.maxValue) {
-                            if (value >= this.type3Charge5Low.bounds.minValue) {
+                        if (value <= this.type3Charge5Low.header.maxValue) {
+                            if (value >= this.type3Charge5Low.header.minValue) {
                                 int index = 1;
                                 while (true) {
                                     if (index < this.type3Charge5Low.mountainRows.length) {
@@ -11722,8 +11718,8 @@ public class CurveTables
                     break;
                 case 6:
                     if (this.mode == 2) {
-                        if (value <= this.type3Charge6High.bounds.maxValue) {
-                            if (value >= this.type3Charge6High.bounds.minValue) {
+                        if (value <= this.type3Charge6High.header.maxValue) {
+                            if (value >= this.type3Charge6High.header.minValue) {
                                 for (int index = 1; index < this.type3Charge6High.mountainRows.length; index++) {
                                     if (this.type3Charge6High.mountainRows[index].range > value) {
                                         pair[0] = this.type3Charge6High.mountainRows[index - 1];
@@ -12081,21 +12077,20 @@ public class CurveTables
     // Class that holds parameter tables
     // of rate groups
 
-//Data structures of rates table
 //Table header
 class Header {
-  short code; //Number of entries in the table
+  short count; //Number of entries in the table
   int minValue; //Lowest value of the table
   int maxValue; //Highest value of the table
-  int step;
+  int mountainRowCount; //Number of mountain rows in the table
   //Default constructor
-  Header(int code, int minValue, int maxValue, int step) {
+  Header(int count, int minValue, int maxValue, int mountainRowCount) {
     // The narrowing cast keeps only the low 16 bits, so a value above 32767 wraps; for example,
-    // 40000 becomes -25536. Every code passed in this file fits.
-    this.code = (short)code;
+    // 40000 becomes -25536. Every count passed in this file fits.
+    this.count = (short)count;
     this.minValue = minValue;
     this.maxValue = maxValue;
-    this.step = step;
+    this.mountainRowCount = mountainRowCount;
   }
 }
 //Pair of threshold and value
@@ -12104,7 +12099,7 @@ class Point {
   short value;
   //Default constructor
   Point (int threshold, int value) {
-    // Both casts wrap outside -32768..32767 in the same way as Header.code. All thresholds and
+    // Both casts wrap outside -32768..32767 in the same way as Header.count. All thresholds and
     // values in this file are at most 2100.
     this.threshold = (short)threshold;
     this.value = (short)value;
@@ -12125,7 +12120,7 @@ Type6Charge6Table type6Charge6;
 
 //Fill section table of 32 records
 private void fillType6Charge5() {
-  // The header code 32 matches the 32 setRecord calls (0..31), and step 5 matches the 5 setMountainRow
+  // The header count 32 matches the 32 setRecord calls (0..31), and mountainRowCount 5 matches the 5 setMountainRow
   // calls (0..4). minValue 1640 equals the first value of record 0 and of group 0. maxValue 4647
   // equals the first value of record 31.
   type6Charge5 = new Type6Charge5Table(new Header(32, 1640, 4647, 5));
@@ -12317,7 +12312,7 @@ private void fillType6Charge5() {
 
 //Init range 14 table
 private void fillType2Charge1LowSights() {
-  // The header code 14 matches the 14 entries, and maxValue 1202 equals the last threshold.
+  // The header count 14 matches the 14 entries, and maxValue 1202 equals the last threshold.
   // Thresholds rise 100 apart, except the last step of 2 (1200 to 1202). Values rise with them,
   // from 0 to 742.
   type2Charge1LowSights = new Type2Charge1LowSightTable(new Header(14, 0, 1202, 0));
@@ -12339,7 +12334,7 @@ private void fillType2Charge1LowSights() {
 
 //Fill section table of 38 records
 private void fillType6Charge6() {
-  // The header code 38 matches the 38 setRecord calls (0..37), and step 6 matches the 6 setMountainRow
+  // The header count 38 matches the 38 setRecord calls (0..37), and mountainRowCount 6 matches the 6 setMountainRow
   // calls (0..5). minValue 1939 equals the first value of record 0 and of group 0. maxValue 5596
   // equals the first value of group 5.
   type6Charge6 = new Type6Charge6Table(new Header(38, 1939, 5596, 6));
@@ -12569,7 +12564,7 @@ private void fillType2Charge2HighSights() {
     Type2Charge7LowSightTable type2Charge7LowSights;
 
     private void fillType2Charge7LowSights() {
-        // Header code 71 equals the level count, and min 0 and max 6999 equal the first and last
+        // Header count 71 equals the level count, and min 0 and max 6999 equal the first and last
         // thresholds, so changing the table means updating this header too.
         this.type2Charge7LowSights = new Type2Charge7LowSightTable(new Header(71, 0, 6999, 0));
         // Thresholds rise by 100 up to 6900 and end at 6999, the header maximum. Values never
