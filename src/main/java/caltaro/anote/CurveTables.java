@@ -1948,15 +1948,15 @@ public class CurveTables
     int mode;
 
     /**
-     * Computes the angle correction for a given basis and value by linear
-     * interpolation in the curve set selected by charge.
+     * Computes the fuze correction for the height difference by linear interpolation in the
+     * fuzeSiteRows of the table selected by type and charge.
      * Use errorCode to find out reason of failure.
-     * @param basis curve family (4 or 6)
-     * @param value position looked up in the curve
-     * @param c input value, at most 9999
-     * @param disconnectZone speed selecting the curve column
-     * @param maxSpeed speed compared with disconnectZone
-     * @return angle correction
+     * @param type weapon type (4 or 6)
+     * @param sight sight looked up in the rows
+     * @param siteAngle angle of site, at most 9999
+     * @param fromHeight firing-position height, selecting the column
+     * @param toHeight target height, compared with fromHeight
+     * @return fuze correction
     */
     private int siteFuzeCorrection(int type, int sight, int siteAngle,
                                int fromHeight,  int toHeight ) {
@@ -2300,42 +2300,42 @@ public class CurveTables
     }
 
     /**
-     * Runs the computation selected by weaponType on the cached values.
+     * Chooses the charge for weaponType from the range and mode.
      * On a zero result the chargeName is loaded from resources.
-     * @return computed value, 0 on failure
+     * @return 0; the chosen charge is stored in charge
      */
     private int chooseCharge() {
 
-        int resultT = 0;
+        int result = 0;
 
-        // Types 1 and 2 share one computation. A type outside 1 to 6 leaves resultT at 0, which
+        // Types 1 and 2 share one computation. A type outside 1 to 6 leaves result at 0, which
         // also triggers the chargeName load.
         switch (weaponType)
         {
             case 1:
             case 2:
-                resultT = chooseChargeType1And2(mode, topoRange, bearing);
+                result = chooseChargeType1And2(mode, topoRange, bearing);
                 break;
             case 3:
-                resultT = chooseChargeType3(mode, topoRange, bearing);
+                result = chooseChargeType3(mode, topoRange, bearing);
                 break;
             case 4:
-                resultT = chooseChargeType4(topoRange);
+                result = chooseChargeType4(topoRange);
                 break;
             case 5:
-                resultT = chooseChargeType5(mode, topoRange);
+                result = chooseChargeType5(mode, topoRange);
                 break;
             case 6:
-                resultT = chooseChargeType6(topoRange);
+                result = chooseChargeType6(topoRange);
                 break;
         }
 
         // A zero result loads the chargeName for the current charge.
-        if (resultT == 0) {
+        if (result == 0) {
             loadChargeName();
         }
 
-        return resultT;
+        return result;
     }
 
     /**
@@ -2492,7 +2492,7 @@ public class CurveTables
         float a;
         float b = 0;
         float c;
-        Breakpoint dynamicLevelCurveNumber[];
+        Breakpoint curve[];
         int i;
 
         int counter;
@@ -2503,7 +2503,7 @@ public class CurveTables
         errorCode = 0;
         // Fixed capacity of 35. A selected table with more than 35 entries throws
         // ArrayIndexOutOfBoundsException during the copy.
-        dynamicLevelCurveNumber = new Breakpoint[35];
+        curve = new Breakpoint[35];
 
         counter = 0;
         arrayLength = 0;
@@ -2528,13 +2528,13 @@ public class CurveTables
             if (charge == 1) {
                 if (mode == 2) {
                     for (counter = 0; counter < sharedCharge1High.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = sharedCharge1High.sightSiteRows[counter];
+                        curve[counter] = sharedCharge1High.sightSiteRows[counter];
                         arrayLength = sharedCharge1High.sightSiteRows.length;
                     }
                 }
                 if (mode <= 1) {
                     for (counter = 0; counter < sharedCharge1Low.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = sharedCharge1Low.sightSiteRows[counter];
+                        curve[counter] = sharedCharge1Low.sightSiteRows[counter];
                         arrayLength = sharedCharge1Low.sightSiteRows.length;
                     }
                 }
@@ -2543,14 +2543,14 @@ public class CurveTables
             if (charge == 2) {
                 if (mode == 2) {
                     for (counter = 0; counter < sharedCharge2High.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = sharedCharge2High.sightSiteRows[counter];
+                        curve[counter] = sharedCharge2High.sightSiteRows[counter];
                         arrayLength = sharedCharge2High.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
                     for (counter = 0; counter < sharedCharge2Low.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = sharedCharge2Low.sightSiteRows[counter];
+                        curve[counter] = sharedCharge2Low.sightSiteRows[counter];
                         arrayLength = sharedCharge2Low.sightSiteRows.length;
 
                     }
@@ -2560,14 +2560,14 @@ public class CurveTables
             if (charge == 3) {
                 if (mode == 2) {
                     for (counter = 0; counter < sharedCharge3High.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = sharedCharge3High.sightSiteRows[counter];
+                        curve[counter] = sharedCharge3High.sightSiteRows[counter];
                         arrayLength = sharedCharge3High.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
                     for (counter = 0; counter < sharedCharge3Low.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = sharedCharge3Low.sightSiteRows[counter];
+                        curve[counter] = sharedCharge3Low.sightSiteRows[counter];
                         arrayLength = sharedCharge3Low.sightSiteRows.length;
 
                     }
@@ -2577,14 +2577,14 @@ public class CurveTables
             if (charge == 4) {
                 if (mode == 2) {
                     for (counter = 0; counter < sharedCharge4High.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = sharedCharge4High.sightSiteRows[counter];
+                        curve[counter] = sharedCharge4High.sightSiteRows[counter];
                         arrayLength = sharedCharge4High.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
                     for (counter = 0; counter < sharedCharge4Low.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = sharedCharge4Low.sightSiteRows[counter];
+                        curve[counter] = sharedCharge4Low.sightSiteRows[counter];
                         arrayLength = sharedCharge4Low.sightSiteRows.length;
 
                     }
@@ -2594,14 +2594,14 @@ public class CurveTables
             if (charge == 5) {
                 if (mode == 2) {
                     for (counter = 0; counter < sharedCharge5High.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = sharedCharge5High.sightSiteRows[counter];
+                        curve[counter] = sharedCharge5High.sightSiteRows[counter];
                         arrayLength = sharedCharge5High.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
                     for (counter = 0; counter < sharedCharge5Low.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = sharedCharge5Low.sightSiteRows[counter];
+                        curve[counter] = sharedCharge5Low.sightSiteRows[counter];
                         arrayLength = sharedCharge5Low.sightSiteRows.length;
 
                     }
@@ -2611,14 +2611,14 @@ public class CurveTables
             if (charge == 6) {
                 if (mode == 2) {
                     for (counter = 0; counter < sharedCharge6High.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = sharedCharge6High.sightSiteRows[counter];
+                        curve[counter] = sharedCharge6High.sightSiteRows[counter];
                         arrayLength = sharedCharge6High.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
                     for (counter = 0; counter < sharedCharge6Low.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = sharedCharge6Low.sightSiteRows[counter];
+                        curve[counter] = sharedCharge6Low.sightSiteRows[counter];
                         arrayLength = sharedCharge6Low.sightSiteRows.length;
 
                     }
@@ -2627,14 +2627,14 @@ public class CurveTables
             if (charge == 7) {
                 if (mode == 2) {
                     for (counter = 0; counter < sharedCharge7High.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = sharedCharge7High.sightSiteRows[counter];
+                        curve[counter] = sharedCharge7High.sightSiteRows[counter];
                         arrayLength = sharedCharge7High.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
                     for (counter = 0; counter < sharedCharge7Low.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = sharedCharge7Low.sightSiteRows[counter];
+                        curve[counter] = sharedCharge7Low.sightSiteRows[counter];
                         arrayLength = sharedCharge7Low.sightSiteRows.length;
 
                     }
@@ -2647,14 +2647,14 @@ public class CurveTables
             if (charge == 1) {
                 if (mode == 2) {
                     for (counter = 0; counter < type3Charge1High.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = type3Charge1High.sightSiteRows[counter];
+                        curve[counter] = type3Charge1High.sightSiteRows[counter];
                         arrayLength = type3Charge1High.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
                     for (counter = 0; counter < type3Charge1Low.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = type3Charge1Low.sightSiteRows[counter];
+                        curve[counter] = type3Charge1Low.sightSiteRows[counter];
                         arrayLength = type3Charge1Low.sightSiteRows.length;
 
                     }
@@ -2664,14 +2664,14 @@ public class CurveTables
             if (charge == 2) {
                 if (mode == 2) {
                     for (counter = 0; counter < type3Charge2High.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = type3Charge2High.sightSiteRows[counter];
+                        curve[counter] = type3Charge2High.sightSiteRows[counter];
                         arrayLength = type3Charge2High.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
                     for (counter = 0; counter < type3Charge2Low.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = type3Charge2Low.sightSiteRows[counter];
+                        curve[counter] = type3Charge2Low.sightSiteRows[counter];
                         arrayLength = type3Charge2Low.sightSiteRows.length;
 
                     }
@@ -2681,14 +2681,14 @@ public class CurveTables
             if (charge == 3) {
                 if (mode == 2) {
                     for (counter = 0; counter < type3Charge3High.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = type3Charge3High.sightSiteRows[counter];
+                        curve[counter] = type3Charge3High.sightSiteRows[counter];
                         arrayLength = type3Charge3High.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
                     for (counter = 0; counter < type3Charge3Low.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = type3Charge3Low.sightSiteRows[counter];
+                        curve[counter] = type3Charge3Low.sightSiteRows[counter];
                         arrayLength = type3Charge3Low.sightSiteRows.length;
 
                     }
@@ -2698,14 +2698,14 @@ public class CurveTables
             if (charge == 4) {
                 if (mode == 2) {
                     for (counter = 0; counter < type3Charge4High.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = type3Charge4High.sightSiteRows[counter];
+                        curve[counter] = type3Charge4High.sightSiteRows[counter];
                         arrayLength = type3Charge4High.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
                     for (counter = 0; counter < type3Charge4Low.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = type3Charge4Low.sightSiteRows[counter];
+                        curve[counter] = type3Charge4Low.sightSiteRows[counter];
                         arrayLength = type3Charge4Low.sightSiteRows.length;
 
                     }
@@ -2715,14 +2715,14 @@ public class CurveTables
             if (charge == 5) {
                 if (mode == 2) {
                     for (counter = 0; counter < type3Charge5High.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = type3Charge5High.sightSiteRows[counter];
+                        curve[counter] = type3Charge5High.sightSiteRows[counter];
                         arrayLength = type3Charge5High.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
                     for (counter = 0; counter < type3Charge5Low.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = type3Charge5Low.sightSiteRows[counter];
+                        curve[counter] = type3Charge5Low.sightSiteRows[counter];
                         arrayLength = type3Charge5Low.sightSiteRows.length;
 
                     }
@@ -2732,14 +2732,14 @@ public class CurveTables
             if (charge == 6) {
                 if (mode == 2) {
                     for (counter = 0; counter < type3Charge6High.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = type3Charge6High.sightSiteRows[counter];
+                        curve[counter] = type3Charge6High.sightSiteRows[counter];
                         arrayLength = type3Charge6High.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
                     for (counter = 0; counter < type3Charge6Low.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = type3Charge6Low.sightSiteRows[counter];
+                        curve[counter] = type3Charge6Low.sightSiteRows[counter];
                         arrayLength = type3Charge6Low.sightSiteRows.length;
 
                     }
@@ -2749,14 +2749,14 @@ public class CurveTables
             if (charge == 8) {
                 if (mode == 2) {
                     for (counter = 0; counter < type3Charge8High.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = type3Charge8High.sightSiteRows[counter];
+                        curve[counter] = type3Charge8High.sightSiteRows[counter];
                         arrayLength = type3Charge8High.sightSiteRows.length;
 
                     }
                 }
                 if (mode <= 1) {
                     for (counter = 0; counter < type3Charge8Low.sightSiteRows.length; counter++) {
-                        dynamicLevelCurveNumber[counter] = type3Charge8Low.sightSiteRows[counter];
+                        curve[counter] = type3Charge8Low.sightSiteRows[counter];
                         arrayLength = type3Charge8Low.sightSiteRows.length;
 
                     }
@@ -2769,7 +2769,7 @@ public class CurveTables
         if (type == 4) {
             if (charge == 3) {
                 for (counter = 0; counter < type4Charge3.sightSiteRows.length; counter++) {
-                    dynamicLevelCurveNumber[counter] = type4Charge3.sightSiteRows[counter];
+                    curve[counter] = type4Charge3.sightSiteRows[counter];
                     arrayLength = type4Charge3.sightSiteRows.length;
 
                 }
@@ -2777,7 +2777,7 @@ public class CurveTables
 
             if (charge == 4) {
                 for (counter = 0; counter < type4Charge4.sightSiteRows.length; counter++) {
-                    dynamicLevelCurveNumber[counter] = type4Charge4.sightSiteRows[counter];
+                    curve[counter] = type4Charge4.sightSiteRows[counter];
                     arrayLength = type4Charge4.sightSiteRows.length;
 
                 }
@@ -2785,7 +2785,7 @@ public class CurveTables
 
             if (charge == 5) {
                 for (counter = 0; counter < type4Charge5.sightSiteRows.length; counter++) {
-                    dynamicLevelCurveNumber[counter] = type4Charge5.sightSiteRows[counter];
+                    curve[counter] = type4Charge5.sightSiteRows[counter];
                     arrayLength = type4Charge5.sightSiteRows.length;
 
                 }
@@ -2793,7 +2793,7 @@ public class CurveTables
 
             if (charge == 6) {
                 for (counter = 0; counter < type4Charge6.sightSiteRows.length; counter++) {
-                    dynamicLevelCurveNumber[counter] = type4Charge6.sightSiteRows[counter];
+                    curve[counter] = type4Charge6.sightSiteRows[counter];
                     arrayLength = type4Charge6.sightSiteRows.length;
 
                 }
@@ -2804,42 +2804,42 @@ public class CurveTables
         if (type == 6 && !flagOn) {
             if (charge == 1) {
                 for (counter = 0; counter < type6Charge1.sightSiteRows.length; counter++) {
-                    dynamicLevelCurveNumber[counter] = type6Charge1.sightSiteRows[counter];
+                    curve[counter] = type6Charge1.sightSiteRows[counter];
                     arrayLength = type6Charge1.sightSiteRows.length;
 
                 }
             }
             if (charge == 2) {
                 for (counter = 0; counter < type6Charge2.sightSiteRows.length; counter++) {
-                    dynamicLevelCurveNumber[counter] = type6Charge2.sightSiteRows[counter];
+                    curve[counter] = type6Charge2.sightSiteRows[counter];
                     arrayLength = type6Charge2.sightSiteRows.length;
 
                 }
             }
             if (charge == 3) {
                 for (counter = 0; counter < type6Charge3.sightSiteRows.length; counter++) {
-                    dynamicLevelCurveNumber[counter] = type6Charge3.sightSiteRows[counter];
+                    curve[counter] = type6Charge3.sightSiteRows[counter];
                     arrayLength = type6Charge3.sightSiteRows.length;
 
                 }
             }
             if (charge == 4) {
                 for (counter = 0; counter < type6Charge4.sightSiteRows.length; counter++) {
-                    dynamicLevelCurveNumber[counter] = type6Charge4.sightSiteRows[counter];
+                    curve[counter] = type6Charge4.sightSiteRows[counter];
                     arrayLength = type6Charge4.sightSiteRows.length;
 
                 }
             }
             if (charge == 5) {
                 for (counter = 0; counter < type6Charge5.sightSiteRows.length; counter++) {
-                    dynamicLevelCurveNumber[counter] = type6Charge5.sightSiteRows[counter];
+                    curve[counter] = type6Charge5.sightSiteRows[counter];
                     arrayLength = type6Charge5.sightSiteRows.length;
 
                 }
             }
             if (charge == 6) {
                 for (counter = 0; counter < type6Charge6.sightSiteRows.length; counter++) {
-                    dynamicLevelCurveNumber[counter] = type6Charge6.sightSiteRows[counter];
+                    curve[counter] = type6Charge6.sightSiteRows[counter];
                     arrayLength = type6Charge6.sightSiteRows.length;
 
                 }
@@ -2853,7 +2853,7 @@ public class CurveTables
 
         // Below the first position the result is 0 with errorCode still 0, unlike the upper-bound
         // checks that follow.
-        if (sight < dynamicLevelCurveNumber[0].position) {
+        if (sight < curve[0].position) {
             return 0;
         }
         // The upper bound depends on mode: 720 for mode 1 or less, 1320 for mode 2. A mode above 2
@@ -2872,7 +2872,7 @@ public class CurveTables
             // Matches the half-open segment [position i, position i+1). A sight at or past the
             // last position, or a toHeight equal to fromHeight, matches nothing. coefficient then stays 0 and the
             // result falls back to the final formulas with no curve term.
-            if (dynamicLevelCurveNumber[i].position <= sight && dynamicLevelCurveNumber[i + 1].position > sight) {
+            if (curve[i].position <= sight && curve[i + 1].position > sight) {
 
                 // Below fromHeight reads D, E or F. fromHeight picks one column: up to 1000 uses D into a,
                 // 1001 to 1999 uses E into b, 2000 and above uses F into c. The other two stay 0,
@@ -2880,11 +2880,11 @@ public class CurveTables
                 // initial 0.
                 if (toHeight < fromHeight) {
                     if (fromHeight <= 1000)
-                        if (dynamicLevelCurveNumber[i].valueD < 1000) {
-                            if (dynamicLevelCurveNumber[i + 1].valueD < 1000) {
-                                a = blendRange(dynamicLevelCurveNumber[i].valueD, dynamicLevelCurveNumber[i + 1].valueD,
-                                        dynamicLevelCurveNumber[i].position,
-                                        dynamicLevelCurveNumber[i + 1].position, sight);
+                        if (curve[i].valueD < 1000) {
+                            if (curve[i + 1].valueD < 1000) {
+                                a = blendRange(curve[i].valueD, curve[i + 1].valueD,
+                                        curve[i].position,
+                                        curve[i + 1].position, sight);
                             } else {
                                 // A missing-data break sets errorCode 9 but does not return. coefficient
                                 // stays 0 and the final step still runs: mode 2 gives 0, and mode
@@ -2901,11 +2901,11 @@ public class CurveTables
                     else
                         a = 0;
                     if (fromHeight > 1000 && fromHeight < 2000) {
-                        if (dynamicLevelCurveNumber[i].valueE < 1000) {
-                            if (dynamicLevelCurveNumber[i + 1].valueE < 1000) {
-                                b = blendRange(dynamicLevelCurveNumber[i].valueE, dynamicLevelCurveNumber[i + 1].valueE,
-                                        dynamicLevelCurveNumber[i].position,
-                                        dynamicLevelCurveNumber[i + 1].position, sight);
+                        if (curve[i].valueE < 1000) {
+                            if (curve[i + 1].valueE < 1000) {
+                                b = blendRange(curve[i].valueE, curve[i + 1].valueE,
+                                        curve[i].position,
+                                        curve[i + 1].position, sight);
                             } else {
                                 errorCode = 9;
                                 b = 0;
@@ -2918,11 +2918,11 @@ public class CurveTables
                         }
                     }
                     if (fromHeight >= 2000) {
-                        if (dynamicLevelCurveNumber[i].valueF < 1000) {
-                            if (dynamicLevelCurveNumber[i + 1].valueF < 1000) {
-                                c = blendRange(dynamicLevelCurveNumber[i].valueF, dynamicLevelCurveNumber[i + 1].valueF,
-                                        dynamicLevelCurveNumber[i].position,
-                                        dynamicLevelCurveNumber[i + 1].position, sight);
+                        if (curve[i].valueF < 1000) {
+                            if (curve[i + 1].valueF < 1000) {
+                                c = blendRange(curve[i].valueF, curve[i + 1].valueF,
+                                        curve[i].position,
+                                        curve[i + 1].position, sight);
                             } else {
                                 errorCode = 9;
                                 c = 0;
@@ -2943,11 +2943,11 @@ public class CurveTables
                     // same bands of fromHeight.
                     if (toHeight > fromHeight) {
                         if (fromHeight <= 1000)
-                            if (dynamicLevelCurveNumber[i].valueA < 1000) {
-                                if (dynamicLevelCurveNumber[i + 1].valueA < 1000) {
-                                    a = blendRange(dynamicLevelCurveNumber[i].valueA, dynamicLevelCurveNumber[i + 1].valueA,
-                                            dynamicLevelCurveNumber[i].position,
-                                            dynamicLevelCurveNumber[i + 1].position, sight);
+                            if (curve[i].valueA < 1000) {
+                                if (curve[i + 1].valueA < 1000) {
+                                    a = blendRange(curve[i].valueA, curve[i + 1].valueA,
+                                            curve[i].position,
+                                            curve[i + 1].position, sight);
                                 } else {
                                     errorCode = 9;
                                     a = 0;
@@ -2961,11 +2961,11 @@ public class CurveTables
                         else
                             a = 0;
                         if (fromHeight > 1000 && fromHeight < 2000) {
-                            if (dynamicLevelCurveNumber[i].valueB < 1000) {
-                                if (dynamicLevelCurveNumber[i + 1].valueB < 1000) {
-                                    b = blendRange(dynamicLevelCurveNumber[i].valueB, dynamicLevelCurveNumber[i + 1].valueB,
-                                            dynamicLevelCurveNumber[i].position,
-                                            dynamicLevelCurveNumber[i + 1].position, sight);
+                            if (curve[i].valueB < 1000) {
+                                if (curve[i + 1].valueB < 1000) {
+                                    b = blendRange(curve[i].valueB, curve[i + 1].valueB,
+                                            curve[i].position,
+                                            curve[i + 1].position, sight);
                                 } else {
                                     errorCode = 9;
                                     b = 0;
@@ -2978,11 +2978,11 @@ public class CurveTables
                             }
                         }
                         if (fromHeight >= 2000) {
-                            if (dynamicLevelCurveNumber[i].valueC < 1000) {
-                                if (dynamicLevelCurveNumber[i + 1].valueC < 1000) {
-                                    c = blendRange(dynamicLevelCurveNumber[i].valueC, dynamicLevelCurveNumber[i + 1].valueC,
-                                            dynamicLevelCurveNumber[i].position,
-                                            dynamicLevelCurveNumber[i + 1].position, sight);
+                            if (curve[i].valueC < 1000) {
+                                if (curve[i + 1].valueC < 1000) {
+                                    c = blendRange(curve[i].valueC, curve[i + 1].valueC,
+                                            curve[i].position,
+                                            curve[i + 1].position, sight);
                                 } else {
                                     errorCode = 9;
                                     c = 0;
