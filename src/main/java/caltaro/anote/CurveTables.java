@@ -6898,8 +6898,6 @@ public class CurveTables
                 fillSharedCharge2High();
                 fillSharedCharge3Low();
                 fillSharedCharge3High();
-                // The sensor table and sharedCharge4High are built by separate calls.
-                // fillSharedCharge4Low fills only sharedCharge4Low.
                 fillSharedCharge4Low();
                 fillSharedCharge4High();
                 fillSharedCharge5Low();
