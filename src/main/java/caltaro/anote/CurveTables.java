@@ -7273,17 +7273,17 @@ public class CurveTables
     Type4Charge4Table type4Charge4;
     SharedCharge5LowTable sharedCharge5Low;
 
-    static final int HEADER_FIELD = 0x0018;
+    static final int HEADER_COUNT = 0x0018;
     static final int HEADER_MIN = 0x04fa;
     static final int HEADER_MAX = 0x0d6a;
-    static final int HEADER_STEP = 0x0006;
+    static final int HEADER_MOUNTAIN_ROWS = 0x0006;
 
     private void fillType4Charge4() {
         // The header matches the data below. HEADER_MIN 0x04fa = 1274 is the first record and
-        // first group key. HEADER_MAX 0x0d6a = 3434 is the last. HEADER_FIELD 0x0018 = 24 is the
-        // number of records. HEADER_STEP 6 equals both the group count and the values per curve
-        // row.
-        type4Charge4 = new Type4Charge4Table(new Header(HEADER_FIELD, HEADER_MIN, HEADER_MAX, HEADER_STEP));
+        // first mountain row key. HEADER_MAX 0x0d6a = 3434 is the last. HEADER_COUNT 0x0018 = 24 is
+        // the number of records. HEADER_MOUNTAIN_ROWS 6 equals both the mountain row count and the
+        // values per site row.
+        type4Charge4 = new Type4Charge4Table(new Header(HEADER_COUNT, HEADER_MIN, HEADER_MAX, HEADER_MOUNTAIN_ROWS));
 
         // These records use the eleven-argument LevelStats, so 92 goes to fuze and the 0 after
         // it goes to drift. The rows of the secondary table use the ten-argument form instead.
@@ -7322,8 +7322,8 @@ public class CurveTables
         type4Charge4.setMountainRow(4, new Bonus(3000, 1, 4, 1, -2));
         type4Charge4.setMountainRow(5, new Bonus(3434, 1, 4, 1, -2));
 
-        // Six values per row, the same count as HEADER_STEP. Rows 0 to 27 are set here and again
-        // for the second curve.
+        // Six values per row, the same count as HEADER_MOUNTAIN_ROWS. Rows 0 to 27 are set here and
+        // again for the fuze site rows.
         type4Charge4.setSightSiteRow(0, new int[]{100000, 100000, 100000, 2140, 973, 607});
         type4Charge4.setSightSiteRow(1, new int[]{100000, 100000, 100000, 1620, 820, 530});
         type4Charge4.setSightSiteRow(2, new int[]{100000, 100000, 100000, 1220, 680, 460});
