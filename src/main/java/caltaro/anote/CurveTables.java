@@ -142,7 +142,7 @@ public class CurveTables
    private void fillSharedCharge7Low()
    {
       // 0x1C4F is 7247, the level of the last record below. 74 is the number of setRecord calls
-      // and 9 is the number of segments.
+      // and 9 is the number of mountain rows.
       sharedCharge7Low = new SharedCharge7LowTable(new Header(74, 0, 0x1C4F, 9));
       // Levels rise by 100 from 0 and end at 7247 instead of 7300.
       sharedCharge7Low.setRecord(0, new LevelStats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
@@ -219,7 +219,7 @@ public class CurveTables
       sharedCharge7Low.setRecord(71, new LevelStats(7100, 624, 0, 12, 233, 29, 21, 124, 70, 19));
       sharedCharge7Low.setRecord(72, new LevelStats(7200, 668, 0, 13, 238, 30, 22, 125, 72, 21));
       sharedCharge7Low.setRecord(73, new LevelStats(7247, 724, 0, 14, 242, 31, 23, 125, 73, 24));
-      // 9 segments
+      // 9 mountain rows
       sharedCharge7Low.setMountainRow(0, new Bonus(0, 0, 0, 0, 0, 0));
       // Segment breakpoints are at every 1000 and end at 7247, the same final level as the
       // records.
@@ -4103,7 +4103,7 @@ public class CurveTables
      */
     private void fillType3Charge5Low() {
         // Header(53, 0, 5142, 9) describes 53 level rows running from 0 to 5142, spaced 100 apart
-        // except for a final step of 42, plus 9 segments. The first and last rows below must equal
+        // except for a final step of 42, plus 9 mountain rows. The first and last rows below must equal
         // minLevel and maxLevel.
         this.type3Charge5Low = new Type3Charge5LowTable(new Header(53, 0, 5142, 9));
         this.type3Charge5Low.setRecord(0, new LevelStats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
@@ -4341,7 +4341,7 @@ public class CurveTables
 
     private void fillType3Charge6High() {
         // Header(27, 3414, 6000, 4) describes rows that start at 3414, then run from 3500 to 6000
-        // in steps of 100. The first and last level rows and the first and last segment levels
+        // in steps of 100. The first and last level rows and the first and last mountain row ranges
         // equal minLevel and maxLevel.
         this.type3Charge6High = new Type3Charge6HighTable(new Header(27, 3414, 6000, 4));
         this.type3Charge6High.setRecord(0, new LevelStats(3414, 1139, 100, 17, 83, 9, 3, 20, 57, 26));
@@ -4371,7 +4371,7 @@ public class CurveTables
         this.type3Charge6High.setRecord(24, new LevelStats(5800, 903, 49, 10, 84, 11, 4, 26, 81, 21));
         this.type3Charge6High.setRecord(25, new LevelStats(5900, 874, 46, 9, 83, 11, 4, 27, 83, 20));
         this.type3Charge6High.setRecord(26, new LevelStats(6000, 839, 42, 9, 81, 11, 4, 27, 85, 19));
-        // The four segment levels, 3414, 4000, 5000 and 6000, span the same range as the header.
+        // The four mountain row ranges, 3414, 4000, 5000 and 6000, span the same range as the header.
         this.type3Charge6High.setMountainRow(0, new Bonus(3414, 0, 2, 5, 1, -2));
         this.type3Charge6High.setMountainRow(1, new Bonus(4000, 0, 2, 6, 1, -2));
         this.type3Charge6High.setMountainRow(2, new Bonus(5000, 0, 1, 6, 1, -2));
@@ -4663,86 +4663,86 @@ public class CurveTables
    }
 
    private void fillType3Charge6Low() {
-      // The range is 0..6099 with mountainRowCount 9. Record and segment positions below also end at 6099, not
+      // The range is 0..6099 with mountainRowCount 9. Record and mountain row ranges below also end at 6099, not
       // 6100, so the last entries sit exactly on the header maximum.
-      this.type3Charge6Low = this.new Type3Charge6LowTable(this.new Header(62, 0, 6099, 9));
+      this.type3Charge6Low = new Type3Charge6LowTable(new Header(62, 0, 6099, 9));
       // Record index is position / 100 (index 25 has position 2500), except index 61, which holds
       // 6099. The ten-argument LevelStats leaves extra at 0. Index 61 is the last slot of the
       // 62-entry array.
-      this.type3Charge6Low.setRecord(0, this.new LevelStats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
-      this.type3Charge6Low.setRecord(1, this.new LevelStats(100, 7, 0, 0, 0, 0, 0, 0, 2, 0));
-      this.type3Charge6Low.setRecord(2, this.new LevelStats(200, 13, 1, 0, 0, 0, 0, 0, 4, 0));
-      this.type3Charge6Low.setRecord(3, this.new LevelStats(300, 20, 1, 0, 0, 0, 0, 0, 6, 0));
-      this.type3Charge6Low.setRecord(4, this.new LevelStats(400, 26, 1, 0, 0, 0, 0, 0, 8, 0));
-      this.type3Charge6Low.setRecord(5, this.new LevelStats(500, 33, 1, 1, 1, 0, 0, 0, 10, 0));
-      this.type3Charge6Low.setRecord(6, this.new LevelStats(600, 40, 2, 1, 1, 0, 0, 1, 12, 0));
-      this.type3Charge6Low.setRecord(7, this.new LevelStats(700, 46, 2, 1, 2, 0, 0, 1, 14, 0));
-      this.type3Charge6Low.setRecord(8, this.new LevelStats(800, 53, 2, 1, 2, 0, 0, 1, 15, 0));
-      this.type3Charge6Low.setRecord(9, this.new LevelStats(900, 60, 3, 1, 3, 0, 0, 1, 17, 0));
-      this.type3Charge6Low.setRecord(10, this.new LevelStats(1000, 67, 3, 1, 3, 1, 0, 2, 19, 0));
-      this.type3Charge6Low.setRecord(11, this.new LevelStats(1100, 74, 3, 1, 4, 1, 0, 2, 21, 0));
-      this.type3Charge6Low.setRecord(12, this.new LevelStats(1200, 81, 4, 1, 4, 1, 0, 2, 23, 0));
-      this.type3Charge6Low.setRecord(13, this.new LevelStats(1300, 88, 4, 1, 5, 1, 0, 3, 25, 0));
-      this.type3Charge6Low.setRecord(14, this.new LevelStats(1400, 95, 4, 2, 6, 1, 0, 3, 26, 0));
-      this.type3Charge6Low.setRecord(15, this.new LevelStats(1500, 102, 4, 2, 7, 1, 0, 3, 28, 0));
-      this.type3Charge6Low.setRecord(16, this.new LevelStats(1600, 110, 5, 2, 8, 1, 0, 4, 30, 0));
-      this.type3Charge6Low.setRecord(17, this.new LevelStats(1700, 117, 5, 2, 9, 2, 1, 4, 32, 0));
-      this.type3Charge6Low.setRecord(18, this.new LevelStats(1800, 125, 5, 2, 9, 2, 1, 5, 33, 0));
-      this.type3Charge6Low.setRecord(19, this.new LevelStats(1900, 132, 6, 2, 10, 2, 1, 5, 35, 0));
-      this.type3Charge6Low.setRecord(20, this.new LevelStats(2000, 140, 6, 2, 11, 2, 1, 6, 37, 1));
-      this.type3Charge6Low.setRecord(21, this.new LevelStats(2100, 147, 6, 2, 13, 2, 1, 6, 38, 1));
-      this.type3Charge6Low.setRecord(22, this.new LevelStats(2200, 155, 7, 2, 14, 2, 1, 7, 40, 1));
-      this.type3Charge6Low.setRecord(23, this.new LevelStats(2300, 163, 7, 3, 15, 3, 1, 7, 42, 1));
-      this.type3Charge6Low.setRecord(24, this.new LevelStats(2400, 171, 7, 3, 16, 3, 1, 8, 43, 1));
-      this.type3Charge6Low.setRecord(25, this.new LevelStats(2500, 179, 8, 3, 17, 3, 1, 9, 45, 1));
-      this.type3Charge6Low.setRecord(26, this.new LevelStats(2600, 187, 8, 3, 18, 3, 1, 9, 47, 1));
-      this.type3Charge6Low.setRecord(27, this.new LevelStats(2700, 196, 8, 3, 20, 4, 1, 10, 48, 1));
-      this.type3Charge6Low.setRecord(28, this.new LevelStats(2800, 204, 9, 3, 21, 4, 1, 10, 50, 1));
-      this.type3Charge6Low.setRecord(29, this.new LevelStats(2900, 213, 9, 3, 22, 4, 1, 11, 52, 2));
-      this.type3Charge6Low.setRecord(30, this.new LevelStats(3000, 221, 9, 3, 24, 4, 1, 12, 53, 2));
-      this.type3Charge6Low.setRecord(31, this.new LevelStats(3100, 230, 10, 3, 25, 5, 1, 12, 55, 2));
-      this.type3Charge6Low.setRecord(32, this.new LevelStats(3200, 239, 10, 3, 26, 5, 2, 13, 57, 2));
-      this.type3Charge6Low.setRecord(33, this.new LevelStats(3300, 248, 10, 3, 28, 5, 2, 14, 58, 2));
-      this.type3Charge6Low.setRecord(34, this.new LevelStats(3400, 257, 11, 4, 29, 5, 2, 14, 60, 2));
-      this.type3Charge6Low.setRecord(35, this.new LevelStats(3500, 266, 11, 4, 31, 6, 2, 15, 61, 3));
-      this.type3Charge6Low.setRecord(36, this.new LevelStats(3600, 276, 11, 4, 33, 6, 2, 16, 63, 3));
-      this.type3Charge6Low.setRecord(37, this.new LevelStats(3700, 285, 12, 4, 34, 6, 2, 16, 65, 3));
-      this.type3Charge6Low.setRecord(38, this.new LevelStats(3800, 295, 12, 4, 36, 7, 2, 17, 66, 3));
-      this.type3Charge6Low.setRecord(39, this.new LevelStats(3900, 305, 12, 4, 37, 7, 2, 18, 68, 3));
-      this.type3Charge6Low.setRecord(40, this.new LevelStats(4000, 315, 13, 4, 39, 7, 2, 19, 69, 4));
-      this.type3Charge6Low.setRecord(41, this.new LevelStats(4100, 326, 13, 4, 41, 7, 2, 19, 71, 4));
-      this.type3Charge6Low.setRecord(42, this.new LevelStats(4200, 336, 13, 4, 43, 8, 3, 20, 72, 4));
-      this.type3Charge6Low.setRecord(43, this.new LevelStats(4300, 347, 14, 4, 44, 8, 3, 21, 74, 5));
-      this.type3Charge6Low.setRecord(44, this.new LevelStats(4400, 358, 14, 5, 46, 8, 3, 22, 76, 5));
-      this.type3Charge6Low.setRecord(45, this.new LevelStats(4500, 370, 15, 5, 48, 9, 3, 23, 77, 5));
-      this.type3Charge6Low.setRecord(46, this.new LevelStats(4600, 382, 15, 5, 50, 9, 3, 23, 79, 6));
-      this.type3Charge6Low.setRecord(47, this.new LevelStats(4700, 394, 16, 5, 52, 9, 3, 24, 80, 6));
-      this.type3Charge6Low.setRecord(48, this.new LevelStats(4800, 406, 16, 5, 54, 10, 3, 25, 82, 6));
-      this.type3Charge6Low.setRecord(49, this.new LevelStats(4900, 419, 17, 5, 56, 10, 4, 26, 83, 7));
-      this.type3Charge6Low.setRecord(50, this.new LevelStats(5000, 433, 17, 5, 58, 10, 4, 26, 85, 7));
-      this.type3Charge6Low.setRecord(51, this.new LevelStats(5100, 447, 18, 5, 60, 11, 4, 27, 86, 8));
-      this.type3Charge6Low.setRecord(52, this.new LevelStats(5200, 461, 18, 5, 62, 11, 4, 28, 88, 8));
-      this.type3Charge6Low.setRecord(53, this.new LevelStats(5300, 477, 19, 6, 65, 11, 4, 29, 89, 9));
-      this.type3Charge6Low.setRecord(54, this.new LevelStats(5400, 494, 20, 6, 67, 12, 4, 30, 91, 9));
-      this.type3Charge6Low.setRecord(55, this.new LevelStats(5500, 512, 20, 6, 69, 12, 5, 31, 92, 10));
-      this.type3Charge6Low.setRecord(56, this.new LevelStats(5600, 531, 21, 6, 72, 13, 5, 31, 94, 11));
-      this.type3Charge6Low.setRecord(57, this.new LevelStats(5700, 552, 22, 6, 75, 13, 5, 32, 95, 11));
-      this.type3Charge6Low.setRecord(58, this.new LevelStats(5800, 576, 23, 6, 78, 13, 5, 33, 97, 12));
-      this.type3Charge6Low.setRecord(59, this.new LevelStats(5900, 604, 24, 7, 81, 14, 5, 34, 98, 14));
-      this.type3Charge6Low.setRecord(60, this.new LevelStats(6000, 640, 26, 7, 85, 14, 5, 35, 100, 15));
-      this.type3Charge6Low.setRecord(61, this.new LevelStats(6099, 727, 31, 8, 94, 15, 6, 37, 101, 19));
-      // Arguments are (position, first, second, third, fourth, fifth), and first is 0 in every
-      // segment here. Positions run 0, 100, then every 1000 up to 6000, then 6099. The nine
-      // entries fill segments exactly.
-      this.type3Charge6Low.setMountainRow(0, this.new Bonus(0, 0, 0, 0, 0, 0));
-      this.type3Charge6Low.setMountainRow(1, this.new Bonus(100, 0, 0, 0, 0, 0));
-      this.type3Charge6Low.setMountainRow(2, this.new Bonus(1000, 0, 0, 0, 0, 0));
-      this.type3Charge6Low.setMountainRow(3, this.new Bonus(2000, 0, 0, 1, 0, 0));
-      this.type3Charge6Low.setMountainRow(4, this.new Bonus(3000, 0, 0, 1, 0, -1));
-      this.type3Charge6Low.setMountainRow(5, this.new Bonus(4000, 0, 0, 2, 1, -2));
-      this.type3Charge6Low.setMountainRow(6, this.new Bonus(5000, 0, 1, 3, 1, -2));
-      this.type3Charge6Low.setMountainRow(7, this.new Bonus(6000, 0, 1, 5, 1, -3));
-      this.type3Charge6Low.setMountainRow(8, this.new Bonus(6099, 0, 1, 6, 1, -3));
+      this.type3Charge6Low.setRecord(0, new LevelStats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
+      this.type3Charge6Low.setRecord(1, new LevelStats(100, 7, 0, 0, 0, 0, 0, 0, 2, 0));
+      this.type3Charge6Low.setRecord(2, new LevelStats(200, 13, 1, 0, 0, 0, 0, 0, 4, 0));
+      this.type3Charge6Low.setRecord(3, new LevelStats(300, 20, 1, 0, 0, 0, 0, 0, 6, 0));
+      this.type3Charge6Low.setRecord(4, new LevelStats(400, 26, 1, 0, 0, 0, 0, 0, 8, 0));
+      this.type3Charge6Low.setRecord(5, new LevelStats(500, 33, 1, 1, 1, 0, 0, 0, 10, 0));
+      this.type3Charge6Low.setRecord(6, new LevelStats(600, 40, 2, 1, 1, 0, 0, 1, 12, 0));
+      this.type3Charge6Low.setRecord(7, new LevelStats(700, 46, 2, 1, 2, 0, 0, 1, 14, 0));
+      this.type3Charge6Low.setRecord(8, new LevelStats(800, 53, 2, 1, 2, 0, 0, 1, 15, 0));
+      this.type3Charge6Low.setRecord(9, new LevelStats(900, 60, 3, 1, 3, 0, 0, 1, 17, 0));
+      this.type3Charge6Low.setRecord(10, new LevelStats(1000, 67, 3, 1, 3, 1, 0, 2, 19, 0));
+      this.type3Charge6Low.setRecord(11, new LevelStats(1100, 74, 3, 1, 4, 1, 0, 2, 21, 0));
+      this.type3Charge6Low.setRecord(12, new LevelStats(1200, 81, 4, 1, 4, 1, 0, 2, 23, 0));
+      this.type3Charge6Low.setRecord(13, new LevelStats(1300, 88, 4, 1, 5, 1, 0, 3, 25, 0));
+      this.type3Charge6Low.setRecord(14, new LevelStats(1400, 95, 4, 2, 6, 1, 0, 3, 26, 0));
+      this.type3Charge6Low.setRecord(15, new LevelStats(1500, 102, 4, 2, 7, 1, 0, 3, 28, 0));
+      this.type3Charge6Low.setRecord(16, new LevelStats(1600, 110, 5, 2, 8, 1, 0, 4, 30, 0));
+      this.type3Charge6Low.setRecord(17, new LevelStats(1700, 117, 5, 2, 9, 2, 1, 4, 32, 0));
+      this.type3Charge6Low.setRecord(18, new LevelStats(1800, 125, 5, 2, 9, 2, 1, 5, 33, 0));
+      this.type3Charge6Low.setRecord(19, new LevelStats(1900, 132, 6, 2, 10, 2, 1, 5, 35, 0));
+      this.type3Charge6Low.setRecord(20, new LevelStats(2000, 140, 6, 2, 11, 2, 1, 6, 37, 1));
+      this.type3Charge6Low.setRecord(21, new LevelStats(2100, 147, 6, 2, 13, 2, 1, 6, 38, 1));
+      this.type3Charge6Low.setRecord(22, new LevelStats(2200, 155, 7, 2, 14, 2, 1, 7, 40, 1));
+      this.type3Charge6Low.setRecord(23, new LevelStats(2300, 163, 7, 3, 15, 3, 1, 7, 42, 1));
+      this.type3Charge6Low.setRecord(24, new LevelStats(2400, 171, 7, 3, 16, 3, 1, 8, 43, 1));
+      this.type3Charge6Low.setRecord(25, new LevelStats(2500, 179, 8, 3, 17, 3, 1, 9, 45, 1));
+      this.type3Charge6Low.setRecord(26, new LevelStats(2600, 187, 8, 3, 18, 3, 1, 9, 47, 1));
+      this.type3Charge6Low.setRecord(27, new LevelStats(2700, 196, 8, 3, 20, 4, 1, 10, 48, 1));
+      this.type3Charge6Low.setRecord(28, new LevelStats(2800, 204, 9, 3, 21, 4, 1, 10, 50, 1));
+      this.type3Charge6Low.setRecord(29, new LevelStats(2900, 213, 9, 3, 22, 4, 1, 11, 52, 2));
+      this.type3Charge6Low.setRecord(30, new LevelStats(3000, 221, 9, 3, 24, 4, 1, 12, 53, 2));
+      this.type3Charge6Low.setRecord(31, new LevelStats(3100, 230, 10, 3, 25, 5, 1, 12, 55, 2));
+      this.type3Charge6Low.setRecord(32, new LevelStats(3200, 239, 10, 3, 26, 5, 2, 13, 57, 2));
+      this.type3Charge6Low.setRecord(33, new LevelStats(3300, 248, 10, 3, 28, 5, 2, 14, 58, 2));
+      this.type3Charge6Low.setRecord(34, new LevelStats(3400, 257, 11, 4, 29, 5, 2, 14, 60, 2));
+      this.type3Charge6Low.setRecord(35, new LevelStats(3500, 266, 11, 4, 31, 6, 2, 15, 61, 3));
+      this.type3Charge6Low.setRecord(36, new LevelStats(3600, 276, 11, 4, 33, 6, 2, 16, 63, 3));
+      this.type3Charge6Low.setRecord(37, new LevelStats(3700, 285, 12, 4, 34, 6, 2, 16, 65, 3));
+      this.type3Charge6Low.setRecord(38, new LevelStats(3800, 295, 12, 4, 36, 7, 2, 17, 66, 3));
+      this.type3Charge6Low.setRecord(39, new LevelStats(3900, 305, 12, 4, 37, 7, 2, 18, 68, 3));
+      this.type3Charge6Low.setRecord(40, new LevelStats(4000, 315, 13, 4, 39, 7, 2, 19, 69, 4));
+      this.type3Charge6Low.setRecord(41, new LevelStats(4100, 326, 13, 4, 41, 7, 2, 19, 71, 4));
+      this.type3Charge6Low.setRecord(42, new LevelStats(4200, 336, 13, 4, 43, 8, 3, 20, 72, 4));
+      this.type3Charge6Low.setRecord(43, new LevelStats(4300, 347, 14, 4, 44, 8, 3, 21, 74, 5));
+      this.type3Charge6Low.setRecord(44, new LevelStats(4400, 358, 14, 5, 46, 8, 3, 22, 76, 5));
+      this.type3Charge6Low.setRecord(45, new LevelStats(4500, 370, 15, 5, 48, 9, 3, 23, 77, 5));
+      this.type3Charge6Low.setRecord(46, new LevelStats(4600, 382, 15, 5, 50, 9, 3, 23, 79, 6));
+      this.type3Charge6Low.setRecord(47, new LevelStats(4700, 394, 16, 5, 52, 9, 3, 24, 80, 6));
+      this.type3Charge6Low.setRecord(48, new LevelStats(4800, 406, 16, 5, 54, 10, 3, 25, 82, 6));
+      this.type3Charge6Low.setRecord(49, new LevelStats(4900, 419, 17, 5, 56, 10, 4, 26, 83, 7));
+      this.type3Charge6Low.setRecord(50, new LevelStats(5000, 433, 17, 5, 58, 10, 4, 26, 85, 7));
+      this.type3Charge6Low.setRecord(51, new LevelStats(5100, 447, 18, 5, 60, 11, 4, 27, 86, 8));
+      this.type3Charge6Low.setRecord(52, new LevelStats(5200, 461, 18, 5, 62, 11, 4, 28, 88, 8));
+      this.type3Charge6Low.setRecord(53, new LevelStats(5300, 477, 19, 6, 65, 11, 4, 29, 89, 9));
+      this.type3Charge6Low.setRecord(54, new LevelStats(5400, 494, 20, 6, 67, 12, 4, 30, 91, 9));
+      this.type3Charge6Low.setRecord(55, new LevelStats(5500, 512, 20, 6, 69, 12, 5, 31, 92, 10));
+      this.type3Charge6Low.setRecord(56, new LevelStats(5600, 531, 21, 6, 72, 13, 5, 31, 94, 11));
+      this.type3Charge6Low.setRecord(57, new LevelStats(5700, 552, 22, 6, 75, 13, 5, 32, 95, 11));
+      this.type3Charge6Low.setRecord(58, new LevelStats(5800, 576, 23, 6, 78, 13, 5, 33, 97, 12));
+      this.type3Charge6Low.setRecord(59, new LevelStats(5900, 604, 24, 7, 81, 14, 5, 34, 98, 14));
+      this.type3Charge6Low.setRecord(60, new LevelStats(6000, 640, 26, 7, 85, 14, 5, 35, 100, 15));
+      this.type3Charge6Low.setRecord(61, new LevelStats(6099, 727, 31, 8, 94, 15, 6, 37, 101, 19));
+      // Mountain row arguments are (range, heightDeviation, crossWindDeviation, rangeWindCorrection,
+      // temperatureCorrection, velocityCorrection), with heightDeviation 0 in every row. Ranges run
+      // 0, 100, then every 1000 up to 6000, then 6099. The nine entries fill mountainRows exactly.
+      this.type3Charge6Low.setMountainRow(0, new Bonus(0, 0, 0, 0, 0, 0));
+      this.type3Charge6Low.setMountainRow(1, new Bonus(100, 0, 0, 0, 0, 0));
+      this.type3Charge6Low.setMountainRow(2, new Bonus(1000, 0, 0, 0, 0, 0));
+      this.type3Charge6Low.setMountainRow(3, new Bonus(2000, 0, 0, 1, 0, 0));
+      this.type3Charge6Low.setMountainRow(4, new Bonus(3000, 0, 0, 1, 0, -1));
+      this.type3Charge6Low.setMountainRow(5, new Bonus(4000, 0, 0, 2, 1, -2));
+      this.type3Charge6Low.setMountainRow(6, new Bonus(5000, 0, 1, 3, 1, -2));
+      this.type3Charge6Low.setMountainRow(7, new Bonus(6000, 0, 1, 5, 1, -3));
+      this.type3Charge6Low.setMountainRow(8, new Bonus(6099, 0, 1, 6, 1, -3));
       // Each row is six values in hundredths at position index * 20 + 60. Index 0 sits at 60 and
       // index 33 at 720. A 100000 entry becomes 1000.0f, far above every other value in its
       // column.
@@ -4825,7 +4825,7 @@ public class CurveTables
       }
 
       /**
-       * This overwrites any segment already at the index.
+       * This overwrites any mountain row already at the index.
        */
       void setMountainRow(int index, Bonus segment) {
          this.mountainRows[index] = segment;
@@ -5569,7 +5569,7 @@ public class CurveTables
                 case 1:
                     // Mode 2 checks both ends of the range. The other branches check only the
                     // upper end, so they never return 6. A value below the range there falls into
-                    // the first segment once points[1].first is at least the value; for example,
+                    // the first segment once records[1].range is at least the value; for example,
                     // 500 against points starting 740, 800 yields points 0 and 1.
                     if (mode == 2) {
                         if (value < sharedCharge1High.header.minValue)
@@ -5977,7 +5977,7 @@ public class CurveTables
 
     /**
      * The header range 740..2100 matches the first and last points. So in mode 2, every value that
-     * passes the bounds checks finds a segment: points[14].first is 2100, which is at least any
+     * passes the bounds checks finds a segment: records[14].range is 2100, which is at least any
      * accepted value.
      */
     private void fillSharedCharge2High() {
