@@ -4808,12 +4808,12 @@ public class CurveTables
       void setSightSiteRow(int index, int[] params) {
          Breakpoint env = new Breakpoint();
          env.position = (short)(index * 20 + 60);
-         env.valueA = (float)params[0] * 0.01F;
-         env.valueB = (float)params[1] * 0.01F;
-         env.valueC = (float)params[2] * 0.01F;
-         env.valueD = (float)params[3] * 0.01F;
-         env.valueE = (float)params[4] * 0.01F;
-         env.valueF = (float)params[5] * 0.01F;
+         env.valueA = params[0] * 0.01F;
+         env.valueB = params[1] * 0.01F;
+         env.valueC = params[2] * 0.01F;
+         env.valueD = params[3] * 0.01F;
+         env.valueE = params[4] * 0.01F;
+         env.valueF = params[5] * 0.01F;
          this.sightSiteRows[index] = env;
       }
 
@@ -9964,12 +9964,12 @@ public class CurveTables
             // gives 740 + 23*20 = 1200. That fits in a short, so the cast cannot wrap for any
             // index this array accepts.
             b.position = (short)(basePosition+i*20);
-            b.valueA = (float)c[0]*.01f;
-            b.valueB = (float)c[1]*.01f;
-            b.valueC = (float)c[2]*.01f;
-            b.valueD = (float)c[3]*.01f;
-            b.valueE = (float)c[4]*.01f;
-            b.valueF = (float)c[5]*.01f;
+            b.valueA = c[0] * .01f;
+            b.valueB = c[1] * .01f;
+            b.valueC = c[2] * .01f;
+            b.valueD = c[3] * .01f;
+            b.valueE = c[4] * .01f;
+            b.valueF = c[5] * .01f;
 
             // An index outside 0..23 throws here, after the Breakpoint is built, so the array is
             // left unchanged. Writing the same index twice keeps only the later Breakpoint.
@@ -10006,12 +10006,12 @@ public class CurveTables
         void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             b.position = (short)(basePosition+i*20);
-            b.valueA = (float)c[0]*.01f;
-            b.valueB = (float)c[1]*.01f;
-            b.valueC = (float)c[2]*.01f;
-            b.valueD = (float)c[3]*.01f;
-            b.valueE = (float)c[4]*.01f;
-            b.valueF = (float)c[5]*.01f;
+            b.valueA = c[0] * .01f;
+            b.valueB = c[1] * .01f;
+            b.valueC = c[2] * .01f;
+            b.valueD = c[3] * .01f;
+            b.valueE = c[4] * .01f;
+            b.valueF = c[5] * .01f;
 
             sightSiteRows[i] = b;
         }
@@ -10047,12 +10047,12 @@ public class CurveTables
             Breakpoint b = new Breakpoint();
             // With base 60 and 34 slots, positions run from 60 up to 60 + 33*20 = 720.
             b.position = (short)(basePosition+i*20);
-            b.valueA = (float)c[0]*.01f;
-            b.valueB = (float)c[1]*.01f;
-            b.valueC = (float)c[2]*.01f;
-            b.valueD = (float)c[3]*.01f;
-            b.valueE = (float)c[4]*.01f;
-            b.valueF = (float)c[5]*.01f;
+            b.valueA = c[0] * .01f;
+            b.valueB = c[1] * .01f;
+            b.valueC = c[2] * .01f;
+            b.valueD = c[3] * .01f;
+            b.valueE = c[4] * .01f;
+            b.valueF = c[5] * .01f;
 
             sightSiteRows[i] = b;
         }
@@ -10087,12 +10087,12 @@ public class CurveTables
         void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             b.position = (short)(basePosition+i*20);
-            b.valueA = (float)c[0]*.01f;
-            b.valueB = (float)c[1]*.01f;
-            b.valueC = (float)c[2]*.01f;
-            b.valueD = (float)c[3]*.01f;
-            b.valueE = (float)c[4]*.01f;
-            b.valueF = (float)c[5]*.01f;
+            b.valueA = c[0] * .01f;
+            b.valueB = c[1] * .01f;
+            b.valueC = c[2] * .01f;
+            b.valueD = c[3] * .01f;
+            b.valueE = c[4] * .01f;
+            b.valueF = c[5] * .01f;
 
             sightSiteRows[i] = b;
         }
@@ -10127,12 +10127,12 @@ public class CurveTables
         void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             b.position = (short)(basePosition+i*20);
-            b.valueA = (float)c[0]*.01f;
-            b.valueB = (float)c[1]*.01f;
-            b.valueC = (float)c[2]*.01f;
-            b.valueD = (float)c[3]*.01f;
-            b.valueE = (float)c[4]*.01f;
-            b.valueF = (float)c[5]*.01f;
+            b.valueA = c[0] * .01f;
+            b.valueB = c[1] * .01f;
+            b.valueC = c[2] * .01f;
+            b.valueD = c[3] * .01f;
+            b.valueE = c[4] * .01f;
+            b.valueF = c[5] * .01f;
 
             sightSiteRows[i] = b;
         }
@@ -10168,12 +10168,12 @@ public class CurveTables
         void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             b.position = (short)(basePosition+i*20);
-            b.valueA = (float)c[0]*.01f;
-            b.valueB = (float)c[1]*.01f;
-            b.valueC = (float)c[2]*.01f;
-            b.valueD = (float)c[3]*.01f;
-            b.valueE = (float)c[4]*.01f;
-            b.valueF = (float)c[5]*.01f;
+            b.valueA = c[0] * .01f;
+            b.valueB = c[1] * .01f;
+            b.valueC = c[2] * .01f;
+            b.valueD = c[3] * .01f;
+            b.valueE = c[4] * .01f;
+            b.valueF = c[5] * .01f;
 
             sightSiteRows[i] = b;
         }
@@ -10208,12 +10208,12 @@ public class CurveTables
         void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             b.position = (short)(basePosition+i*20);
-            b.valueA = (float)c[0]*.01f;
-            b.valueB = (float)c[1]*.01f;
-            b.valueC = (float)c[2]*.01f;
-            b.valueD = (float)c[3]*.01f;
-            b.valueE = (float)c[4]*.01f;
-            b.valueF = (float)c[5]*.01f;
+            b.valueA = c[0] * .01f;
+            b.valueB = c[1] * .01f;
+            b.valueC = c[2] * .01f;
+            b.valueD = c[3] * .01f;
+            b.valueE = c[4] * .01f;
+            b.valueF = c[5] * .01f;
 
             sightSiteRows[i] = b;
         }
@@ -10248,12 +10248,12 @@ public class CurveTables
         void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             b.position = (short)(basePosition+i*20);
-            b.valueA = (float)c[0]*.01f;
-            b.valueB = (float)c[1]*.01f;
-            b.valueC = (float)c[2]*.01f;
-            b.valueD = (float)c[3]*.01f;
-            b.valueE = (float)c[4]*.01f;
-            b.valueF = (float)c[5]*.01f;
+            b.valueA = c[0] * .01f;
+            b.valueB = c[1] * .01f;
+            b.valueC = c[2] * .01f;
+            b.valueD = c[3] * .01f;
+            b.valueE = c[4] * .01f;
+            b.valueF = c[5] * .01f;
 
             sightSiteRows[i] = b;
         }
@@ -10288,12 +10288,12 @@ public class CurveTables
         void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             b.position = (short)(basePosition+i*20);
-            b.valueA = (float)c[0]*.01f;
-            b.valueB = (float)c[1]*.01f;
-            b.valueC = (float)c[2]*.01f;
-            b.valueD = (float)c[3]*.01f;
-            b.valueE = (float)c[4]*.01f;
-            b.valueF = (float)c[5]*.01f;
+            b.valueA = c[0] * .01f;
+            b.valueB = c[1] * .01f;
+            b.valueC = c[2] * .01f;
+            b.valueD = c[3] * .01f;
+            b.valueE = c[4] * .01f;
+            b.valueF = c[5] * .01f;
 
             sightSiteRows[i] = b;
         }
@@ -10331,12 +10331,12 @@ public class CurveTables
             // With base 740 and 30 slots, positions run from 740 up to 740 + 29*20 = 1320, still
             // within short range.
             b.position = (short)(basePosition+i*20);
-            b.valueA = (float)c[0]*.01f;
-            b.valueB = (float)c[1]*.01f;
-            b.valueC = (float)c[2]*.01f;
-            b.valueD = (float)c[3]*.01f;
-            b.valueE = (float)c[4]*.01f;
-            b.valueF = (float)c[5]*.01f;
+            b.valueA = c[0] * .01f;
+            b.valueB = c[1] * .01f;
+            b.valueC = c[2] * .01f;
+            b.valueD = c[3] * .01f;
+            b.valueE = c[4] * .01f;
+            b.valueF = c[5] * .01f;
 
             sightSiteRows[i] = b;
         }
@@ -10371,12 +10371,12 @@ public class CurveTables
         void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             b.position = (short)(basePosition+i*20);
-            b.valueA = (float)c[0]*.01f;
-            b.valueB = (float)c[1]*.01f;
-            b.valueC = (float)c[2]*.01f;
-            b.valueD = (float)c[3]*.01f;
-            b.valueE = (float)c[4]*.01f;
-            b.valueF = (float)c[5]*.01f;
+            b.valueA = c[0] * .01f;
+            b.valueB = c[1] * .01f;
+            b.valueC = c[2] * .01f;
+            b.valueD = c[3] * .01f;
+            b.valueE = c[4] * .01f;
+            b.valueF = c[5] * .01f;
 
             sightSiteRows[i] = b;
         }
@@ -10411,12 +10411,12 @@ public class CurveTables
         void setSightSiteRow( int i, int[] c){
             Breakpoint b = new Breakpoint();
             b.position = (short)(basePosition+i*20);
-            b.valueA = (float)c[0]*.01f;
-            b.valueB = (float)c[1]*.01f;
-            b.valueC = (float)c[2]*.01f;
-            b.valueD = (float)c[3]*.01f;
-            b.valueE = (float)c[4]*.01f;
-            b.valueF = (float)c[5]*.01f;
+            b.valueA = c[0] * .01f;
+            b.valueB = c[1] * .01f;
+            b.valueC = c[2] * .01f;
+            b.valueD = c[3] * .01f;
+            b.valueE = c[4] * .01f;
+            b.valueF = c[5] * .01f;
 
             sightSiteRows[i] = b;
         }
@@ -10452,12 +10452,12 @@ public class CurveTables
             Breakpoint b = new Breakpoint();
             // Uses the same layout as SharedCharge6HighTable, with 30 slots from 740 to 1320.
             b.position = (short)(basePosition+i*20);
-            b.valueA = (float)c[0]*.01f;
-            b.valueB = (float)c[1]*.01f;
-            b.valueC = (float)c[2]*.01f;
-            b.valueD = (float)c[3]*.01f;
-            b.valueE = (float)c[4]*.01f;
-            b.valueF = (float)c[5]*.01f;
+            b.valueA = c[0] * .01f;
+            b.valueB = c[1] * .01f;
+            b.valueC = c[2] * .01f;
+            b.valueD = c[3] * .01f;
+            b.valueE = c[4] * .01f;
+            b.valueF = c[5] * .01f;
 
             sightSiteRows[i] = b;
         }
