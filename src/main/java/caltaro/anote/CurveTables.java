@@ -1529,31 +1529,31 @@ public class CurveTables
     }
 
     /**
-     * The wide and narrow variants run the same steps and differ only in their band tables and top
-     * tier.
+     * chooseChargeType3 and chooseChargeType1And2 run the same steps and differ only in their band
+     * tables and top charge.
      */
     private int chooseChargeType3(int mode, int range, int reserved) {
-        int sumGt;
-        int[] bands = { 0, 900, 1800, 2800, 3800, 4800, 6099, 8798 };
-        int[] bands2 = { 0, 2, 2, 2, 3, 4, 7, 20 };
-        int[] tiers = { 0, 1, 2, 3, 4, 5, 6, 8 };
+        int probe;
+        int[] lowBands = { 0, 900, 1800, 2800, 3800, 4800, 6099, 8798 };
+        int[] lowFactors = { 0, 2, 2, 2, 3, 4, 7, 20 };
+        int[] lowCharges = { 0, 1, 2, 3, 4, 5, 6, 8 };
 
-        int[] alt1 = { 905, 1000, 1900, 2850, 3800, 4800, 6000, 8700 };
-        int[] alt2 = { 0, 2, 2, 2, 3, 4, 7, 20 };
-        int[] alt2Tiers = { 0, 1, 2, 3, 4, 5, 6, 8 };
+        int[] highBands = { 905, 1000, 1900, 2850, 3800, 4800, 6000, 8700 };
+        int[] highFactors = { 0, 2, 2, 2, 3, 4, 7, 20 };
+        int[] highCharges = { 0, 1, 2, 3, 4, 5, 6, 8 };
 
-        float localValue = range;
+        float shiftedRange = range;
         int k = 1;
 
         // find the band whose ceiling holds a quarter of the range
         do {
             if (k < 12) {
-                sumGt = (int) (range * 0.25);
+                probe = (int) (range * 0.25);
                 // The search reads the truncated quarter of range: 5000 gives 1250. It takes the
                 // first k from 1 to 11 with bulletinHeights[k-1] < 1250 <= bulletinHeights[k]. If no
                 // band matches, k ends at 12, so bulletinHeights needs at least 12 entries and
                 // windDirections and windSpeeds need at least 13.
-                if (sumGt > bulletinHeights[k - 1] && sumGt <= bulletinHeights[k]) {
+                if (probe > bulletinHeights[k - 1] && probe <= bulletinHeights[k]) {
                     break;
                 }
 
@@ -1564,21 +1564,21 @@ public class CurveTables
             }
         } while (true);
 
-        int bandIndex = windDirections[k];
+        int windDirection = windDirections[k];
         // Each band index step moves the angle by 100, which is pi/30 once scaled below. Angle 0
-        // makes the correction minus the band amplitude, 1500 makes it 0, and 3000 makes it plus
+        // makes the windCorrection minus the band amplitude, 1500 makes it 0, and 3000 makes it plus
         // the amplitude.
-        int angle = bearing - bandIndex * 100;
+        int angle = bearing - windDirection * 100;
 
         // angle * pi / 3000
-        float correction = (float) (windSpeeds[k] * Math.cos(angle * 0.0010471975511965976) * -1.0);
+        float windCorrection = (float) (windSpeeds[k] * Math.cos(angle * 0.0010471975511965976) * -1.0);
         if (mode <= 1) {
             for (k = 1; k < 7; k++) {
-                sumGt = (int) localValue;
+                probe = (int) shiftedRange;
                 // Both band edges are inclusive, so a range on a shared edge such as 900 matches
-                // the lower band first. This scaling search covers bands 1 to 6 only.
-                if (sumGt >= bands[k - 1] && sumGt <= bands[k]) {
-                    correction *= (float) bands2[k];
+                // the lower band first. This scaling search covers lowBands 1 to 6 only.
+                if (probe >= lowBands[k - 1] && probe <= lowBands[k]) {
+                    windCorrection *= (float) lowFactors[k];
                     break;
                 }
             }
@@ -1586,42 +1586,42 @@ public class CurveTables
 
         if (mode == 2) {
             for (k = 1; k < 7; k++) {
-                sumGt = (int) localValue;
-                if (sumGt >= alt1[k - 1] && sumGt <= alt1[k]) {
-                    correction *= (float) alt2[k];
+                probe = (int) shiftedRange;
+                if (probe >= highBands[k - 1] && probe <= highBands[k]) {
+                    windCorrection *= (float) highFactors[k];
                     break;
                 }
             }
         }
 
-        // The scaled correction shifts the range before the final tier lookup. Value 1000 lies in
-        // band 2 with factor 2, so a raw correction of 30 moves it to 1060, which is still tier 2.
-        localValue += correction;
+        // The scaled windCorrection shifts the range before the final tier lookup. Value 1000 lies in
+        // band 2 with factor 2, so a raw windCorrection of 30 moves it to 1060, which is still tier 2.
+        shiftedRange += windCorrection;
 
         // The tier goes to charge and the method always returns 0. A shifted range outside every
-        // band, below 0 or above 8798, gets tiers[7], which is 8. A mode above 2 leaves charge
+        // band, below 0 or above 8798, gets lowCharges[7], which is 8. A mode above 2 leaves charge
         // unchanged.
         if (mode <= 1) {
             for (k = 1; k <= 7; k++) {
-                sumGt = (int) localValue;
-                if (sumGt >= bands[k - 1] && sumGt <= bands[k]) {
-                    charge = tiers[k];
+                probe = (int) shiftedRange;
+                if (probe >= lowBands[k - 1] && probe <= lowBands[k]) {
+                    charge = lowCharges[k];
                     return 0;
                 }
             }
 
-            charge = tiers[7];
+            charge = lowCharges[7];
         }
         if (mode == 2) {
             for (k = 1; k <= 7; k++) {
-                sumGt = (int) localValue;
-                if (sumGt >= alt1[k - 1] && sumGt <= alt1[k]) {
-                    charge = alt2Tiers[k];
+                probe = (int) shiftedRange;
+                if (probe >= highBands[k - 1] && probe <= highBands[k]) {
+                    charge = highCharges[k];
                     return 0;
                 }
             }
 
-            charge = alt2Tiers[7];
+            charge = highCharges[7];
             return 0;
         }
         return 0;
@@ -1672,26 +1672,26 @@ public class CurveTables
     }
 
     private int chooseChargeType1And2(int mode, int range, int reserved) {
-        int sumGt;
-        int localBand;
-        int[] bands = { 0, 900, 1800, 2800, 3700, 4500, 5748, 7247 };
-        int[] bands2 = { 0, 2, 1, 2, 4, 4, 7, 20 };
-        int[] tiers = { 0, 1, 2, 3, 4, 5, 6, 7 };
+        int probe;
+        int band;
+        int[] lowBands = { 0, 900, 1800, 2800, 3700, 4500, 5748, 7247 };
+        int[] lowFactors = { 0, 2, 1, 2, 4, 4, 7, 20 };
+        int[] lowCharges = { 0, 1, 2, 3, 4, 5, 6, 7 };
 
-        int[] alt1 = { 407, 800, 1700, 2600, 3600, 4500, 5700, 7200 };
-        int[] alt2 = { 0, 1, 2, 2, 6, 9, 10, 20 };
-        int[] alt2Tiers = { 0, 1, 2, 3, 4, 5, 6, 7 };
+        int[] highBands = { 407, 800, 1700, 2600, 3600, 4500, 5700, 7200 };
+        int[] highFactors = { 0, 1, 2, 2, 6, 9, 10, 20 };
+        int[] highCharges = { 0, 1, 2, 3, 4, 5, 6, 7 };
 
-        float localValue = range;
+        float shiftedRange = range;
         int k = 1;
 
         // find the band whose ceiling holds a quarter of the range
         do {
             if (k < 12) {
-                sumGt = (int) (range * 0.25);
-                // Same search as in the wide variant. An unmatched quarter leaves k at 12, which
+                probe = (int) (range * 0.25);
+                // Same search as in chooseChargeType3. An unmatched quarter leaves k at 12, which
                 // indexes windDirections[12] and windSpeeds[12].
-                if (sumGt > bulletinHeights[k - 1] && sumGt <= bulletinHeights[k]) {
+                if (probe > bulletinHeights[k - 1] && probe <= bulletinHeights[k]) {
                     break;
                 }
 
@@ -1702,56 +1702,56 @@ public class CurveTables
             }
         } while (true);
 
-        int bandIndex = windDirections[k];
-        // Same angle rule as in the wide variant: angle 0 gives minus the amplitude and 3000 gives
+        int windDirection = windDirections[k];
+        // Same angle rule as in chooseChargeType3: angle 0 gives minus the amplitude and 3000 gives
         // plus it.
-        int angle = bearing - bandIndex * 100;
+        int angle = bearing - windDirection * 100;
 
         // angle * pi / 3000
-        float correction = (float) (windSpeeds[k] * Math.cos(angle * 0.0010471975511965976) * -1.0);
+        float windCorrection = (float) (windSpeeds[k] * Math.cos(angle * 0.0010471975511965976) * -1.0);
         if (mode <= 1) {
-            for (localBand = 1; localBand < 7; localBand++) {
-                sumGt = (int) localValue;
-                if (sumGt >= bands[localBand - 1] && sumGt <= bands[localBand]) {
-                    correction *= (float) bands2[localBand];
+            for (band = 1; band < 7; band++) {
+                probe = (int) shiftedRange;
+                if (probe >= lowBands[band - 1] && probe <= lowBands[band]) {
+                    windCorrection *= (float) lowFactors[band];
                     break;
                 }
             }
         }
         if (mode == 2) {
-            for (localBand = 1; localBand < 7; localBand++) {
-                sumGt = (int) localValue;
-                if (sumGt >= alt1[localBand - 1] && sumGt <= alt1[localBand]) {
-                    correction *= (float) alt2[localBand];
+            for (band = 1; band < 7; band++) {
+                probe = (int) shiftedRange;
+                if (probe >= highBands[band - 1] && probe <= highBands[band]) {
+                    windCorrection *= (float) highFactors[band];
                     break;
                 }
             }
         }
 
-        localValue += correction;
+        shiftedRange += windCorrection;
 
         // Results land in charge and the return is always 0. A shifted range outside every band,
         // below 0 or above 7247, gets the last tier, 7. A mode above 2 leaves charge as it was.
         if (mode <= 1) {
-            for (localBand = 1; localBand <= 7; localBand++) {
-                sumGt = (int) localValue;
-                if (sumGt >= bands[localBand - 1] && sumGt <= bands[localBand]) {
-                    charge = tiers[localBand];
+            for (band = 1; band <= 7; band++) {
+                probe = (int) shiftedRange;
+                if (probe >= lowBands[band - 1] && probe <= lowBands[band]) {
+                    charge = lowCharges[band];
                     return 0;
                 }
 
             }
-            charge = tiers[7];
+            charge = lowCharges[7];
         }
         if (mode == 2) {
-            for (localBand = 1; localBand <= 7; localBand++) {
-                sumGt = (int) localValue;
-                if (sumGt >= alt1[localBand - 1] && sumGt <= alt1[localBand]) {
-                    charge = alt2Tiers[localBand];
+            for (band = 1; band <= 7; band++) {
+                probe = (int) shiftedRange;
+                if (probe >= highBands[band - 1] && probe <= highBands[band]) {
+                    charge = highCharges[band];
                     return 0;
                 }
             }
-            charge = alt2Tiers[7];
+            charge = highCharges[7];
             return 0;
         }
         return 0;
