@@ -838,11 +838,11 @@ public class CurveTables
 
     private void fillType5Charge5LowSights() {
 
-        // 0x31 means 49 pairs, covering tval 0 to 0x1269 (4713). Step is 0 here and in fillType5Charge6HighSights,
+        // 0x31 means 49 pairs, covering thresholds 0 to 0x1269 (4713). mountainRowCount is 0 here and in fillType5Charge6HighSights,
         // the two tables built from plain pairs.
         type5Charge5LowSights = new Type5Charge5LowSightTable(new Header(0x31, 0x0000, 0x1269, 0x0000));
 
-        // tval rises by 0x64 (100) per pair up to 0x125C (4700), and val rises too. For example,
+        // The threshold rises by 0x64 (100) per pair up to 0x125C (4700), and the value rises too. For example,
         // pair 10 maps 0x3E8 (1000) to 0x56 (86).
         type5Charge5LowSights.setPoint(0,  new Point(0x0000, 0x0000));
         type5Charge5LowSights.setPoint(1,  new Point(0x0064, 0x0008));
@@ -992,9 +992,9 @@ public class CurveTables
         // type6Charge2's upper bound of 1893.
         type5Charge6HighSights = new Type5Charge6HighSightTable(new Header(0x26, 0x0768, 0x157C, 0x0000));
 
-        // The first two pairs are only 4 apart in tval (1896, 1900) and share val 0x535 (1333),
-        // the same number as the first records' second value. After that, tval rises by 100 per
-        // pair while val falls to 0x303 (771).
+        // The first two pairs are only 4 apart in threshold (1896, 1900) and share the value 0x535 (1333),
+        // the same number as the first records' sight. After that, the threshold rises by 100 per
+        // pair while the value falls to 0x303 (771).
         type5Charge6HighSights.setPoint(0,  new Point(0x0768, 0x0535));
         type5Charge6HighSights.setPoint(1,  new Point(0x076C, 0x0535));
         type5Charge6HighSights.setPoint(2,  new Point(0x07D0, 0x052C));
@@ -2482,10 +2482,10 @@ public class CurveTables
     boolean flagOn;
 
     /**
-     * Picks a curve table from blockType, charge, mode and flagOn, and reads it at lookupA.
-     * With mode 0 or 1 it returns constantValue scaled by the curve value. With mode 2 it returns
-     * the curve value scaled by (value - zero). It returns 0 with errorCode 0 when constantValue
-     * is above 9999, no table matches, or lookupA lies below the first position.
+     * Picks a curve table from type, charge, mode and flagOn, and reads it at sight.
+     * With mode 0 or 1 it returns siteAngle scaled by the curve value. With mode 2 it returns
+     * the curve value scaled by (toHeight - fromHeight). It returns 0 with errorCode 0 when siteAngle
+     * is above 9999, no table matches, or sight lies below the first position.
      */
     private int siteSightCorrection(int type, int sight, int siteAngle, int fromHeight, int toHeight) {
         float coefficient = 0;
@@ -4104,7 +4104,7 @@ public class CurveTables
     private void fillType3Charge5Low() {
         // Header(53, 0, 5142, 9) describes 53 level rows running from 0 to 5142, spaced 100 apart
         // except for a final step of 42, plus 9 mountain rows. The first and last rows below must equal
-        // minLevel and maxLevel.
+        // minValue and maxValue.
         this.type3Charge5Low = new Type3Charge5LowTable(new Header(53, 0, 5142, 9));
         this.type3Charge5Low.setRecord(0, new LevelStats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
         this.type3Charge5Low.setRecord(1, new LevelStats(100, 7, 0, 0, 0, 0, 0, 0, 2, 0));
@@ -4159,7 +4159,7 @@ public class CurveTables
         this.type3Charge5Low.setRecord(50, new LevelStats(5000, 610, 26, 6, 63, 10, 3, 24, 86, 12));
         this.type3Charge5Low.setRecord(51, new LevelStats(5100, 662, 29, 7, 69, 11, 3, 26, 87, 13));
         this.type3Charge5Low.setRecord(52, new LevelStats(5142, 723, 33, 7, 74, 11, 4, 27, 88, 16));
-        // Segment levels rise from 0 to 5142 and end at maxLevel, the same endpoint as the last
+        // Segment levels rise from 0 to 5142 and end at maxValue, the same endpoint as the last
         // level row.
         this.type3Charge5Low.setMountainRow(0, new Bonus(0, 0, 0, 0, 0, 0));
         this.type3Charge5Low.setMountainRow(1, new Bonus(100, 0, 0, 0, 0, 0));
@@ -4212,7 +4212,7 @@ public class CurveTables
     private int checkRangeType3(int mode, int range, int charge) {
         // Mode 0 or 1 checks only the upper bound of the low chart. Mode 2 checks both bounds of
         // the high chart, the upper bound first. Any other mode returns 0. Both bounds are
-        // inclusive, so a range equal to maxLevel or minLevel returns 0. Charges without a
+        // inclusive, so a range equal to maxValue or minValue returns 0. Charges without a
         // case, including 7, return 0. The chart consulted must already be built, or reading its
         // header throws NullPointerException.
         switch (charge) {
@@ -4281,7 +4281,7 @@ public class CurveTables
                 }
                 break;
             case 5:
-                // The low chart for curve type 5 is type3Charge5Low, with maxLevel 5142. Mode 1
+                // The low chart for curve type 5 is type3Charge5Low, with maxValue 5142. Mode 1
                 // with range 5143 returns 5.
                 if (mode <= 1 && range > this.type3Charge5Low.header.maxValue) {
                     return 5;
@@ -4342,7 +4342,7 @@ public class CurveTables
     private void fillType3Charge6High() {
         // Header(27, 3414, 6000, 4) describes rows that start at 3414, then run from 3500 to 6000
         // in steps of 100. The first and last level rows and the first and last mountain row ranges
-        // equal minLevel and maxLevel.
+        // equal minValue and maxValue.
         this.type3Charge6High = new Type3Charge6HighTable(new Header(27, 3414, 6000, 4));
         this.type3Charge6High.setRecord(0, new LevelStats(3414, 1139, 100, 17, 83, 9, 3, 20, 57, 26));
         this.type3Charge6High.setRecord(1, new LevelStats(3500, 1126, 96, 16, 83, 9, 3, 20, 58, 26));
@@ -6668,8 +6668,8 @@ public class CurveTables
     sharedCharge3High.setRecord(18, new LevelStats(2800, 952, 0, 11, 51, 5, 1, 12, 49, 13));
     sharedCharge3High.setRecord(19, new LevelStats(2900, 910, 0, 10, 51, 5, 2, 13, 51, 12));
     sharedCharge3High.setRecord(20, new LevelStats(3000, 855, 0, 9, 50, 5, 2, 11, 52, 11));
-    // This is the six-argument form, so the second value is spriteNumber. Here spriteNumber is 0,
-    // indexLow is 3 and indexHigh is 3.
+    // This is the six-argument form, so the second value is heightDeviation. Here heightDeviation is 0,
+    // crossWindDeviation is 3 and rangeWindCorrection is 3.
     sharedCharge3High.setMountainRow(0, new Bonus(1062, 0, 3, 3, 0, 0));
     sharedCharge3High.setMountainRow(1, new Bonus(2000, 0, 1, 3, 0, -1));
     sharedCharge3High.setMountainRow(2, new Bonus(3000, 0, 1, 4, 1, -1));
@@ -6808,7 +6808,7 @@ public class CurveTables
 
     /**
      * The main rows are in ascending range order. The first row's range equals the header's
-     * minRange (1396) and the last equals maxRange (4000).
+     * minValue (1396) and the last equals maxValue (4000).
      */
     private void fillSharedCharge4High() {
         // 28 rows and 4 bonus rows match the fixed sizes of SharedCharge4HighTable's arrays. Adding rows
@@ -6845,7 +6845,7 @@ public class CurveTables
         sharedCharge4High.setRecord(26, new LevelStats(3900, 869, 0, 11, 73, 9, 3, 22, 66, 16));
         sharedCharge4High.setRecord(27, new LevelStats(4000, 811, 0, 10, 73, 9, 3, 22, 67, 14));
         // The bonus first values run 1396, 2000, 3000, 4000. They start and end at the header's
-        // minRange and maxRange.
+        // minValue and maxValue.
         sharedCharge4High.setMountainRow(0, new Bonus(1396, 0, 3, 4, 0, -1));
         sharedCharge4High.setMountainRow(1, new Bonus(2000, 0, 2, 4, 0, -1));
         sharedCharge4High.setMountainRow(2, new Bonus(3000, 0, 1, 5, 1, -2));
@@ -6993,7 +6993,7 @@ public class CurveTables
         // The header claims 42 rows from range 0 to 4050 with 6 bonus rows, matching the calls
         // below.
         sharedCharge4Low = new SharedCharge4LowTable(new Header(42, 0, 4050, 6));
-        // Ranges rise by 100 from 0 to 4000, then end at 4050, the header's maxRange.
+        // Ranges rise by 100 from 0 to 4000, then end at 4050, the header's maxValue.
         sharedCharge4Low.setRecord(0, new LevelStats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
         sharedCharge4Low.setRecord(1, new LevelStats(100, 10, 0, 0, 0, 0, 0, 0, 2, 0));
         sharedCharge4Low.setRecord(2, new LevelStats(200, 20, 0, 0, 0, 0, 0, 0, 4, 0));
@@ -7988,11 +7988,11 @@ public class CurveTables
 
     private void fillType4Charge6() {
         // The header arguments equal facts of the data below. 36 is the record count, 1885 and
-        // 5235 are the th of the first and last record, and 6 is the bonus count. Assigning a new
+        // 5235 are the ranges of the first and last record, and 6 is the bonus count. Assigning a new
         // table drops anything an earlier call had filled.
         type4Charge6 = new Type4Charge6Table(new Header(36, 1885, 5235, 6));
 
-        // This uses the eleven-argument LevelStats, so the third value is goalNoSkins. th runs
+        // This uses the eleven-argument LevelStats, so the third value is fuze. range runs
         // 1885, 1900, then rises by 100 up to 5200 and ends at 5235, the header maximum.
         type4Charge6.setRecord(0,  new LevelStats(1885, 1333, 112, 0, 34, 76,  6,  2, 13, 32, 34));
         type4Charge6.setRecord(1,  new LevelStats(1900, 1332, 112, 0, 34, 76,  6,  2, 13, 33, 34));
@@ -8104,9 +8104,9 @@ public class CurveTables
 
     private void fillSharedCharge6Low() {
         // The header arguments equal facts of the data below. 0x3B is 59, the record count. 0 and
-        // 5748 are the th of the first and last record. 8 is the bonus count.
+        // 5748 are the ranges of the first and last record. 8 is the bonus count.
         sharedCharge6Low = new SharedCharge6LowTable(new Header(0x3B, 0, 5748, 8));
-        // This uses the ten-argument LevelStats, so goalNoSkins stays 0 in every record of this
+        // This uses the ten-argument LevelStats, so fuze stays 0 in every record of this
         // table.
         sharedCharge6Low.setRecord(0,  new LevelStats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
         sharedCharge6Low.setRecord(1,  new LevelStats(100, 6, 0, 0, 0, 0, 0, 0, 2, 0));
