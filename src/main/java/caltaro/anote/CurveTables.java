@@ -2847,7 +2847,7 @@ public class CurveTables
         }
         // After a copy, counter is left at the table's length, so a matched but empty table also
         // returns here.
-        if (counter == 0) {  // no curve table matched the block type and curve index
+        if (counter == 0) {  // no curve table matched the type and charge
             return 0;
         }
 
@@ -4667,7 +4667,7 @@ public class CurveTables
       // 6100, so the last entries sit exactly on the header maximum.
       this.type3Charge6Low = new Type3Charge6LowTable(new Header(62, 0, 6099, 9));
       // Record index is position / 100 (index 25 has position 2500), except index 61, which holds
-      // 6099. The ten-argument LevelStats leaves extra at 0. Index 61 is the last slot of the
+      // 6099. The ten-argument LevelStats leaves fuze at 0. Index 61 is the last slot of the
       // 62-entry array.
       this.type3Charge6Low.setRecord(0, new LevelStats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
       this.type3Charge6Low.setRecord(1, new LevelStats(100, 7, 0, 0, 0, 0, 0, 0, 2, 0));
@@ -5239,7 +5239,7 @@ public class CurveTables
     }
 
     /*
-     * Holds a primary and an alternate lookup table for each curve index 1 to 6. charge picks the
+     * Holds a primary and an alternate lookup table for each charge 1 to 6. charge picks the
      * pair, and mode picks which table in the pair is used, with 2 choosing the alternate.
      */
 
@@ -5577,7 +5577,7 @@ public class CurveTables
                         if (value > sharedCharge1High.header.maxValue)
                             return 5;
                         // Starting at 1 keeps i - 1 in bounds. The first point whose `first` is at
-                        // least value ends the segment, so a value equal to points[0].range gets
+                        // least value ends the segment, so a value equal to records[0].range gets
                         // segment 0-1. A value equal to a later point's range gets the segment
                         // ending at that point.
                         for (int i = 1; i < sharedCharge1High.records.length; i++) {
@@ -5608,8 +5608,8 @@ public class CurveTables
                             return 6;
                         if (value > sharedCharge2High.header.maxValue)
                             return 5;
-                        // For example, with sharedCharge2High a value of 1250 stops at points[6] (1300),
-                        // so segBounds becomes the 1200 and 1300 points.
+                        // For example, with sharedCharge2High a value of 1250 stops at records[6] (1300),
+                        // so segBounds becomes the 1200 and 1300 records.
                         for (int i = 1; i < sharedCharge2High.records.length; i++) {
                             if (sharedCharge2High.records[i].range >= value) {
                                 segBounds[0] = sharedCharge2High.records[i - 1];
@@ -8031,7 +8031,7 @@ public class CurveTables
         type4Charge6.setRecord(34, new LevelStats(5200, 832,  91,  0, 10, 98,  16, 7, 38, 92, 22));
         type4Charge6.setRecord(35, new LevelStats(5235, 779,  88,  0, 9,  95,  16, 7, 38, 94, 20));
 
-        // The five-argument Bonus leaves valueB at 0 for every entry of this table.
+        // The five-argument Bonus leaves heightDeviation at 0 for every entry of this table.
         type4Charge6.setMountainRow(0, new Bonus(1885, 3, 5, 0, -1));
         type4Charge6.setMountainRow(1, new Bonus(2000, 3, 5, 0, -1));
         type4Charge6.setMountainRow(2, new Bonus(3000, 2, 6, 1, -2));
