@@ -8975,8 +8975,9 @@ public class CurveTables
      */
 
     /**
-     * One curve sample: a position plus six scaled values. Fields start at 0 until a setter fills
-     * them, so an unset Breakpoint reads as position 0 with all values 0.0f.
+     * One site row: a sight position plus six scaled values, one per height band (columns A to F).
+     * Fields start at 0 until a setter fills them, so an unset Breakpoint reads as position 0 with
+     * all values 0.0f.
      */
     class Breakpoint{
         short position;
@@ -9229,7 +9230,8 @@ public class CurveTables
     }
 
     /**
-     * One row of eleven short fields. Which constructor is used decides whether fuze is set.
+     * One fire-table row of eleven short fields: the range, its sight and fuze, and the corrections
+     * calculate() reads at that range. Which constructor is used decides whether fuze is set.
      */
     class LevelStats {
         short range;
@@ -9281,7 +9283,8 @@ public class CurveTables
     }
 
     /**
-     * Six short fields. The 5-argument constructor leaves heightDeviation at 0.
+     * One mountain-correction row of six short fields: the range and the corrections per height of
+     * the firing position. The 5-argument constructor leaves heightDeviation at 0.
      */
     class Bonus {
         short range;
