@@ -8975,9 +8975,9 @@ public class CurveTables
      */
 
     /**
-     * One site row: a sight position plus six scaled values, one per height band (columns A to F).
-     * Fields start at 0 until a setter fills them, so an unset Breakpoint reads as position 0 with
-     * all values 0.0f.
+     * One site row: a sight position plus six scaled values, columns A to F, of which the heights
+     * pick one. Fields start at 0 until a setter fills them, so an unset Breakpoint reads as
+     * position 0 with all values 0.0f.
      */
     class Breakpoint{
         short position;
